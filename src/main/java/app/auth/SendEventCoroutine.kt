@@ -1,0 +1,20 @@
+package app.auth
+
+import kotlinx.coroutines.flow.FlowCollector
+import login.LoginRequest
+import login.LoginState
+
+/**
+ * Emits a single verification effect into the given collector.
+ */
+class SendEventCoroutine constructor(
+    private val scope: FlowCollector<VerificationEffect>,
+    private val request: LoginRequest,
+    private val state: LoginState
+) {
+
+    suspend operator fun invoke() {
+        // The third argument is always 1 from here.
+        scope.emit(VerificationEffect(request, state, 1))
+    }
+}

@@ -1,0 +1,70 @@
+package app.auth
+
+import api.ApiResult
+import com.talnedor.auto.model.`object`.NeedSmsType
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.flow.update
+
+/**
+ * Confirms an SMS code and updates state from the result.
+ */
+class SendSmsCoroutine constructor(
+    private val owner: SmsAuthManager,
+    private val phone: String,
+    private val code: String
+) {
+
+    suspend operator fun invoke() {
+        // Cancelling this coroutine disposes the enqueued call, if one was made.
+        val cont = suspendCancellableCoroutine<ApiResult> { cont ->
+            val callback: (ApiResult) -> Unit = { result ->
+                cont.resume(result)
+            }
+            val api = owner.loginRepository.api
+            // The API mode picks the confirmation endpoint; otherwise the configured SMS type decides
+            val call = when (api.mode) {
+                // Modes 0 and 1 fix the endpoint regardless of the configured SMS type.
+                0 -> api.enqueue(api.withPhone(phone, api.service.confirmSmsReborn(phone, code)), callback)
+                1 -> api.enqueue(api.withPhone(phone, api.service.confirmSmsIikoCard(phone, code)), callback)
+                else -> {
+                    val type = api.smsType
+                    val service = api.service
+                    if (type == NeedSmsType.SMS_REBORN) {
+                        api.enqueue(api.withPhone(phone, service.confirmSmsReborn(phone, code)), callback)
+                    } else if (type == NeedSmsType.SMS_IIKOCARD) {
+                        api.enqueue(api.withPhone(phone, service.confirmSmsIikoCard(phone, code)), callback)
+                    } else {
+                        // No call is enqueued for other SMS types.
+                        null
+                    }
+                }
+            }
+            cont.invokeOnCancellation {
+                call?.dispose()
+            }
+        }
+
+        when (cont) {
+            is ApiResult.Success -> {
+                owner.analytics.trackSent(message = null, success = true)
+                // Clears the confirmable fields before the filled state is rebuilt.
+                owner.state.update { current ->
+                    when (current) {
+                        is FilledState -> current.copy(
+                            confirmableError = false,
+                            confirmable = null
+                        )
+                        else -> current
+                    }
+                }
+                owner.refreshFilledState()
+            }
+            is ApiResult.Error -> {
+                owner.analytics.trackSent(message = cont.message, success = false)
+                // Uses the error message, or the start fallback phone when the message is null.
+                owner.setPhone(cont.message ?: owner.startParams.fallbackPhone)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.config;
+
+import services.EventReporter;
+import services.Storage;
+
+/**
+ * Both fields stay null until a caller assigns them.
+ */
+public final class ConfigHolder {
+
+    public EventReporter settings;
+    public Storage storage;
+
+    public ConfigHolder() {
+    }
+}

@@ -1,0 +1,194 @@
+package app.databinding;
+
+import java.util.HashMap;
+
+/**
+ * Maps layout tags to layout resource IDs.
+ */
+public abstract class LayoutRegistry {
+  /**
+   * Holds 173 entries. An initial capacity of 173 rounds up to a 256-slot table with a resize
+   * threshold of 192 at the default 0.75 load factor, so filling it here never resizes. More than
+   * 19 further entries would.
+   */
+  public static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>(173);
+
+  static {
+    // Keys take the form "layout/<name>_0" and must match exactly. HashMap.get returns null for
+    // any other string, and unboxing that null to int throws. Entries run in key order with rising
+    // IDs, but lookups depend on neither. Putting the same key twice keeps only the last ID.
+    LAYOUT_IDS.put("layout/about_company_pic_item_0", 2131427356);
+    LAYOUT_IDS.put("layout/about_fragment_0", 2131427357);
+    LAYOUT_IDS.put("layout/activity_main_0", 2131427359);
+    LAYOUT_IDS.put("layout/add_payment_card_error_dialog_0", 2131427360);
+    LAYOUT_IDS.put("layout/added_items_sum_0", 2131427361);
+    LAYOUT_IDS.put("layout/additional_choice_dialog_0", 2131427362);
+    LAYOUT_IDS.put("layout/additional_date_dialog_0", 2131427363);
+    LAYOUT_IDS.put("layout/additional_field_with_amount_0", 2131427364);
+    LAYOUT_IDS.put("layout/additional_field_with_choice_0", 2131427365);
+    LAYOUT_IDS.put("layout/additional_field_with_date_picker_0", 2131427366);
+    LAYOUT_IDS.put("layout/additional_field_with_edit_text_0", 2131427367);
+    LAYOUT_IDS.put("layout/additional_field_with_switch_0", 2131427368);
+    LAYOUT_IDS.put("layout/additional_fields_layout_0", 2131427369);
+    LAYOUT_IDS.put("layout/additional_radio_choice_item_0", 2131427370);
+    LAYOUT_IDS.put("layout/address_data_fragment_0", 2131427371);
+    LAYOUT_IDS.put("layout/address_item_0", 2131427372);
+    LAYOUT_IDS.put("layout/address_list_fragment_0", 2131427373);
+    LAYOUT_IDS.put("layout/address_map_settings_fragment_0", 2131427374);
+    LAYOUT_IDS.put("layout/address_radio_choice_item_0", 2131427375);
+    LAYOUT_IDS.put("layout/address_suggestion_pin_item_0", 2131427376);
+    LAYOUT_IDS.put("layout/address_suggestion_search_item_0", 2131427377);
+    LAYOUT_IDS.put("layout/authorization_card_0", 2131427378);
+    LAYOUT_IDS.put("layout/balance_item_0", 2131427379);
+    LAYOUT_IDS.put("layout/basket_address_option_0", 2131427380);
+    LAYOUT_IDS.put("layout/basket_cash_change_option_0", 2131427381);
+    LAYOUT_IDS.put("layout/basket_check_item_0", 2131427382);
+    LAYOUT_IDS.put("layout/basket_clear_confirmation_dialog_0", 2131427383);
+    LAYOUT_IDS.put("layout/basket_comment_option_0", 2131427384);
+    LAYOUT_IDS.put("layout/basket_delivery_option_0", 2131427385);
+    LAYOUT_IDS.put("layout/basket_error_dialog_0", 2131427386);
+    LAYOUT_IDS.put("layout/basket_extra_check_order_items_list_0", 2131427387);
+    LAYOUT_IDS.put("layout/basket_fragment_0", 2131427388);
+    LAYOUT_IDS.put("layout/basket_gifts_list_0", 2131427389);
+    LAYOUT_IDS.put("layout/basket_item_0", 2131427390);
+    LAYOUT_IDS.put("layout/basket_item_dis_0", 2131427391);
+    LAYOUT_IDS.put("layout/basket_item_text_0", 2131427392);
+    LAYOUT_IDS.put("layout/basket_payment_option_0", 2131427393);
+    LAYOUT_IDS.put("layout/basket_persons_option_0", 2131427394);
+    LAYOUT_IDS.put("layout/basket_success_dialog_0", 2131427395);
+    LAYOUT_IDS.put("layout/basket_suggestion_list_0", 2131427396);
+    LAYOUT_IDS.put("layout/basket_time_option_0", 2131427397);
+    LAYOUT_IDS.put("layout/basket_total_price_option_0", 2131427398);
+    LAYOUT_IDS.put("layout/basket_venue_option_0", 2131427399);
+    LAYOUT_IDS.put("layout/basket_wallet_pay_option_0", 2131427400);
+    LAYOUT_IDS.put("layout/category_list_item_0", 2131427407);
+    LAYOUT_IDS.put("layout/category_list_item_boxcard_0", 2131427408);
+    LAYOUT_IDS.put("layout/category_list_item_small_0", 2131427409);
+    LAYOUT_IDS.put("layout/category_suggestion_0", 2131427410);
+    LAYOUT_IDS.put("layout/checkin_bill_accrual_item_0", 2131427411);
+    LAYOUT_IDS.put("layout/checkin_bill_accruals_layout_0", 2131427412);
+    LAYOUT_IDS.put("layout/checkin_bill_bonus_account_item_0", 2131427413);
+    LAYOUT_IDS.put("layout/checkin_bill_bonus_accounts_layout_0", 2131427414);
+    LAYOUT_IDS.put("layout/checkin_bill_discount_item_0", 2131427415);
+    LAYOUT_IDS.put("layout/checkin_bill_discounts_layout_0", 2131427416);
+    LAYOUT_IDS.put("layout/checkin_bill_fragment_0", 2131427417);
+    LAYOUT_IDS.put("layout/checkin_bill_payment_fragment_0", 2131427418);
+    LAYOUT_IDS.put("layout/checkin_bill_position_item_0", 2131427419);
+    LAYOUT_IDS.put("layout/checkin_bill_position_modifier_item_0", 2131427420);
+    LAYOUT_IDS.put("layout/checkin_code_dialog_0", 2131427421);
+    LAYOUT_IDS.put("layout/checkin_fragment_0", 2131427422);
+    LAYOUT_IDS.put("layout/choose_time_bottom_sheet_0", 2131427423);
+    LAYOUT_IDS.put("layout/city_choice_fragment_0", 2131427424);
+    LAYOUT_IDS.put("layout/city_item_0", 2131427425);
+    LAYOUT_IDS.put("layout/client_data_fragment_0", 2131427426);
+    LAYOUT_IDS.put("layout/clientdata_card_0", 2131427427);
+    LAYOUT_IDS.put("layout/clientdata_layout_0", 2131427428);
+    LAYOUT_IDS.put("layout/comment_bottom_sheet_0", 2131427434);
+    LAYOUT_IDS.put("layout/company_item_0", 2131427435);
+    LAYOUT_IDS.put("layout/confirmation_dialog_0", 2131427436);
+    LAYOUT_IDS.put("layout/container_fragment_0", 2131427437);
+    LAYOUT_IDS.put("layout/date_and_slot_selection_bottom_sheet_0", 2131427440);
+    LAYOUT_IDS.put("layout/delete_account_confirmation_dialog_0", 2131427441);
+    LAYOUT_IDS.put("layout/delivery_address_selection_bottom_sheet_0", 2131427442);
+    LAYOUT_IDS.put("layout/delivery_cost_0", 2131427443);
+    LAYOUT_IDS.put("layout/delivery_type_item_0", 2131427444);
+    LAYOUT_IDS.put("layout/delivery_type_selection_bottom_sheet_0", 2131427445);
+    LAYOUT_IDS.put("layout/dialog_fragment_0", 2131427461);
+    LAYOUT_IDS.put("layout/empty_items_card_0", 2131427463);
+    LAYOUT_IDS.put("layout/entry_code_bottom_sheet_0", 2131427464);
+    LAYOUT_IDS.put("layout/filter_product_tag_0", 2131427465);
+    LAYOUT_IDS.put("layout/filter_tags_dialog_0", 2131427466);
+    LAYOUT_IDS.put("layout/history_cancel_item_0", 2131427468);
+    LAYOUT_IDS.put("layout/history_current_item_0", 2131427469);
+    LAYOUT_IDS.put("layout/history_issued_item_0", 2131427470);
+    LAYOUT_IDS.put("layout/logo_fragment_0", 2131427474);
+    LAYOUT_IDS.put("layout/main_fragment_0", 2131427479);
+    LAYOUT_IDS.put("layout/mapmarker_0", 2131427480);
+    LAYOUT_IDS.put("layout/matchscreen_dialog_fragment_0", 2131427481);
+    LAYOUT_IDS.put("layout/menu_boxcard_list_shimmer_layout_0", 2131427496);
+    LAYOUT_IDS.put("layout/menu_boxcard_shimmer_layout_0", 2131427497);
+    LAYOUT_IDS.put("layout/menu_card_list_shimmer_layout_0", 2131427498);
+    LAYOUT_IDS.put("layout/menu_card_shimmer_layout_0", 2131427499);
+    LAYOUT_IDS.put("layout/menu_loading_failed_card_0", 2131427500);
+    LAYOUT_IDS.put("layout/menu_main_fragment_0", 2131427501);
+    LAYOUT_IDS.put("layout/menu_pointsfood_fragment_lgc_0", 2131427502);
+    LAYOUT_IDS.put("layout/menu_regular_fragment_0", 2131427503);
+    LAYOUT_IDS.put("layout/menu_shimmer_layout_0", 2131427504);
+    LAYOUT_IDS.put("layout/menu_small_card_list_shimmer_layout_0", 2131427505);
+    LAYOUT_IDS.put("layout/menu_small_card_shimmer_layout_0", 2131427506);
+    LAYOUT_IDS.put("layout/modifier_item_amount_0", 2131427513);
+    LAYOUT_IDS.put("layout/modifier_item_picker_0", 2131427514);
+    LAYOUT_IDS.put("layout/modifier_set_item_0", 2131427515);
+    LAYOUT_IDS.put("layout/order_cancel_reason_item_0", 2131427561);
+    LAYOUT_IDS.put("layout/order_cancel_reason_other_item_0", 2131427562);
+    LAYOUT_IDS.put("layout/order_fragment_0", 2131427563);
+    LAYOUT_IDS.put("layout/order_history_fragment_0", 2131427564);
+    LAYOUT_IDS.put("layout/order_product_item_0", 2131427565);
+    LAYOUT_IDS.put("layout/order_product_text_item_0", 2131427566);
+    LAYOUT_IDS.put("layout/order_rate_bottom_sheet_0", 2131427567);
+    LAYOUT_IDS.put("layout/order_rate_success_bottom_sheet_0", 2131427568);
+    LAYOUT_IDS.put("layout/order_return_bottom_sheet_0", 2131427569);
+    LAYOUT_IDS.put("layout/payment_card_add_fragment_0", 2131427570);
+    LAYOUT_IDS.put("layout/payment_card_item_0", 2131427571);
+    LAYOUT_IDS.put("layout/payment_type_radio_choice_item_0", 2131427572);
+    LAYOUT_IDS.put("layout/payment_type_selection_bottom_sheet_0", 2131427573);
+    LAYOUT_IDS.put("layout/point_card_0", 2131427582);
+    LAYOUT_IDS.put("layout/points_gifts_list_fragment_0", 2131427583);
+    LAYOUT_IDS.put("layout/product_amount_layout_0", 2131427584);
+    LAYOUT_IDS.put("layout/product_card_tag_0", 2131427585);
+    LAYOUT_IDS.put("layout/product_dialog_0", 2131427586);
+    LAYOUT_IDS.put("layout/product_info_card_0", 2131427587);
+    LAYOUT_IDS.put("layout/product_list_item_0", 2131427588);
+    LAYOUT_IDS.put("layout/product_list_item_box_0", 2131427589);
+    LAYOUT_IDS.put("layout/product_list_item_large_0", 2131427590);
+    LAYOUT_IDS.put("layout/product_list_item_small_0", 2131427591);
+    LAYOUT_IDS.put("layout/product_modifier_card_0", 2131427592);
+    LAYOUT_IDS.put("layout/product_page_navigator_layout_0", 2131427593);
+    LAYOUT_IDS.put("layout/product_pic_item_0", 2131427594);
+    LAYOUT_IDS.put("layout/product_row_suggestion_0", 2131427595);
+    LAYOUT_IDS.put("layout/profile_addresses_layout_0", 2131427596);
+    LAYOUT_IDS.put("layout/profile_agreements_fragment_0", 2131427597);
+    LAYOUT_IDS.put("layout/profile_app_info_layout_0", 2131427598);
+    LAYOUT_IDS.put("layout/profile_cards_layout_0", 2131427599);
+    LAYOUT_IDS.put("layout/profile_choose_city_layout_0", 2131427600);
+    LAYOUT_IDS.put("layout/profile_data_layout_0", 2131427601);
+    LAYOUT_IDS.put("layout/profile_fragment_0", 2131427602);
+    LAYOUT_IDS.put("layout/profile_history_layout_0", 2131427603);
+    LAYOUT_IDS.put("layout/profile_promo_codes_layout_0", 2131427604);
+    LAYOUT_IDS.put("layout/profile_settings_layout_0", 2131427605);
+    LAYOUT_IDS.put("layout/profile_support_layout_0", 2131427606);
+    LAYOUT_IDS.put("layout/prominent_disclosure_dialog_0", 2131427607);
+    LAYOUT_IDS.put("layout/promo_code_card_0", 2131427608);
+    LAYOUT_IDS.put("layout/promo_code_item_0", 2131427609);
+    LAYOUT_IDS.put("layout/promobanner_dialog_0", 2131427610);
+    LAYOUT_IDS.put("layout/promobanner_feed_item_0", 2131427611);
+    LAYOUT_IDS.put("layout/promobanner_feed_layout_0", 2131427612);
+    LAYOUT_IDS.put("layout/promobanner_popup_dialog_0", 2131427613);
+    LAYOUT_IDS.put("layout/promobanner_popup_pager_item_0", 2131427614);
+    LAYOUT_IDS.put("layout/promocode_dialog_0", 2131427615);
+    LAYOUT_IDS.put("layout/promocodes_list_fragment_0", 2131427616);
+    LAYOUT_IDS.put("layout/rate_bar_0", 2131427617);
+    LAYOUT_IDS.put("layout/rate_bar_with_title_0", 2131427618);
+    LAYOUT_IDS.put("layout/report_bottom_sheet_0", 2131427619);
+    LAYOUT_IDS.put("layout/search_and_filter_0", 2131427620);
+    LAYOUT_IDS.put("layout/search_fragment_0", 2131427621);
+    LAYOUT_IDS.put("layout/select_company_fragment_0", 2131427622);
+    LAYOUT_IDS.put("layout/simple_compose_view_0", 2131427626);
+    LAYOUT_IDS.put("layout/simple_error_bottom_sheet_0", 2131427627);
+    LAYOUT_IDS.put("layout/slot_selection_bottom_sheet_0", 2131427629);
+    LAYOUT_IDS.put("layout/suggestion_item_0", 2131427630);
+    LAYOUT_IDS.put("layout/table_barcode_0", 2131427632);
+    LAYOUT_IDS.put("layout/table_check_code_0", 2131427633);
+    LAYOUT_IDS.put("layout/title_item_0", 2131427651);
+    LAYOUT_IDS.put("layout/venue_bottom_sheet_0", 2131427652);
+    LAYOUT_IDS.put("layout/venue_choice_fragment_0", 2131427653);
+    LAYOUT_IDS.put("layout/venue_item_0", 2131427654);
+    LAYOUT_IDS.put("layout/venue_pic_item_0", 2131427655);
+    LAYOUT_IDS.put("layout/venue_radio_choice_item_0", 2131427656);
+    LAYOUT_IDS.put("layout/venue_selection_bottom_sheet_0", 2131427657);
+    LAYOUT_IDS.put("layout/venues_fragment_0", 2131427658);
+    LAYOUT_IDS.put("layout/venues_layout_0", 2131427659);
+    LAYOUT_IDS.put("layout/web_section_fragment_0", 2131427661);
+    LAYOUT_IDS.put("layout/working_hours_item_0", 2131427662);
+  }
+}

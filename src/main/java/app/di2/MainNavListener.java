@@ -1,0 +1,13 @@
+package app.di2;
+
+/**
+ * One class serves as both the item-selected and item-reselected listener for the fragment.
+ */
+public final class MainNavListener implements J5.d_2, J5.c_2 {
+    public final MainFragment fragment;
+
+    public MainNavListener(MainFragment fragment0) {
+        super();
+        fragment = fragment0;
+    }
+}

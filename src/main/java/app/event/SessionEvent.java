@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Marker with no members. Every SessionEvent is also a TrackableEvent.
+ */
+public interface SessionEvent extends TrackableEvent {
+}

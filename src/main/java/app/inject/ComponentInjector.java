@@ -1,0 +1,425 @@
+package app.inject;
+
+import android.content.ComponentCallbacks;
+import app.auth.LoginViewModel;
+import app.addresses.AddressListViewModel;
+import app.address.AltAddressSearchViewModel;
+import app.address.DefaultAddressSearchViewModel;
+import app.address.FallbackAddressSearchViewModel;
+import app.basket.address.ErrorReporter;
+import cart.BasketViewModel;
+import app.login.LoginFragment;
+import app.promo.viewmodel.PromoListViewModel;
+import app.promo.viewmodel.PromoTrackingViewModel;
+import app.storage.OrderViewModel;
+import app.network.PointsBasketViewModel;
+import app.network.ChargedProductListAdapter;
+import app.theme.ColorModelAdapter;
+import app.viewmodel.ColorModelViewModel;
+import app.viewmodel.load.CombinedViewModel;
+import app.viewmodel.load.SplashViewModel;
+import app.viewmodel.load.ViewModelWithDisposable;
+import callbacks.ActivityCallbacks;
+import callbacks.FragmentCallbacks;
+import injector.Injector;
+import navigation.NavigationController;
+import navigation.NavigationHandler;
+import store.SessionStore;
+import preferences.PreferenceStore;
+import database.DatabaseHelper;
+import list.ListAdapter;
+import list.ListItemDecorator;
+import list.ListItemBinder;
+import list.ListViewHolder;
+import dialog.DialogController;
+import dialog.DialogView;
+import dialog.DialogPresenter;
+import menu.MenuController;
+import menu.MenuItemBinder;
+import menu.presenter.ChargedMenuPresenter;
+import menu.presenter.ChargedMenuStackPresenter;
+import web.WebViewClient;
+import web.WebViewChromeClient;
+import web.WebViewBridge;
+import download.DownloadManager;
+import di.factory.ColorModelHolder;
+import upload.UploadManager;
+import sync.SyncScheduler;
+import files.FileStorage;
+import files.FileReader;
+import files.FileWriter2;
+import notification.NotificationBuilder;
+import time.ChooseTimeViewModel;
+import broadcast.BroadcastReceiverHelper;
+import connectivity.ConnectivityMonitor;
+import ui.search.SearchViewModel;
+import alarm.AlarmScheduler;
+import provider.SearchProvider;
+import http.NetworkInterceptor;
+import http.ResponseParser;
+import http.RequestBuilder;
+import audio.AudioPlayer;
+import audio.AudioRecorder;
+import video.VideoPlayer;
+import video.VideoController;
+import camera.CameraController;
+import camera.CameraPreview;
+import barcode.BarcodeScanner;
+import barcode.BarcodeDecoder;
+import qrcode.QrCodeGenerator;
+import qrcode.QrCodeEncoder;
+import events.AnalyticsEvent;
+import logging.LoggerFacade;
+import text.TextFormatter;
+import system.SystemInfo;
+import display.ScreenMetrics;
+import display.OrientationListener;
+import haptics.VibrationController;
+import haptics.HapticFeedback;
+import sensors.SensorReader;
+import battery.BatteryMonitor;
+
+/**
+ * Fills the injectable fields of one component kind, chosen by type. ComponentInjectorFactory
+ * builds it with 0 for ActivityCallbacks, 1 for FragmentCallbacks and 2 for LoginFragment, and any
+ * other value is handled like 2. Every path sets component, viewModelFactory and colorModel; only
+ * the login path sets more fields.
+ */
+public final class ComponentInjector implements Injector {
+
+    // Selects which kind of component this injector fills in.
+    public final int type;
+
+    /**
+     * Source of the first five bindings and of the login path's analytics, config and profile
+     * fields.
+     */
+    public final AppComponent5 app;
+
+    /**
+     * Supplies colorModel on every path and loginRepository on the login path.
+     */
+    public final AppComponent appModule;
+
+    /**
+     * Supplies component on every path, every binding from DatabaseHelper on, and two of the login
+     * fields.
+     */
+    public final ActivityComponent dataModule;
+
+    /**
+     * No argument is checked here; a null module only fails later, when an inject method reads a
+     * provider from it.
+     */
+    public ComponentInjector(AppComponent5 app, AppComponent appModule, ActivityComponent dataModule, int type) {
+        this.type = type;
+        this.app = app;
+        this.appModule = appModule;
+        this.dataModule = dataModule;
+    }
+
+    /**
+     * The cast throws ClassCastException when the component does not match the kind this injector
+     * was built for, and in that case nothing is assigned.
+     */
+    @Override
+    public final void inject(ComponentCallbacks callbacks) {
+        switch (type) {
+            case 0:
+                inject((ActivityCallbacks) callbacks);
+                return;
+            case 1:
+                inject((FragmentCallbacks) callbacks);
+                return;
+            // Covers type 2 and every value outside 0 to 2.
+            default:
+                inject((LoginFragment) callbacks);
+                return;
+        }
+    }
+
+    /**
+     * The activity, fragment and login paths pass the same entries in the same order. A binding
+     * added to or removed from one of the three must be changed in the other two, or the component
+     * kinds end up with different sets of view models.
+     */
+    private void inject(ActivityCallbacks callbacks) {
+        // Assigned first: if a later step throws, this field stays set while viewModelFactory and
+        // colorModel stay unassigned.
+        callbacks.component = dataModule.createComponent();
+
+        // The 74 passed here matches the number of class entries that follow; the fragment and
+        // login paths pass the same 74 with the same list.
+        E.L_2 builder = m6.h_2.a(74);
+        // The first five entries take their providers from app; every entry from DatabaseHelper on
+        // takes them from dataModule.
+        builder.q(ViewModelWithDisposable.class, app.viewModelWithDisposableProvider);
+        builder.q(SplashViewModel.class, app.splashViewModelProvider);
+        builder.q(NavigationController.class, app.navigationControllerProvider);
+        builder.q(SessionStore.class, app.sessionStoreProvider);
+        builder.q(PreferenceStore.class, app.preferenceStoreProvider);
+        builder.q(DatabaseHelper.class, dataModule.databaseHelperProvider);
+        builder.q(ListAdapter.class, dataModule.listAdapterProvider);
+        builder.q(ListItemDecorator.class, dataModule.listItemDecoratorProvider);
+        builder.q(ListItemBinder.class, dataModule.listItemBinderProvider);
+        builder.q(DialogController.class, dataModule.dialogControllerProvider);
+        builder.q(DialogView.class, dataModule.dialogViewProvider);
+        builder.q(DialogPresenter.class, dataModule.dialogPresenterProvider);
+        builder.q(MenuController.class, dataModule.menuControllerProvider);
+        builder.q(MenuItemBinder.class, dataModule.menuItemBinderProvider);
+        builder.q(ChargedMenuPresenter.class, dataModule.chargedMenuPresenterProvider);
+        builder.q(ChargedMenuStackPresenter.class, dataModule.chargedMenuStackPresenterProvider);
+        builder.q(AddressListViewModel.class, dataModule.addressListViewModelProvider);
+        builder.q(DefaultAddressSearchViewModel.class, dataModule.defaultAddressSearchViewModelProvider);
+        builder.q(AltAddressSearchViewModel.class, dataModule.altAddressSearchViewModelProvider);
+        builder.q(FallbackAddressSearchViewModel.class, dataModule.fallbackAddressSearchViewModelProvider);
+        builder.q(WebViewClient.class, dataModule.webViewClientProvider);
+        builder.q(WebViewChromeClient.class, dataModule.webViewChromeClientProvider);
+        builder.q(WebViewBridge.class, dataModule.webViewBridgeProvider);
+        builder.q(ErrorReporter.class, dataModule.errorReporterProvider);
+        builder.q(LoginViewModel.class, dataModule.loginViewModelProvider);
+        builder.q(BasketViewModel.class, dataModule.basketViewModelProvider);
+        builder.q(DownloadManager.class, dataModule.downloadManagerProvider);
+        builder.q(ColorModelHolder.class, dataModule.colorModelHolderProvider);
+        builder.q(UploadManager.class, dataModule.uploadManagerProvider);
+        builder.q(SyncScheduler.class, dataModule.syncSchedulerProvider);
+        builder.q(FileStorage.class, dataModule.fileStorageProvider);
+        builder.q(FileReader.class, dataModule.fileReaderProvider);
+        builder.q(FileWriter2.class, dataModule.fileWriter2Provider);
+        builder.q(NotificationBuilder.class, dataModule.notificationBuilderProvider);
+        builder.q(ChooseTimeViewModel.class, dataModule.chooseTimeViewModelProvider);
+        builder.q(BroadcastReceiverHelper.class, dataModule.broadcastReceiverHelperProvider);
+        builder.q(ConnectivityMonitor.class, dataModule.connectivityMonitorProvider);
+        builder.q(SearchViewModel.class, dataModule.searchViewModelProvider);
+        builder.q(OrderViewModel.class, dataModule.orderViewModelProvider);
+        builder.q(AlarmScheduler.class, dataModule.alarmSchedulerProvider);
+        // Written fully qualified because the bare BasketViewModel names the imported
+        // cart.BasketViewModel; the two are separate keys with separate providers, and swapping
+        // the import would swap which provider each key gets.
+        builder.q(network.BasketViewModel.class, dataModule.networkBasketViewModelProvider);
+        builder.q(PointsBasketViewModel.class, dataModule.pointsBasketViewModelProvider);
+        builder.q(ChargedProductListAdapter.class, dataModule.chargedProductListAdapterProvider);
+        builder.q(SearchProvider.class, dataModule.searchProviderProvider);
+        builder.q(NetworkInterceptor.class, dataModule.networkInterceptorProvider);
+        builder.q(AudioPlayer.class, dataModule.audioPlayerProvider);
+        builder.q(VideoPlayer.class, dataModule.videoPlayerProvider);
+        builder.q(CameraController.class, dataModule.cameraControllerProvider);
+        builder.q(PromoTrackingViewModel.class, dataModule.promoTrackingViewModelProvider);
+        builder.q(BarcodeScanner.class, dataModule.barcodeScannerProvider);
+        builder.q(QrCodeGenerator.class, dataModule.qrCodeGeneratorProvider);
+        builder.q(BarcodeDecoder.class, dataModule.barcodeDecoderProvider);
+        builder.q(QrCodeEncoder.class, dataModule.qrCodeEncoderProvider);
+        builder.q(ColorModelAdapter.class, dataModule.colorModelAdapterProvider);
+        builder.q(AnalyticsEvent.class, dataModule.analyticsEventProvider);
+        builder.q(CombinedViewModel.class, dataModule.combinedViewModelProvider);
+        builder.q(LoggerFacade.class, dataModule.loggerFacadeProvider);
+        builder.q(ResponseParser.class, dataModule.responseParserProvider);
+        builder.q(RequestBuilder.class, dataModule.requestBuilderProvider);
+        builder.q(AudioRecorder.class, dataModule.audioRecorderProvider);
+        builder.q(TextFormatter.class, dataModule.textFormatterProvider);
+        builder.q(VideoController.class, dataModule.videoControllerProvider);
+        builder.q(ColorModelViewModel.class, dataModule.colorModelViewModelProvider);
+        builder.q(SystemInfo.class, dataModule.systemInfoProvider);
+        builder.q(ScreenMetrics.class, dataModule.screenMetricsProvider);
+        builder.q(OrientationListener.class, dataModule.orientationListenerProvider);
+        builder.q(VibrationController.class, dataModule.vibrationControllerProvider);
+        builder.q(HapticFeedback.class, dataModule.hapticFeedbackProvider);
+        builder.q(NavigationHandler.class, dataModule.navigationHandlerProvider);
+        builder.q(CameraPreview.class, dataModule.cameraPreviewProvider);
+        builder.q(SensorReader.class, dataModule.sensorReaderProvider);
+        builder.q(PromoListViewModel.class, dataModule.promoListViewModelProvider);
+        builder.q(BatteryMonitor.class, dataModule.batteryMonitorProvider);
+        builder.q(ListViewHolder.class, dataModule.listViewHolderProvider);
+        // Called only after every entry has been passed; ViewModelFactory receives this result,
+        // not the builder.
+        m6.q bindings = builder.i();
+        // Each call to inject makes a new ViewModelFactory over its own bindings.
+        callbacks.viewModelFactory = new ViewModelFactory(bindings);
+        // Read from appModule rather than dataModule; get() runs once per injection.
+        callbacks.colorModel = appModule.urlResolver.get();
+    }
+
+    /**
+     * Same steps, entries and order as the activity path, applied to FragmentCallbacks.
+     */
+    private void inject(FragmentCallbacks callbacks) {
+        // Assigned first, so it stays set even if a later step throws.
+        callbacks.component = dataModule.createComponent();
+        // Same 74 and the same entries as the activity path.
+        E.L_2 builder = m6.h_2.a(74);
+        builder.q(ViewModelWithDisposable.class, app.viewModelWithDisposableProvider);
+        builder.q(SplashViewModel.class, app.splashViewModelProvider);
+        builder.q(NavigationController.class, app.navigationControllerProvider);
+        builder.q(SessionStore.class, app.sessionStoreProvider);
+        builder.q(PreferenceStore.class, app.preferenceStoreProvider);
+        builder.q(DatabaseHelper.class, dataModule.databaseHelperProvider);
+        builder.q(ListAdapter.class, dataModule.listAdapterProvider);
+        builder.q(ListItemDecorator.class, dataModule.listItemDecoratorProvider);
+        builder.q(ListItemBinder.class, dataModule.listItemBinderProvider);
+        builder.q(DialogController.class, dataModule.dialogControllerProvider);
+        builder.q(DialogView.class, dataModule.dialogViewProvider);
+        builder.q(DialogPresenter.class, dataModule.dialogPresenterProvider);
+        builder.q(MenuController.class, dataModule.menuControllerProvider);
+        builder.q(MenuItemBinder.class, dataModule.menuItemBinderProvider);
+        builder.q(ChargedMenuPresenter.class, dataModule.chargedMenuPresenterProvider);
+        builder.q(ChargedMenuStackPresenter.class, dataModule.chargedMenuStackPresenterProvider);
+        builder.q(AddressListViewModel.class, dataModule.addressListViewModelProvider);
+        builder.q(DefaultAddressSearchViewModel.class, dataModule.defaultAddressSearchViewModelProvider);
+        builder.q(AltAddressSearchViewModel.class, dataModule.altAddressSearchViewModelProvider);
+        builder.q(FallbackAddressSearchViewModel.class, dataModule.fallbackAddressSearchViewModelProvider);
+        builder.q(WebViewClient.class, dataModule.webViewClientProvider);
+        builder.q(WebViewChromeClient.class, dataModule.webViewChromeClientProvider);
+        builder.q(WebViewBridge.class, dataModule.webViewBridgeProvider);
+        builder.q(ErrorReporter.class, dataModule.errorReporterProvider);
+        builder.q(LoginViewModel.class, dataModule.loginViewModelProvider);
+        builder.q(BasketViewModel.class, dataModule.basketViewModelProvider);
+        builder.q(DownloadManager.class, dataModule.downloadManagerProvider);
+        builder.q(ColorModelHolder.class, dataModule.colorModelHolderProvider);
+        builder.q(UploadManager.class, dataModule.uploadManagerProvider);
+        builder.q(SyncScheduler.class, dataModule.syncSchedulerProvider);
+        builder.q(FileStorage.class, dataModule.fileStorageProvider);
+        builder.q(FileReader.class, dataModule.fileReaderProvider);
+        builder.q(FileWriter2.class, dataModule.fileWriter2Provider);
+        builder.q(NotificationBuilder.class, dataModule.notificationBuilderProvider);
+        builder.q(ChooseTimeViewModel.class, dataModule.chooseTimeViewModelProvider);
+        builder.q(BroadcastReceiverHelper.class, dataModule.broadcastReceiverHelperProvider);
+        builder.q(ConnectivityMonitor.class, dataModule.connectivityMonitorProvider);
+        builder.q(SearchViewModel.class, dataModule.searchViewModelProvider);
+        builder.q(OrderViewModel.class, dataModule.orderViewModelProvider);
+        builder.q(AlarmScheduler.class, dataModule.alarmSchedulerProvider);
+        builder.q(network.BasketViewModel.class, dataModule.networkBasketViewModelProvider);
+        builder.q(PointsBasketViewModel.class, dataModule.pointsBasketViewModelProvider);
+        builder.q(ChargedProductListAdapter.class, dataModule.chargedProductListAdapterProvider);
+        builder.q(SearchProvider.class, dataModule.searchProviderProvider);
+        builder.q(NetworkInterceptor.class, dataModule.networkInterceptorProvider);
+        builder.q(AudioPlayer.class, dataModule.audioPlayerProvider);
+        builder.q(VideoPlayer.class, dataModule.videoPlayerProvider);
+        builder.q(CameraController.class, dataModule.cameraControllerProvider);
+        builder.q(PromoTrackingViewModel.class, dataModule.promoTrackingViewModelProvider);
+        builder.q(BarcodeScanner.class, dataModule.barcodeScannerProvider);
+        builder.q(QrCodeGenerator.class, dataModule.qrCodeGeneratorProvider);
+        builder.q(BarcodeDecoder.class, dataModule.barcodeDecoderProvider);
+        builder.q(QrCodeEncoder.class, dataModule.qrCodeEncoderProvider);
+        builder.q(ColorModelAdapter.class, dataModule.colorModelAdapterProvider);
+        builder.q(AnalyticsEvent.class, dataModule.analyticsEventProvider);
+        builder.q(CombinedViewModel.class, dataModule.combinedViewModelProvider);
+        builder.q(LoggerFacade.class, dataModule.loggerFacadeProvider);
+        builder.q(ResponseParser.class, dataModule.responseParserProvider);
+        builder.q(RequestBuilder.class, dataModule.requestBuilderProvider);
+        builder.q(AudioRecorder.class, dataModule.audioRecorderProvider);
+        builder.q(TextFormatter.class, dataModule.textFormatterProvider);
+        builder.q(VideoController.class, dataModule.videoControllerProvider);
+        builder.q(ColorModelViewModel.class, dataModule.colorModelViewModelProvider);
+        builder.q(SystemInfo.class, dataModule.systemInfoProvider);
+        builder.q(ScreenMetrics.class, dataModule.screenMetricsProvider);
+        builder.q(OrientationListener.class, dataModule.orientationListenerProvider);
+        builder.q(VibrationController.class, dataModule.vibrationControllerProvider);
+        builder.q(HapticFeedback.class, dataModule.hapticFeedbackProvider);
+        builder.q(NavigationHandler.class, dataModule.navigationHandlerProvider);
+        builder.q(CameraPreview.class, dataModule.cameraPreviewProvider);
+        builder.q(SensorReader.class, dataModule.sensorReaderProvider);
+        builder.q(PromoListViewModel.class, dataModule.promoListViewModelProvider);
+        builder.q(BatteryMonitor.class, dataModule.batteryMonitorProvider);
+        builder.q(ListViewHolder.class, dataModule.listViewHolderProvider);
+        m6.q bindings = builder.i();
+        callbacks.viewModelFactory = new ViewModelFactory(bindings);
+        callbacks.colorModel = appModule.urlResolver.get();
+    }
+
+    /**
+     * Login path: the same shared bindings and colorModel as the other two, plus six fields that
+     * only LoginFragment carries, drawn from all three modules.
+     */
+    private void inject(LoginFragment callbacks) {
+        // Assigned first, so it stays set even if a later step throws.
+        callbacks.component = dataModule.createComponent();
+        // Same 74 and the same entries as the activity path.
+        E.L_2 builder = m6.h_2.a(74);
+        builder.q(ViewModelWithDisposable.class, app.viewModelWithDisposableProvider);
+        builder.q(SplashViewModel.class, app.splashViewModelProvider);
+        builder.q(NavigationController.class, app.navigationControllerProvider);
+        builder.q(SessionStore.class, app.sessionStoreProvider);
+        builder.q(PreferenceStore.class, app.preferenceStoreProvider);
+        builder.q(DatabaseHelper.class, dataModule.databaseHelperProvider);
+        builder.q(ListAdapter.class, dataModule.listAdapterProvider);
+        builder.q(ListItemDecorator.class, dataModule.listItemDecoratorProvider);
+        builder.q(ListItemBinder.class, dataModule.listItemBinderProvider);
+        builder.q(DialogController.class, dataModule.dialogControllerProvider);
+        builder.q(DialogView.class, dataModule.dialogViewProvider);
+        builder.q(DialogPresenter.class, dataModule.dialogPresenterProvider);
+        builder.q(MenuController.class, dataModule.menuControllerProvider);
+        builder.q(MenuItemBinder.class, dataModule.menuItemBinderProvider);
+        builder.q(ChargedMenuPresenter.class, dataModule.chargedMenuPresenterProvider);
+        builder.q(ChargedMenuStackPresenter.class, dataModule.chargedMenuStackPresenterProvider);
+        builder.q(AddressListViewModel.class, dataModule.addressListViewModelProvider);
+        builder.q(DefaultAddressSearchViewModel.class, dataModule.defaultAddressSearchViewModelProvider);
+        builder.q(AltAddressSearchViewModel.class, dataModule.altAddressSearchViewModelProvider);
+        builder.q(FallbackAddressSearchViewModel.class, dataModule.fallbackAddressSearchViewModelProvider);
+        builder.q(WebViewClient.class, dataModule.webViewClientProvider);
+        builder.q(WebViewChromeClient.class, dataModule.webViewChromeClientProvider);
+        builder.q(WebViewBridge.class, dataModule.webViewBridgeProvider);
+        builder.q(ErrorReporter.class, dataModule.errorReporterProvider);
+        builder.q(LoginViewModel.class, dataModule.loginViewModelProvider);
+        builder.q(BasketViewModel.class, dataModule.basketViewModelProvider);
+        builder.q(DownloadManager.class, dataModule.downloadManagerProvider);
+        builder.q(ColorModelHolder.class, dataModule.colorModelHolderProvider);
+        builder.q(UploadManager.class, dataModule.uploadManagerProvider);
+        builder.q(SyncScheduler.class, dataModule.syncSchedulerProvider);
+        builder.q(FileStorage.class, dataModule.fileStorageProvider);
+        builder.q(FileReader.class, dataModule.fileReaderProvider);
+        builder.q(FileWriter2.class, dataModule.fileWriter2Provider);
+        builder.q(NotificationBuilder.class, dataModule.notificationBuilderProvider);
+        builder.q(ChooseTimeViewModel.class, dataModule.chooseTimeViewModelProvider);
+        builder.q(BroadcastReceiverHelper.class, dataModule.broadcastReceiverHelperProvider);
+        builder.q(ConnectivityMonitor.class, dataModule.connectivityMonitorProvider);
+        builder.q(SearchViewModel.class, dataModule.searchViewModelProvider);
+        builder.q(OrderViewModel.class, dataModule.orderViewModelProvider);
+        builder.q(AlarmScheduler.class, dataModule.alarmSchedulerProvider);
+        builder.q(network.BasketViewModel.class, dataModule.networkBasketViewModelProvider);
+        builder.q(PointsBasketViewModel.class, dataModule.pointsBasketViewModelProvider);
+        builder.q(ChargedProductListAdapter.class, dataModule.chargedProductListAdapterProvider);
+        builder.q(SearchProvider.class, dataModule.searchProviderProvider);
+        builder.q(NetworkInterceptor.class, dataModule.networkInterceptorProvider);
+        builder.q(AudioPlayer.class, dataModule.audioPlayerProvider);
+        builder.q(VideoPlayer.class, dataModule.videoPlayerProvider);
+        builder.q(CameraController.class, dataModule.cameraControllerProvider);
+        builder.q(PromoTrackingViewModel.class, dataModule.promoTrackingViewModelProvider);
+        builder.q(BarcodeScanner.class, dataModule.barcodeScannerProvider);
+        builder.q(QrCodeGenerator.class, dataModule.qrCodeGeneratorProvider);
+        builder.q(BarcodeDecoder.class, dataModule.barcodeDecoderProvider);
+        builder.q(QrCodeEncoder.class, dataModule.qrCodeEncoderProvider);
+        builder.q(ColorModelAdapter.class, dataModule.colorModelAdapterProvider);
+        builder.q(AnalyticsEvent.class, dataModule.analyticsEventProvider);
+        builder.q(CombinedViewModel.class, dataModule.combinedViewModelProvider);
+        builder.q(LoggerFacade.class, dataModule.loggerFacadeProvider);
+        builder.q(ResponseParser.class, dataModule.responseParserProvider);
+        builder.q(RequestBuilder.class, dataModule.requestBuilderProvider);
+        builder.q(AudioRecorder.class, dataModule.audioRecorderProvider);
+        builder.q(TextFormatter.class, dataModule.textFormatterProvider);
+        builder.q(VideoController.class, dataModule.videoControllerProvider);
+        builder.q(ColorModelViewModel.class, dataModule.colorModelViewModelProvider);
+        builder.q(SystemInfo.class, dataModule.systemInfoProvider);
+        builder.q(ScreenMetrics.class, dataModule.screenMetricsProvider);
+        builder.q(OrientationListener.class, dataModule.orientationListenerProvider);
+        builder.q(VibrationController.class, dataModule.vibrationControllerProvider);
+        builder.q(HapticFeedback.class, dataModule.hapticFeedbackProvider);
+        builder.q(NavigationHandler.class, dataModule.navigationHandlerProvider);
+        builder.q(CameraPreview.class, dataModule.cameraPreviewProvider);
+        builder.q(SensorReader.class, dataModule.sensorReaderProvider);
+        builder.q(PromoListViewModel.class, dataModule.promoListViewModelProvider);
+        builder.q(BatteryMonitor.class, dataModule.batteryMonitorProvider);
+        builder.q(ListViewHolder.class, dataModule.listViewHolderProvider);
+        m6.q bindings = builder.i();
+        callbacks.viewModelFactory = new ViewModelFactory(bindings);
+        // These fields are read only after viewModelFactory is set, one get() each per injection;
+        // if one get() throws, every field after it stays unassigned.
+        callbacks.loginRepository = appModule.dataSource.get();
+        callbacks.configRepository = app.appConfigProvider.get();
+        callbacks.profileRepository = app.profileFieldsPresenterProvider.get();
+        callbacks.colorModel = appModule.urlResolver.get();
+        // These two come from dataModule; the other login fields come from app or appModule.
+        callbacks.authController = dataModule.titledStateProvider.get();
+        callbacks.preferences = dataModule.basicStateProvider.get();
+        callbacks.analytics = app.loginAnalyticsProvider.get();
+    }
+}

@@ -1,0 +1,161 @@
+package app.inject;
+
+import android.content.ComponentCallbacks;
+import about.AboutFragment;
+import order.OrderFragment;
+import order.OrderDialogFragment;
+import productdialog.BasketRegularProductFragment;
+import productdialog.MenuRegularProductFragment;
+import payment.PaymentFragment;
+import settings.SettingsFragment;
+import profile.ProfileFragment;
+import cart.CartFragment;
+import search.SearchFragment;
+import comment.CommentBottomDialogFragment;
+import review.ReviewFragment;
+import loyalty.LoyaltyFragment;
+import ui.choosetime.ChooseTimeBottomDialogFragment;
+import notification.NotificationFragment;
+import ui.deliverytype.DeliveryTypeSelectionBottomDialogFragment;
+import app.mainmenu.MainMenuFragment;
+import onboarding.OnboardingFragment;
+import tutorial.TutorialFragment;
+import map.MapFragment;
+import history.HistoryFragment;
+import history.HistoryDialogFragment;
+import product.ProductFragment;
+import app.ui.addressmap.ProfileAddressMapSettingsFragment;
+import address.settings.ProfileAddressSettingsFragment;
+import app.profile.settings.ProfileCityAndVenueSettingsFragment;
+import account.AccountFragment;
+import profile.orderdialog.ProfileOrderCancelDialogFragment;
+import contact.ContactFragment;
+import chat.ChatFragment;
+
+// Creates the injector for a fragment; the index selects the fragment type.
+public final class FragmentFactory implements Je.a {
+    /**
+     * Passed unchanged, together with appComponent, to every injector created here.
+     */
+    public final AppComponent2 parentFactory;
+    public final AppComponent5 appComponent;
+    /**
+     * Values 0 through 28 have their own fragment type. Any other value means
+     * HistoryDialogFragment.
+     */
+    public final int caseIndex;
+
+    public FragmentFactory(final AppComponent5 applicationComponent, final ApplicationComponent mainActivityComponent, final AppComponent2 module, final int inputNumber) {
+        caseIndex = inputNumber;
+        appComponent = applicationComponent;
+        parentFactory = module;
+    }
+
+    /**
+     * Returns a new injector on each call. The cast only checks that the callback matches the
+     * index, and a mismatch throws ClassCastException before anything is created.
+     */
+    @Override
+    public final Je.b_2 a(final ComponentCallbacks callback) {
+        // For any one injector class, the second number never repeats in this switch, and
+        // ReceiverFactory continues the sequence. For example, ComponentInjector1 takes 3, 4, 5,
+        // 6, 7 and 8 here, then 9, 10 and 11 there. ComponentInjector3 runs 4 to 8 here and 9 to
+        // 10 there.
+        switch (caseIndex) {
+            case 0:
+                final var aboutFragment = (AboutFragment) callback;
+                return new ComponentInjector3(appComponent, parentFactory, 4);
+            case 1:
+                final var orderFragment = (OrderFragment) callback;
+                return new ComponentInjector8(appComponent, parentFactory, 4);
+            case 2:
+                final var basketRegularProductFragment = (BasketRegularProductFragment) callback;
+                return new ComponentInjector2(appComponent, parentFactory, 3);
+            case 3:
+                final var paymentFragment = (PaymentFragment) callback;
+                return new ComponentInjector5(appComponent, parentFactory, 6);
+            case 4:
+                final var settingsFragment = (SettingsFragment) callback;
+                return new ComponentInjector1(appComponent, parentFactory, 3);
+            case 5:
+                final var profileFragment = (ProfileFragment) callback;
+                return new ComponentInjector6(appComponent, parentFactory, 5);
+            case 6:
+                final var cartFragment = (CartFragment) callback;
+                return new ComponentInjector9(appComponent, parentFactory, 5);
+            case 7:
+                final var searchFragment = (SearchFragment) callback;
+                return new ComponentInjector3(appComponent, parentFactory, 5);
+            case 8:
+                final var commentBottomDialogFragment = (CommentBottomDialogFragment) callback;
+                return new ComponentInjector1(appComponent, parentFactory, 4);
+            case 9:
+                final var reviewFragment = (ReviewFragment) callback;
+                return new ComponentInjector2(appComponent, parentFactory, 4);
+            case 10:
+                final var loyaltyFragment = (LoyaltyFragment) callback;
+                return new ComponentInjector5(appComponent, parentFactory, 7);
+            case 11:
+                final var chooseTimeBottomDialogFragment = (ChooseTimeBottomDialogFragment) callback;
+                return new ComponentInjector1(appComponent, parentFactory, 5);
+            case 12:
+                final var notificationFragment = (NotificationFragment) callback;
+                return new ComponentInjector6(appComponent, parentFactory, 6);
+            case 13:
+                final var deliveryTypeSelectionBottomDialogFragment = (DeliveryTypeSelectionBottomDialogFragment) callback;
+                return new ComponentInjector9(appComponent, parentFactory, 6);
+            // Here 14 is MainMenuFragment and 15 is OnboardingFragment. ServiceFactory has these
+            // two the other way round, so the same index names different fragments in the two
+            // classes.
+            case 14:
+                final var mainMenuFragment = (MainMenuFragment) callback;
+                return new ComponentInjector3(appComponent, parentFactory, 6);
+            case 15:
+                final var onboardingFragment = (OnboardingFragment) callback;
+                return new ComponentInjector1(appComponent, parentFactory, 6);
+            case 16:
+                final var tutorialFragment = (TutorialFragment) callback;
+                return new ComponentInjector2(appComponent, parentFactory, 5);
+            case 17:
+                final var mapFragment = (MapFragment) callback;
+                return new ComponentInjector5(appComponent, parentFactory, 8);
+            case 18:
+                final var orderDialogFragment = (OrderDialogFragment) callback;
+                return new ComponentInjector1(appComponent, parentFactory, 7);
+            case 19:
+                final var menuRegularProductFragment = (MenuRegularProductFragment) callback;
+                return new ComponentInjector6(appComponent, parentFactory, 7);
+            case 20:
+                final var historyFragment = (HistoryFragment) callback;
+                return new ComponentInjector9(appComponent, parentFactory, 7);
+            case 21:
+                final var productFragment = (ProductFragment) callback;
+                return new ComponentInjector3(appComponent, parentFactory, 7);
+            case 22:
+                final var profileAddressMapSettingsFragment = (ProfileAddressMapSettingsFragment) callback;
+                return new ComponentInjector8(appComponent, parentFactory, 5);
+            case 23:
+                final var profileAddressSettingsFragment = (ProfileAddressSettingsFragment) callback;
+                return new ComponentInjector2(appComponent, parentFactory, 6);
+            case 24:
+                final var profileCityAndVenueSettingsFragment = (ProfileCityAndVenueSettingsFragment) callback;
+                return new ComponentInjector5(appComponent, parentFactory, 9);
+            case 25:
+                final var accountFragment = (AccountFragment) callback;
+                return new ComponentInjector1(appComponent, parentFactory, 8);
+            case 26:
+                final var profileOrderCancelDialogFragment = (ProfileOrderCancelDialogFragment) callback;
+                return new ComponentInjector6(appComponent, parentFactory, 8);
+            case 27:
+                final var contactFragment = (ContactFragment) callback;
+                return new ComponentInjector9(appComponent, parentFactory, 8);
+            case 28:
+                final var chatFragment = (ChatFragment) callback;
+                return new ComponentInjector3(appComponent, parentFactory, 8);
+            // Reached by 29 and by every out-of-range value, negatives included.
+            default:
+                final var historyDialogFragment = (HistoryDialogFragment) callback;
+                return new ComponentInjector8(appComponent, parentFactory, 6);
+        }
+    }
+}

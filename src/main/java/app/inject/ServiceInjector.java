@@ -1,0 +1,246 @@
+package app.inject;
+
+import android.content.ComponentCallbacks;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import battery.BatteryMonitor;
+import callbacks.ActivityCallbacks;
+import callbacks.FragmentCallbacks;
+import camera.CameraPreview;
+import banner.qr.ClientViewModel;
+import app.viewmodel.ColorModelViewModel;
+import app.legacy.AppConfigProvider;
+import app.legacy.ModuleActivationChecker;
+import app.flow2.BasicState;
+import app.flow2.TitledState;
+import font.FontProvider;
+import app.form.FormViewModel;
+import list.ListViewHolder;
+import locale.LocaleProvider;
+import logging.LoggerFacade;
+import app.login.LoginFragment;
+import navigation.NavigationController;
+import navigation.NavigationHandler;
+import network.NetworkClient;
+import network.RequestBuilder;
+import network.ResponseParser;
+import preferences.PreferenceStore;
+import app.order.ProfileFieldsPresenter;
+import app.promo.viewmodel.PromoLifecycleViewModel;
+import app.promo.viewmodel.PromoListViewModel;
+import screen.OrientationListener;
+import screen.ScreenMetrics;
+import sensor.SensorReader;
+import session.SessionStore;
+import system.SystemInfo;
+import text.TextFormatter;
+import analytics.login.LoginAnalytics;
+import vibration.HapticFeedback;
+import vibration.VibrationController;
+import video.VideoController;
+import app.viewmodel.load.CombinedViewModel;
+import app.viewmodel.load.SplashViewModel;
+import app.viewmodel.load.ViewModelWithDisposable;
+import audio.AudioRecorder;
+
+/**
+ * Counterpart of CallbackInjector for ServiceActivitySubcomponent and ServiceFragmentSubcomponent.
+ * It handles the same three target types chosen by kind, but builds 30 bindings instead of 80.
+ * CallbackInjectorFactory creates it with kind 0, 1 or 2.
+ */
+public final class ServiceInjector implements Je.b_2 {
+
+    /* Selects which callbacks type this injector handles. */
+    public final int kind;
+
+    /**
+     * Provides the first five bindings in every branch. For a LoginFragment it also provides
+     * appConfigProvider, profileFieldsPresenter and loginAnalytics.
+     */
+    public final AppComponent appComponent;
+
+    /**
+     * Read only for colorModel and, for a LoginFragment, moduleActivationChecker.
+     */
+    public final ServiceActivitySubcomponent serviceModule;
+
+    /**
+     * Provides androidInjector and the other 25 bindings. For a LoginFragment it also provides
+     * titledState and basicState.
+     */
+    public final ServiceFragmentSubcomponent serviceComponent;
+
+    /**
+     * No argument is checked. A null component fails later, in j, with a NullPointerException.
+     */
+    public ServiceInjector(AppComponent appComponent, ServiceActivitySubcomponent serviceModule, ServiceFragmentSubcomponent serviceComponent, int kind) {
+        this.kind = kind;
+        this.appComponent = appComponent;
+        this.serviceModule = serviceModule;
+        this.serviceComponent = serviceComponent;
+    }
+
+    /**
+     * Each branch casts the target before writing any field. A mismatched type throws
+     * ClassCastException and leaves the target untouched.
+     */
+    @Override
+    public final void j(ComponentCallbacks componentCallbacks) {
+        // 0 selects ActivityCallbacks, 1 selects FragmentCallbacks, and anything else selects
+        // LoginFragment. The three branches build identical pairs, so a change to the list belongs
+        // in all three.
+        switch (this.kind) {
+            case 0: {
+                ActivityCallbacks activityCallbacks = (ActivityCallbacks) componentCallbacks;
+                ServiceFragmentSubcomponent serviceComponent = this.serviceComponent;
+                // androidInjector comes from serviceComponent even for an ActivityCallbacks
+                // target.
+                activityCallbacks.androidInjector = serviceComponent.androidInjector();
+                // The 30 passed here equals the number of q calls that follow: 5 with appComponent
+                // providers, then 25 with serviceComponent providers.
+                E.L_2 builder = m6.h_2.a(30);
+                AppComponent appComponent = this.appComponent;
+                builder.q(ViewModelWithDisposable.class, appComponent.viewModelWithDisposableProvider);
+                builder.q(SplashViewModel.class, appComponent.splashViewModelProvider);
+                builder.q(NavigationController.class, appComponent.navigationControllerProvider);
+                builder.q(SessionStore.class, appComponent.sessionStoreProvider);
+                builder.q(PreferenceStore.class, appComponent.preferenceStoreProvider);
+                // These 25 keys are a subset of the 80 that CallbackInjector binds, in a different
+                // order. Keys such as LoginViewModel and BasketViewModel are not bound here.
+                builder.q(CombinedViewModel.class, serviceComponent.combinedViewModelProvider);
+                builder.q(LoggerFacade.class, serviceComponent.loggerFacadeProvider);
+                builder.q(ResponseParser.class, serviceComponent.responseParserProvider);
+                builder.q(RequestBuilder.class, serviceComponent.requestBuilderProvider);
+                builder.q(AudioRecorder.class, serviceComponent.audioRecorderProvider);
+                builder.q(TextFormatter.class, serviceComponent.textFormatterProvider);
+                builder.q(VideoController.class, serviceComponent.videoControllerProvider);
+                builder.q(ColorModelViewModel.class, serviceComponent.colorModelViewModelProvider);
+                builder.q(SystemInfo.class, serviceComponent.systemInfoProvider);
+                builder.q(ScreenMetrics.class, serviceComponent.screenMetricsProvider);
+                builder.q(OrientationListener.class, serviceComponent.orientationListenerProvider);
+                builder.q(VibrationController.class, serviceComponent.vibrationControllerProvider);
+                builder.q(HapticFeedback.class, serviceComponent.hapticFeedbackProvider);
+                builder.q(NavigationHandler.class, serviceComponent.navigationHandlerProvider);
+                builder.q(CameraPreview.class, serviceComponent.cameraPreviewProvider);
+                builder.q(SensorReader.class, serviceComponent.sensorReaderProvider);
+                builder.q(PromoListViewModel.class, serviceComponent.promoListViewModelProvider);
+                builder.q(BatteryMonitor.class, serviceComponent.batteryMonitorProvider);
+                builder.q(ListViewHolder.class, serviceComponent.listViewHolderProvider);
+                builder.q(ClientViewModel.class, serviceComponent.clientViewModelProvider);
+                builder.q(LocaleProvider.class, serviceComponent.localeProviderProvider);
+                builder.q(FontProvider.class, serviceComponent.fontProviderProvider);
+                builder.q(FormViewModel.class, serviceComponent.formViewModelProvider);
+                builder.q(NetworkClient.class, serviceComponent.networkClientProvider);
+                builder.q(PromoLifecycleViewModel.class, serviceComponent.promoLifecycleViewModelProvider);
+                m6.q bindings = builder.i();
+                // A new ViewModelFactory is made on every call and is never shared between
+                // targets.
+                activityCallbacks.viewModelFactory = new ViewModelFactory(bindings);
+                // colorModel comes from serviceModule and is written after androidInjector and
+                // viewModelFactory. If the provider or the cast throws, those two stay set.
+                activityCallbacks.colorModel = (ColorModel) this.serviceModule.colorModelProvider.get();
+                return;
+            }
+            // Same steps as case 0, with a FragmentCallbacks target.
+            case 1: {
+                FragmentCallbacks fragmentCallbacks = (FragmentCallbacks) componentCallbacks;
+                ServiceFragmentSubcomponent serviceComponent = this.serviceComponent;
+                fragmentCallbacks.androidInjector = serviceComponent.androidInjector();
+                // Again 30 pairs: 5 from appComponent and 25 from serviceComponent.
+                E.L_2 builder = m6.h_2.a(30);
+                AppComponent appComponent = this.appComponent;
+                builder.q(ViewModelWithDisposable.class, appComponent.viewModelWithDisposableProvider);
+                builder.q(SplashViewModel.class, appComponent.splashViewModelProvider);
+                builder.q(NavigationController.class, appComponent.navigationControllerProvider);
+                builder.q(SessionStore.class, appComponent.sessionStoreProvider);
+                builder.q(PreferenceStore.class, appComponent.preferenceStoreProvider);
+                builder.q(CombinedViewModel.class, serviceComponent.combinedViewModelProvider);
+                builder.q(LoggerFacade.class, serviceComponent.loggerFacadeProvider);
+                builder.q(ResponseParser.class, serviceComponent.responseParserProvider);
+                builder.q(RequestBuilder.class, serviceComponent.requestBuilderProvider);
+                builder.q(AudioRecorder.class, serviceComponent.audioRecorderProvider);
+                builder.q(TextFormatter.class, serviceComponent.textFormatterProvider);
+                builder.q(VideoController.class, serviceComponent.videoControllerProvider);
+                builder.q(ColorModelViewModel.class, serviceComponent.colorModelViewModelProvider);
+                builder.q(SystemInfo.class, serviceComponent.systemInfoProvider);
+                builder.q(ScreenMetrics.class, serviceComponent.screenMetricsProvider);
+                builder.q(OrientationListener.class, serviceComponent.orientationListenerProvider);
+                builder.q(VibrationController.class, serviceComponent.vibrationControllerProvider);
+                builder.q(HapticFeedback.class, serviceComponent.hapticFeedbackProvider);
+                builder.q(NavigationHandler.class, serviceComponent.navigationHandlerProvider);
+                builder.q(CameraPreview.class, serviceComponent.cameraPreviewProvider);
+                builder.q(SensorReader.class, serviceComponent.sensorReaderProvider);
+                builder.q(PromoListViewModel.class, serviceComponent.promoListViewModelProvider);
+                builder.q(BatteryMonitor.class, serviceComponent.batteryMonitorProvider);
+                builder.q(ListViewHolder.class, serviceComponent.listViewHolderProvider);
+                builder.q(ClientViewModel.class, serviceComponent.clientViewModelProvider);
+                builder.q(LocaleProvider.class, serviceComponent.localeProviderProvider);
+                builder.q(FontProvider.class, serviceComponent.fontProviderProvider);
+                builder.q(FormViewModel.class, serviceComponent.formViewModelProvider);
+                builder.q(NetworkClient.class, serviceComponent.networkClientProvider);
+                builder.q(PromoLifecycleViewModel.class, serviceComponent.promoLifecycleViewModelProvider);
+                m6.q bindings = builder.i();
+                fragmentCallbacks.viewModelFactory = new ViewModelFactory(bindings);
+                fragmentCallbacks.colorModel = (ColorModel) this.serviceModule.colorModelProvider.get();
+                return;
+            }
+            // Every kind except 0 and 1 lands here; CallbackInjectorFactory passes 2. A target
+            // that is not a LoginFragment throws ClassCastException.
+            default: {
+                LoginFragment loginFragment = (LoginFragment) componentCallbacks;
+                ServiceFragmentSubcomponent serviceComponent = this.serviceComponent;
+                loginFragment.androidInjector = serviceComponent.androidInjector();
+                // The same 30 pairs as the other branches.
+                E.L_2 builder = m6.h_2.a(30);
+                AppComponent appComponent = this.appComponent;
+                builder.q(ViewModelWithDisposable.class, appComponent.viewModelWithDisposableProvider);
+                builder.q(SplashViewModel.class, appComponent.splashViewModelProvider);
+                builder.q(NavigationController.class, appComponent.navigationControllerProvider);
+                builder.q(SessionStore.class, appComponent.sessionStoreProvider);
+                builder.q(PreferenceStore.class, appComponent.preferenceStoreProvider);
+                builder.q(CombinedViewModel.class, serviceComponent.combinedViewModelProvider);
+                builder.q(LoggerFacade.class, serviceComponent.loggerFacadeProvider);
+                builder.q(ResponseParser.class, serviceComponent.responseParserProvider);
+                builder.q(RequestBuilder.class, serviceComponent.requestBuilderProvider);
+                builder.q(AudioRecorder.class, serviceComponent.audioRecorderProvider);
+                builder.q(TextFormatter.class, serviceComponent.textFormatterProvider);
+                builder.q(VideoController.class, serviceComponent.videoControllerProvider);
+                builder.q(ColorModelViewModel.class, serviceComponent.colorModelViewModelProvider);
+                builder.q(SystemInfo.class, serviceComponent.systemInfoProvider);
+                builder.q(ScreenMetrics.class, serviceComponent.screenMetricsProvider);
+                builder.q(OrientationListener.class, serviceComponent.orientationListenerProvider);
+                builder.q(VibrationController.class, serviceComponent.vibrationControllerProvider);
+                builder.q(HapticFeedback.class, serviceComponent.hapticFeedbackProvider);
+                builder.q(NavigationHandler.class, serviceComponent.navigationHandlerProvider);
+                builder.q(CameraPreview.class, serviceComponent.cameraPreviewProvider);
+                builder.q(SensorReader.class, serviceComponent.sensorReaderProvider);
+                builder.q(PromoListViewModel.class, serviceComponent.promoListViewModelProvider);
+                builder.q(BatteryMonitor.class, serviceComponent.batteryMonitorProvider);
+                builder.q(ListViewHolder.class, serviceComponent.listViewHolderProvider);
+                builder.q(ClientViewModel.class, serviceComponent.clientViewModelProvider);
+                builder.q(LocaleProvider.class, serviceComponent.localeProviderProvider);
+                builder.q(FontProvider.class, serviceComponent.fontProviderProvider);
+                builder.q(FormViewModel.class, serviceComponent.formViewModelProvider);
+                builder.q(NetworkClient.class, serviceComponent.networkClientProvider);
+                builder.q(PromoLifecycleViewModel.class, serviceComponent.promoLifecycleViewModelProvider);
+                m6.q bindings = builder.i();
+                loginFragment.viewModelFactory = new ViewModelFactory(bindings);
+                // The extra fields are written in turn. A throw from any provider or cast leaves
+                // earlier fields assigned and later ones unset.
+                ServiceActivitySubcomponent serviceModule = this.serviceModule;
+                // moduleActivationChecker and colorModel come from serviceModule.
+                // appConfigProvider, profileFieldsPresenter and loginAnalytics come from
+                // appComponent. titledState and basicState come from serviceComponent.
+                loginFragment.moduleActivationChecker = (ModuleActivationChecker) serviceModule.moduleActivationCheckerProvider.get();
+                loginFragment.appConfigProvider = (AppConfigProvider) appComponent.appConfigProviderProvider.get();
+                loginFragment.profileFieldsPresenter = (ProfileFieldsPresenter) appComponent.profileFieldsPresenterProvider.get();
+                loginFragment.colorModel = (ColorModel) serviceModule.colorModelProvider.get();
+                loginFragment.titledState = (TitledState) serviceComponent.titledStateProvider.get();
+                loginFragment.basicState = (BasicState) serviceComponent.basicStateProvider.get();
+                loginFragment.loginAnalytics = (LoginAnalytics) appComponent.loginAnalyticsProvider.get();
+                return;
+            }
+        }
+    }
+}

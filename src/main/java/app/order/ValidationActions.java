@@ -1,0 +1,19 @@
+package app.order;
+
+import com.talnedor.auto.model.object.validation.Validation;
+
+import reactive.Request;
+import reactive.ValueResult;
+import sources.CashChangeParams;
+
+/**
+ * A validation call plus streams of basket and delivery state.
+ */
+public interface ValidationActions {
+
+    ValueResult validate(Validation request);
+
+    CashChangeParams observeBasket();
+
+    Request observeDelivery();
+}

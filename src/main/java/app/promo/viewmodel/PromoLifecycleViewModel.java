@@ -1,0 +1,40 @@
+package app.promo.viewmodel;
+
+import app.mainmenu.PromoBannerLifecycle;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import currency.CurrencyFormat;
+
+import java.util.ArrayList;
+
+import screentracking.Analytics;
+
+import app.flow2.BannerState;
+
+/**
+ * Lifecycle variant that drives the banners in host.items.
+ */
+public final class PromoLifecycleViewModel extends BasePromoViewModel {
+
+    public PromoLifecycleViewModel(BannerState host, ColorModel uiTheme, CurrencyFormat analytics, Analytics analytics6) {
+        super(host, uiTheme, analytics, analytics6);
+    }
+
+    @Override
+    public final void activate() {
+        analytics6.trackStart();
+        for (PromoBannerLifecycle promotion : (ArrayList<PromoBannerLifecycle>) host.items) {
+            promotion.onResumed();
+        }
+    }
+
+    @Override
+    public final void deactivate() {
+        analytics6.trackStop();
+        for (PromoBannerLifecycle promotion : (ArrayList<PromoBannerLifecycle>) host.items) {
+            promotion.onPaused();
+        }
+    }
+
+}

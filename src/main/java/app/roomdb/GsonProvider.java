@@ -1,0 +1,19 @@
+package app.roomdb;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+public final class GsonProvider {
+    /**
+     * This instance is built once and shared. Gson instances are thread-safe, so callers may use
+     * it concurrently.
+     */
+    public static final Gson gson;
+
+    static {
+        GsonBuilder builder = new GsonBuilder();
+        builder.b();
+        builder.i = true;
+        gson = builder.create();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.tracking;
+
+import Cf.k_2;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds a view weakly with its map key, so the holder never keeps the view alive. getView returns
+ * null once the view is collected.
+ */
+public final class WeakViewHolder {
+    public final String viewMapKey;
+    public final WeakReference viewRef;
+
+    public WeakViewHolder(View view, String viewMapKey) {
+        k_2.f(view, "view");
+        k_2.f(viewMapKey, "viewMapKey");
+        this.viewRef = new WeakReference(view);
+        this.viewMapKey = viewMapKey;
+    }
+
+    public final View getView() {
+        View view;
+        WeakReference weakReference = this.viewRef;
+        return (weakReference == null || (view = (View) weakReference.get()) == null) ? null : view;
+    }
+}

@@ -1,0 +1,20 @@
+package productdialog;
+
+import T1.Q_2;
+
+import barcode.BarcodeDecoder;
+
+import navigation.DialogScreen;
+
+import producteditor.ChargedProductEditorViewModel;
+
+public class BasketRegularProductFragment extends ProductDialogFragmentBase {
+   public static final DialogScreen screen = new DialogScreen("BasketRegularProductDialogFragment", new P6.a(27));
+
+   @Override
+   public final ChargedProductEditorViewModel provideViewModel() {
+      // The value returned for BarcodeDecoder.class is cast; any other type throws
+      // ClassCastException.
+      return (ChargedProductEditorViewModel)Q_2.h(this, viewModelFactory).e(BarcodeDecoder.class);
+   }
+}
