@@ -2,16 +2,16 @@ package channel;
 
 import app.database.ActionDispatcher;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.ChannelCompanion;
 import channels.ChannelSender;
 
-import collections.Collection;
+import java.util.Collection;
 
 import http.Protocol;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.List;

@@ -13,17 +13,17 @@ import appconfig.PhoneMaskingPattern;
 
 import app.events.EventDispatcher;
 
-import functions.Function4;
-import functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import channels.ContentHost;
 
 import reflect.KClassToken;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import unit.UnitResult;
 

@@ -51,7 +51,7 @@ import org.koin.core.registry.ScopeRegistry;
  * One Function1 whose behaviour is chosen by type; what target must hold depends on that type, and
  * types 0 to 6 ignore it.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements functions.Function1Lambda {
     public final int type;
     public final Object target;
 
@@ -185,7 +185,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 7: {
                 KoinApplication koinApplication = (KoinApplication) p1;
-                Intrinsics.f(koinApplication, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 Level errorLevel = Level.ERROR;
                 // The logger level is set to ERROR before anything is logged, which controls both
                 // INFO checks below.
@@ -219,7 +219,7 @@ public final class ActionDispatcher implements Function1 {
                 A2.a configuration = new A2.a(configBuilder);
                 // The Context comes from the definition just registered, so this line must stay
                 // after the context module is loaded.
-                Context context = (Context) ((ScopeRegistry) koin.b).b.c(Reflection.a(Context.class), null, null);
+                Context context = (Context) ((ScopeRegistry) koin.b).b.c(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // The lock guards the static WorkManager instances; initializing a second time
                 // throws, while an existing shared instance is reused rather than rebuilt.
                 synchronized (WorkManagerImpl.n) {
@@ -237,7 +237,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 // The application modules load only after the context module and WorkManager
                 // setup, so their definitions can rely on both.
-                List modules = ArraysKt.B(new Module[]{AppModules.coreModule, AppModules.workerModule, AppModules.dataModule, AppModules.storageModule});
+                List modules = ArraysKt.asList(new Module[]{AppModules.coreModule, AppModules.workerModule, AppModules.dataModule, AppModules.storageModule});
                 int levelComparison = ((Level) ((Cg.c_2) koin.d).a_4).compareTo(infoLevel);
                 boolean allowOverride = koinApplication.b;
                 // The load is timed only when INFO logging is on; otherwise the modules are loaded
@@ -262,28 +262,28 @@ public final class ActionDispatcher implements Function1 {
             case 8: {
                 p2.a db = (p2.a) p1;
                 // Stores the opened database handle on the target.
-                Intrinsics.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 ((f2.v_2) this.target).h = db;
                 return Unit.INSTANCE;
             }
             case 9: {
                 f2.a config = (f2.a) p1;
-                Intrinsics.f(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 return ((f2.z_2) this.target).f(config);
             }
             case 10: {
                 h2.i_2 item = (h2.i_2) p1;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ((h2.j) this.target).b(item);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Intrinsics.f((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 Cg.c_2 aboutController = ((LoginFragment) this.target).aboutController;
                 // aboutController must be set before this callback runs; otherwise the call below
                 // raises an error instead of opening the link.
                 if (aboutController == null) {
-                    Intrinsics.l("aboutController");
+                    Intrinsics.throwUninitializedPropertyAccessException("aboutController");
                     throw null;
                 }
                 ((LinkOpener) aboutController.a_4).openUrl(RemoteDocumentFragment.userAgreement);
@@ -295,7 +295,7 @@ public final class ActionDispatcher implements Function1 {
                 return p1 == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(p1);
             case 13: {
                 Map.Entry entry = (Map.Entry) p1;
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap abstractMap = (AbstractMap) this.target;
                 StringBuilder sb3 = new StringBuilder();
                 Object key = entry.getKey();
@@ -309,21 +309,21 @@ public final class ActionDispatcher implements Function1 {
                 // bound as Application with Context as a secondary type, so both lookups return
                 // one instance.
                 Module module = (Module) p1;
-                Intrinsics.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 Context context = (Context) this.target;
                 boolean isApplication = context instanceof Application;
                 Kind kind = Kind.Singleton;
                 if (isApplication) {
                     ug.a contextProvider = new ug.a(context, 0);
                     Fg.a rootScope = ScopeRegistry.c;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.a(Application.class), null, contextProvider, kind);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Application.class), null, contextProvider, kind);
                     InstanceFactory beanFactory = new SingleInstanceFactory(beanDefinition);
                     module.a(beanFactory);
-                    KClass contextClass = Reflection.a(Context.class);
+                    KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                     BeanDefinition definition = beanFactory.a;
                     // Adding Context to the secondary types lets this definition answer Context
                     // lookups too.
-                    definition.f = CollectionsKt.D((Collection) definition.f, contextClass);
+                    definition.f = CollectionsKt.plus((Collection) definition.f, contextClass);
                     Fg.b_2 qualifier = definition.c;
                     StringBuilder builder = new StringBuilder().append(Jg.a.a(contextClass)).append(':');
                     String qualifierValue;
@@ -333,7 +333,7 @@ public final class ActionDispatcher implements Function1 {
                     // The key joins the class name, the qualifier (empty when there is none) and
                     // the scope qualifier with colons.
                     String mappingKey = builder.append(qualifierValue).append(':').append(definition.a_4).toString();
-                    Intrinsics.e(mappingKey, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(mappingKey, "toString(...)");
                     // Indexing the same factory under the Context key is what makes a Context
                     // lookup reach the Application bean.
                     module.c.put(mappingKey, beanFactory);
@@ -341,7 +341,7 @@ public final class ActionDispatcher implements Function1 {
                     // A plain Context is registered under Context only.
                     ug.a contextProvider2 = new ug.a(context, 1);
                     Fg.a rootScope2 = ScopeRegistry.c;
-                    BeanDefinition beanDefinition2 = new BeanDefinition(rootScope2, Reflection.a(Context.class), null, contextProvider2, kind);
+                    BeanDefinition beanDefinition2 = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(Context.class), null, contextProvider2, kind);
                     module.a(new SingleInstanceFactory(beanDefinition2));
                 }
                 return Unit.INSTANCE;

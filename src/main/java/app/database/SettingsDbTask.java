@@ -31,7 +31,7 @@ import java.util.List;
  * One task type serves several DAOs. kind picks the operation, and target and arg must have the
  * types that kind casts them to, or invoke throws ClassCastException.
  */
-public final class SettingsDbTask implements Function1 {
+public final class SettingsDbTask implements functions.Function1Lambda {
     public final int kind;
     public final Object target;
     public final Object arg;

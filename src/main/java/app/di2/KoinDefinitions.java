@@ -123,11 +123,11 @@ public final class KoinDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.b();
-                gsonBuilder.k = true;
+                gsonBuilder.setLenient();
+                gsonBuilder.enableComplexMapKeySerialization();
                 // Zone values are read through Zone.ZoneDeserializer by every Retrofit service
                 // that uses this converter factory.
-                gsonBuilder.c(new Zone.ZoneDeserializer());
+                gsonBuilder.registerTypeAdapter(Zone.class, new Zone.ZoneDeserializer());
                 return GsonConverterFactory.create(gsonBuilder.create());
             case 4:
                 Scope scope5 = (Scope) first;

@@ -43,13 +43,19 @@ import app.viewmodel.load.CombinedViewModel;
 import app.viewmodel.load.SplashViewModel;
 import app.viewmodel.load.ViewModelWithDisposable;
 import audio.AudioRecorder;
+import E.L_2;
+import injector.Injector;
+import m6.h_2;
+import m6.q;
+import history.HistoryFragment;
+import history.HistoryListFragment;
 
 /**
  * Counterpart of CallbackInjector for ServiceActivitySubcomponent and ServiceFragmentSubcomponent.
  * It handles the same three target types chosen by kind, but builds 30 bindings instead of 80.
  * CallbackInjectorFactory creates it with kind 0, 1 or 2.
  */
-public final class ServiceInjector implements Je.b_2 {
+public final class ServiceInjector implements Je.b_2, Injector {
 
     /* Selects which callbacks type this injector handles. */
     public final int kind;
@@ -87,6 +93,11 @@ public final class ServiceInjector implements Je.b_2 {
      */
     @Override
     public final void j(ComponentCallbacks componentCallbacks) {
+        // Built from a singleton and a scoped component, it injects a history screen instead.
+        if (provider != null) {
+            inject(componentCallbacks);
+            return;
+        }
         // 0 selects ActivityCallbacks, 1 selects FragmentCallbacks, and anything else selects
         // LoginFragment. The three branches build identical pairs, so a change to the list belongs
         // in all three.
@@ -241,6 +252,132 @@ public final class ServiceInjector implements Je.b_2 {
                 loginFragment.loginAnalytics = (LoginAnalytics) appComponent.loginAnalyticsProvider.get();
                 return;
             }
+        }
+    }
+
+    /**
+     * Two-branch injector built on the same pattern: caseId 0 selects HistoryFragment, and anything
+     * else selects HistoryListFragment. Both branches use the same 30 registrations as the other
+     * injectors, so a key change must be made in all of them.
+     */
+    /**
+     * Only 0 has its own branch, so caseId 1 and caseId 7 behave the same.
+     */
+    public int caseId;
+    public SingletonComponent singletons;
+    public ScopedComponent provider;
+
+    /**
+     * Stored unchecked. A null component fails only when inject runs.
+     */
+    public ServiceInjector(SingletonComponent singletons, ScopedComponent provider, int caseId) {
+        this.kind = -1;
+        this.appComponent = null;
+        this.serviceModule = null;
+        this.serviceComponent = null;
+        this.caseId = caseId;
+        this.singletons = singletons;
+        this.provider = provider;
+    }
+
+    /**
+     * A new map and a new ViewModelFactory are built on each call. Re-injecting replaces both
+     * fields.
+     */
+    @Override
+    public final void inject(ComponentCallbacks callbacks) {
+        switch (caseId) {
+            case 0:
+                {
+                    // The cast precedes every write, so a type mismatch leaves the target
+                    // unchanged.
+                    HistoryFragment target = (HistoryFragment) callbacks;
+                    ScopedComponent component = provider;
+                    // This is set before the registrations read this.singletons. If that is null,
+                    // this field is replaced but viewModelFactory is not.
+                    target.singletons = component.createServiceMap();
+                    // Matches the 30 registrations below (5 singleton, 25 scoped).
+                    L_2 builder = h_2.a(30);
+                    Class<ViewModelWithDisposable> viewModelKey = ViewModelWithDisposable.class;
+                    SingletonComponent appComponent = this.singletons;
+                    builder.q(viewModelKey, appComponent.viewModelWithDisposable);
+                    builder.q(SplashViewModel.class, appComponent.splashViewModel);
+                    builder.q(NavigationController.class, appComponent.navigationController);
+                    builder.q(SessionStore.class, appComponent.sessionStore);
+                    builder.q(PreferenceStore.class, appComponent.preferenceStore);
+                    builder.q(CombinedViewModel.class, component.combinedViewModel);
+                    builder.q(LoggerFacade.class, component.loggerFacade);
+                    builder.q(ResponseParser.class, component.responseParser);
+                    builder.q(RequestBuilder.class, component.requestBuilder);
+                    builder.q(AudioRecorder.class, component.audioRecorder);
+                    builder.q(TextFormatter.class, component.textFormatter);
+                    builder.q(VideoController.class, component.videoController);
+                    builder.q(ColorModelViewModel.class, component.colorModelViewModel);
+                    builder.q(SystemInfo.class, component.systemInfo);
+                    builder.q(display.ScreenMetrics.class, component.screenMetrics);
+                    builder.q(display.OrientationListener.class, component.orientationListener);
+                    builder.q(haptics.VibrationController.class, component.vibrationController);
+                    builder.q(haptics.HapticFeedback.class, component.hapticFeedback);
+                    builder.q(NavigationHandler.class, component.navigationHandler);
+                    builder.q(CameraPreview.class, component.cameraPreview);
+                    builder.q(SensorReader.class, component.sensorReader);
+                    builder.q(PromoListViewModel.class, component.promoListViewModel);
+                    builder.q(BatteryMonitor.class, component.batteryMonitor);
+                    builder.q(ListViewHolder.class, component.listViewHolder);
+                    builder.q(ClientViewModel.class, component.clientViewModel);
+                    builder.q(LocaleProvider.class, component.localeProvider);
+                    builder.q(FontProvider.class, component.fontProvider);
+                    builder.q(FormViewModel.class, component.formViewModel);
+                    builder.q(NetworkClient.class, component.networkClient);
+                    builder.q(PromoLifecycleViewModel.class, component.promoLifecycleViewModel);
+                    q map = builder.i();
+                    target.viewModelFactory = new ViewModelFactory(map);
+                    return;
+                }
+            default:
+                {
+                    // Handles every caseId except 0. The steps are the same as in the first
+                    // branch; only the target type differs.
+                    HistoryListFragment target = (HistoryListFragment) callbacks;
+                    ScopedComponent component = provider;
+                    target.singletons = component.createServiceMap();
+                    L_2 builder = h_2.a(30);
+                    Class<ViewModelWithDisposable> viewModelKey = ViewModelWithDisposable.class;
+                    SingletonComponent appComponent = this.singletons;
+                    builder.q(viewModelKey, appComponent.viewModelWithDisposable);
+                    builder.q(SplashViewModel.class, appComponent.splashViewModel);
+                    builder.q(NavigationController.class, appComponent.navigationController);
+                    builder.q(SessionStore.class, appComponent.sessionStore);
+                    builder.q(PreferenceStore.class, appComponent.preferenceStore);
+                    builder.q(CombinedViewModel.class, component.combinedViewModel);
+                    builder.q(LoggerFacade.class, component.loggerFacade);
+                    builder.q(ResponseParser.class, component.responseParser);
+                    builder.q(RequestBuilder.class, component.requestBuilder);
+                    builder.q(AudioRecorder.class, component.audioRecorder);
+                    builder.q(TextFormatter.class, component.textFormatter);
+                    builder.q(VideoController.class, component.videoController);
+                    builder.q(ColorModelViewModel.class, component.colorModelViewModel);
+                    builder.q(SystemInfo.class, component.systemInfo);
+                    builder.q(display.ScreenMetrics.class, component.screenMetrics);
+                    builder.q(display.OrientationListener.class, component.orientationListener);
+                    builder.q(haptics.VibrationController.class, component.vibrationController);
+                    builder.q(haptics.HapticFeedback.class, component.hapticFeedback);
+                    builder.q(NavigationHandler.class, component.navigationHandler);
+                    builder.q(CameraPreview.class, component.cameraPreview);
+                    builder.q(SensorReader.class, component.sensorReader);
+                    builder.q(PromoListViewModel.class, component.promoListViewModel);
+                    builder.q(BatteryMonitor.class, component.batteryMonitor);
+                    builder.q(ListViewHolder.class, component.listViewHolder);
+                    builder.q(ClientViewModel.class, component.clientViewModel);
+                    builder.q(LocaleProvider.class, component.localeProvider);
+                    builder.q(FontProvider.class, component.fontProvider);
+                    builder.q(FormViewModel.class, component.formViewModel);
+                    builder.q(NetworkClient.class, component.networkClient);
+                    builder.q(PromoLifecycleViewModel.class, component.promoLifecycleViewModel);
+                    q map = builder.i();
+                    target.viewModelFactory = new ViewModelFactory(map);
+                    return;
+                }
         }
     }
 }

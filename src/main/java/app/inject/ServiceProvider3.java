@@ -40,9 +40,9 @@ public final class ServiceProvider3 implements Provider {
                 // A new Gson instance and converter factory are built on each call, with the zone
                 // deserializer registered before create().
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.b();
-                gsonBuilder.k = true;
-                gsonBuilder.c(new Zone.ZoneDeserializer());
+                gsonBuilder.setLenient();
+                gsonBuilder.enableComplexMapKeySerialization();
+                gsonBuilder.registerTypeAdapter(Zone.class, new Zone.ZoneDeserializer());
                 GsonConverterFactory gsonConverterFactoryCreate = GsonConverterFactory.create(gsonBuilder.create());
                 Checks.checkNotNull(gsonConverterFactoryCreate);
                 return gsonConverterFactoryCreate;

@@ -11,12 +11,16 @@ import dependency.InstanceHolder;
 import dependency.Provider;
 import filter.CardBindingStore;
 import namespace.NeedSmsEnum;
+import box.SettingsBox;
+import data.SettingsData;
+import root.SettingsRoot;
+import store.SettingsStore;
 
 /**
  * Type 0 wraps the supplied preferences in a CardBindingStore. Type 1 derives the NeedSmsType from
  * the namespace type and the loaded settings.
  */
-public final class SettingsProvider implements Provider {
+public final class SettingsProvider implements Provider, Le.c_2 {
     public final int type;
     public final Object source;
     public final Provider provider;
@@ -38,6 +42,10 @@ public final class SettingsProvider implements Provider {
 
     @Override
     public final Object get() {
+        // Type 2 is built from a SettingsRoot and reads its store by index.
+        if (type == 2) {
+            return getFromHolder();
+        }
         switch (type) {
             case 0: {
                 // The getClass call on source serves only to throw NullPointerException when
@@ -84,5 +92,37 @@ public final class SettingsProvider implements Provider {
                 return needSmsType;
             }
         }
+    }
+
+    // Set only by the (SettingsRoot, int) constructor, which gives type 2.
+    public int index;
+    public SettingsRoot holder;
+
+    /**
+     * Reads holder.box on every call, so the box must hold a SettingsStore at that moment;
+     * anything else throws ClassCastException.
+     */
+    private Object getFromHolder() {
+        switch (this.index) {
+            case 0: {
+                // Index 0 yields the store's data field, which is passed to F3.l_2.e before it is
+                // returned. Every other index yields the store itself.
+                SettingsData settingsData = ((SettingsStore)((SettingsBox)this.holder.box).value).data;
+                F3.l_2.e(settingsData);
+                return settingsData;
+            }
+            default: {
+                SettingsStore settingsStore = (SettingsStore)((SettingsBox)this.holder.box).value;
+                return settingsStore;
+            }
+        }
+    }
+
+    public SettingsProvider(SettingsRoot settingsHolder, int index) {
+        type = 2;
+        this.source = null;
+        this.provider = null;
+        this.index = index;
+        this.holder = settingsHolder;
     }
 }

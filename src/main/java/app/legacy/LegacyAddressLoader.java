@@ -1,6 +1,6 @@
 package app.legacy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order.StatusPresenter;
 

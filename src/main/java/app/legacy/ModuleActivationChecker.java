@@ -1,6 +1,6 @@
 package app.legacy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.util.AuthHelpers;
 import app.database.CachedQueryRepository;

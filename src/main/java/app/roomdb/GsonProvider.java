@@ -8,12 +8,12 @@ public final class GsonProvider {
      * This instance is built once and shared. Gson instances are thread-safe, so callers may use
      * it concurrently.
      */
-    public static final Gson gson;
+    public static final com.google.gson.i_2 gson;
 
     static {
-        GsonBuilder builder = new GsonBuilder();
+        com.google.gson.j builder = new com.google.gson.j();
         builder.b();
         builder.i = true;
-        gson = builder.create();
+        gson = builder.a();
     }
 }

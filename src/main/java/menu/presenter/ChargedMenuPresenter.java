@@ -31,7 +31,7 @@ import news.NewsBannerFragment;
 import reactive.ExecutionScheduler;
 import reactive.Request;
 import reactive.Result;
-import reactive.disposable.TimedEvent;
+import disposables.TimedEvent;
 import reactive.internal.Disposal;
 import reactive.schedulers.SchedulerHolder;
 

@@ -8,7 +8,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import currency.CurrencyFormat;
 
-import events.TimedEvent;
+import disposables.TimedEvent;
 
 import java.util.ArrayList;
 

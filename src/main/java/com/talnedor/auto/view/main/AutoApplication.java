@@ -204,7 +204,7 @@ public class AutoApplication extends Application implements c_2 {
             super.onCreate();
             instance = this;
             // Reading the field runs the modules' static initialization before Koin starts
-            Dg.a appModule = AppModules.appModule;
+            Dg.a appModule = AppModules.coreModule;
             StartupAction koinConfiguration = new StartupAction(7, this);
             // The null check and the assignment run under one lock, so only one Koin application
             // can be registered; a second start throws.

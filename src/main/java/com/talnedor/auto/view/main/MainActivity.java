@@ -469,7 +469,7 @@ public class MainActivity extends i_2 implements c_2, b_2 {
         };
 
         // The view model holds these subscriptions until the next onCreate replaces them.
-        viewModel.disposable = new Oe.a(subscriptions);
+        viewModel.disposable = new disposables.CompositeDisposable(subscriptions);
         int sdkInt = Build.VERSION.SDK_INT;
         // This broadcast exists from API 28. On older versions the receiver is never registered.
         if (sdkInt >= 28) {

@@ -1,0 +1,4 @@
+package namespace
+
+/** The Kotlin code's name for NeedSmsEnum, the kind of namespace. */
+typealias NamespaceType = NeedSmsEnum

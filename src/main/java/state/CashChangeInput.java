@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The editable form value under this package's name; see form.CashChangeInput.
+ */
+public interface CashChangeInput extends form.CashChangeInput {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a merged class (obfuscated name G8.m_2): Compose material's LinearProgressIndicator,
+// which emits a Progress node.
+package G8;
+
+/**
+ * A progress indicator.
+ */
+public final class m_2 {
+    public static void a(d0.o_2 modifier, long color, float width, float height, int steps, int durationMillis, R.p_2 composer, int changed) {
+        composer.emit("Progress", modifier);
+    }
+}

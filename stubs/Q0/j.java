@@ -1,0 +1,11 @@
+// Stand-in for a merged string helper (obfuscated name Q0.j): concatenation of three parts.
+package Q0;
+
+/**
+ * String helpers.
+ */
+public final class j {
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for RxJava 2's Consumer under the name app.reactive.ResultConsumer: extends Qe.f_2.
+package app.reactive;
+
+/** A callback of the app's chains: RxJava's Consumer (accept). */
+public interface ResultConsumer extends Qe.f_2 {
+}

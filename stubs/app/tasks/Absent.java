@@ -1,0 +1,16 @@
+// Stand-in for RxJava 2's Completable operator under the name app.tasks.Absent: extends app.operators.UpdateRequest.
+package app.tasks;
+
+/** A completable under the name app.tasks.Absent; one link of the line of completable names under reactive.Result. */
+public class Absent extends app.operators.UpdateRequest {
+
+    /** The completable that completes at once. */
+    public static final Absent INSTANCE = new Absent(io.reactivex.Completable.complete());
+
+    /** The same instance under its other name. */
+    public static final Absent instance = INSTANCE;
+
+    public Absent(io.reactivex.CompletableSource source) {
+        super(source);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' ComponentContainer (invented name container.ComponentSource).
+package container;
+
+public interface ComponentSource extends components.ComponentContainer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider (invented name deferred.DeferredValue).
+package deferred;
+
+public interface DeferredValue {
+    Object get();
+}

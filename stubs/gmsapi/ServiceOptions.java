@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions (invented name gmsapi.ServiceOptions).
+package gmsapi;
+
+public interface ServiceOptions {
+}

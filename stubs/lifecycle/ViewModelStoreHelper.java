@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.ViewModelProviders (lost-prefix name lifecycle.ViewModelStoreHelper): a provider over an owner's store.
+package lifecycle;
+
+/**
+ * Gives a view model provider for an owner, with a factory or the owner's default one.
+ */
+public final class ViewModelStoreHelper {
+    private ViewModelStoreHelper() {
+    }
+
+    public static J2.r_2 of(T1.X_2 owner, T1.Y_2 factory) {
+        return T1.Q_2.h(owner, factory);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for dagger-android's DispatchingAndroidInjector (obfuscated name o7.c_2), a name the
+// shrinker also gave to small holders built with a kind: those constructors only keep their values.
+package o7;
+
+import android.content.ComponentCallbacks;
+
+import java.util.Map;
+
+/**
+ * Injects an Android object with the injector factory bound to its class in the map (class to
+ * provider of Je.a). Built with a kind instead, it only holds b and the given value.
+ */
+public class c_2 implements Je.b_2 {
+    /** Provider of the injector factory by class. */
+    public final Map a;
+    /** The value a kind-built holder carries (a worker factory for the WorkManager configuration). */
+    public Object b;
+    public final int kind;
+    public final boolean flag;
+    /** The value given to the (kind, value) constructor. */
+    public final Object value;
+
+    public c_2(Map injectorFactories) {
+        this.a = injectorFactories;
+        this.kind = -1;
+        this.flag = false;
+        this.value = null;
+    }
+
+    public c_2(int kind, boolean flag) {
+        this.a = null;
+        this.kind = kind;
+        this.flag = flag;
+        this.value = null;
+    }
+
+    public c_2(int kind, Object value) {
+        this.a = null;
+        this.kind = kind;
+        this.flag = false;
+        this.value = value;
+    }
+
+    /** Injects the instance; throws IllegalArgumentException when its class has no factory bound. */
+    @Override
+    public void j(ComponentCallbacks instance) {
+        javax.inject.Provider provider = (javax.inject.Provider) a.get(instance.getClass());
+        if (provider == null) {
+            throw new IllegalArgumentException("No injector factory bound for Class<" + instance.getClass().getCanonicalName() + ">");
+        }
+        Je.a factory = (Je.a) provider.get();
+        Je.b_2 injector = factory.a(instance);
+        if (injector == null) {
+            throw new NullPointerException(factory.getClass().getCanonicalName() + ".create(I) should not return null.");
+        }
+        injector.j(instance);
+    }
+}

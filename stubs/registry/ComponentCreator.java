@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentFactory (invented name registry.ComponentCreator).
+package registry;
+
+public interface ComponentCreator {
+    Object createComponent(components.ComponentContainer container);
+}

@@ -1,0 +1,6 @@
+// Stand-in for RxJava 2's Disposable under the name rxdisposables.TimedEvent: extends disposables.TimedEvent (Oe.b_2).
+package rxdisposables;
+
+/** A subscription that can be cancelled; the same concept as Oe.b_2. */
+public interface TimedEvent extends disposables.TimedEvent {
+}

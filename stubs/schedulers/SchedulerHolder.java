@@ -1,0 +1,23 @@
+// Stand-in for RxJava 2's Schedulers under the name schedulers.SchedulerHolder: the library schedulers as app.reactive.WorkScheduler.
+package schedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+/** The shared schedulers under the names this part of the app reads. */
+public final class SchedulerHolder {
+
+    /** Schedulers.io(): blocking work and network calls. */
+    public static final app.reactive.WorkScheduler ioScheduler = new app.reactive.WorkScheduler(Schedulers.io());
+
+    /** Schedulers.io(): blocking work and network calls. */
+    public static final app.reactive.WorkScheduler io = new app.reactive.WorkScheduler(Schedulers.io());
+
+    /** Schedulers.io(): blocking work and network calls. */
+    public static final app.reactive.WorkScheduler background = new app.reactive.WorkScheduler(Schedulers.io());
+
+    /** The main thread. */
+    public static final app.reactive.WorkScheduler main = mainthread.AndroidSchedulers.mainThread();
+
+    /** Schedulers.computation(): timers and CPU work. */
+    public static final app.reactive.WorkScheduler timer = new app.reactive.WorkScheduler(Schedulers.computation());
+}
