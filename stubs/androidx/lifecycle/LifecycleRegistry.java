@@ -41,6 +41,16 @@ public class LifecycleRegistry {
         addObserver(observer);
     }
 
+    /** Invented name of addObserver. */
+    public void add(Object observer) {
+        addObserver(observer);
+    }
+
+    /** Invented name of removeObserver. */
+    public void remove(Object observer) {
+        removeObserver(observer);
+    }
+
     public void removeObserver(Object observer) {
         int index = observers.indexOf(observer);
         if (index >= 0) {
@@ -83,6 +93,11 @@ public class LifecycleRegistry {
         for (int i = 0; i < observers.size(); i++) {
             Object observer = observers.get(i);
             Lifecycle.State seen = observerStates.get(i);
+            if (seen == Lifecycle.State.INITIALIZED && state == Lifecycle.State.DESTROYED) {
+                // An observer that never heard ON_CREATE hears no ON_DESTROY either.
+                observerStates.set(i, state);
+                continue;
+            }
             while (seen != state && observers.contains(observer)) {
                 Lifecycle.Event event;
                 Lifecycle.State next;

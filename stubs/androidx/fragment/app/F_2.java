@@ -219,6 +219,9 @@ public class F_2 implements LifecycleOwner, T1.X_2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
+    public void onViewStateRestored(Bundle savedInstanceState) {
+    }
+
     public void onStart() {
     }
 
@@ -316,6 +319,7 @@ public class F_2 implements LifecycleOwner, T1.X_2 {
             view.setVisibility(View.GONE);
         }
         onViewCreated(view, null);
+        onViewStateRestored(null);
         mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

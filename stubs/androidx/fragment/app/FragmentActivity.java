@@ -3,7 +3,6 @@
 // manager whose fragments follow its state.
 package androidx.fragment.app;
 
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -146,16 +145,6 @@ public class FragmentActivity extends android.app.Activity implements LifecycleO
         if (!mFragments.popBackStackImmediate()) {
             super.onBackPressed();
         }
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        f.c_2 launcher = mLaunchers.get(requestCode);
-        if (launcher != null) {
-            launcher.deliver(data != null ? data : new Intent().putExtra("resultCode", resultCode));
-            return;
-        }
-        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -35,11 +35,16 @@ public class h0_2 {
 
     /** The fragment most lately added in the container or with the id (findFragmentById). */
     public Fragment findFragmentById(int id) {
+        return (Fragment) B(id);
+    }
+
+    /** Obfuscated findFragmentById. */
+    public final F_2 B(int id) {
         List added = c.f();
         for (int i = added.size() - 1; i >= 0; i--) {
             F_2 fragment = (F_2) added.get(i);
             if (fragment.mContainerId == id) {
-                return (Fragment) fragment;
+                return fragment;
             }
         }
         return null;

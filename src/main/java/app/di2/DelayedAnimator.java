@@ -4,7 +4,7 @@ import android.view.View;
 
 import animation.AnimationEndListener;
 
-import app.databinding.MainFragmentBinding;
+import databinding.MainFragmentBinding;
 
 import units.Dimensions;
 

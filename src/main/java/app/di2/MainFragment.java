@@ -13,7 +13,7 @@ import androidx.databinding.r_2;
 import androidx.fragment.app.F_2;
 import androidx.fragment.app.h0_2;
 
-import app.databinding.MainFragmentBinding;
+import databinding.MainFragmentBinding;
 import app.flow2.OrderState;
 import app.flow2.SectionState;
 import app.viewmodel.load.CombinedViewModel;

@@ -13,7 +13,7 @@ import androidx.databinding.r_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import bindings.DialogBindingBase;
-import bindings.ProminentDisclosureDialogBinding;
+import databinding.ProminentDisclosureDialogBinding;
 
 import viewmodels.SessionStore;
 

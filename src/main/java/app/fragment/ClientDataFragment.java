@@ -9,7 +9,7 @@ import app.predicate.ModelPredicate;
 import clientdata.ClientViewModel;
 
 import bindings.ClientDataBinding;
-import bindings.ClientDataFragmentBinding;
+import databinding.ClientDataFragmentBinding;
 
 import fields.FieldView;
 

@@ -12,7 +12,7 @@ import com.talnedor.auto.view.push.AutoHmsMessagingService;
  * Holds one provider per binding and builds all of them in the constructor; j then copies a fixed
  * set of the resulting objects onto the AutoApplication it is given.
  */
-public final class AppComponent5 implements Je.b_2 {
+public final class AppComponent5 implements injector.MembersInjector {
     public final AppComponent5 selfRef = this;
     /**
      * These seven are field initializers, so they run before the constructor body and receive this
@@ -497,21 +497,21 @@ public final class AppComponent5 implements Je.b_2 {
      * throw ClassCastException before any field is set.
      */
     @Override
-    public final void j(ComponentCallbacks applicationCallbacks) {
+    public final void injectApplication(ComponentCallbacks applicationCallbacks) {
         AutoApplication application = (AutoApplication) applicationCallbacks;
         // Fields are assigned one at a time in this order. If a later get or cast throws, the
         // fields above it are already set and the rest keep their previous values.
-        application.dispatchingInjector = dispatchingInjector();
+        application.androidInjector = dispatchingInjector();
         // Each cast is checked at run time. If a provider returns an object of another type,
         // ClassCastException is thrown on that line.
-        application.apiClient = (app.network2.ServiceTypeB) apiClientProvider.get();
+        application.configStore = (app.network2.ServiceTypeB) apiClientProvider.get();
         application.preferences = (SharedPreferences) preferencesProvider.get();
-        application.syncClient = (sync.SyncClient) syncClientProvider.get();
-        application.serviceHolder = (app.holder.ServiceHolder) serviceHolderProvider.get();
+        application.appRepository = (reporting.SyncClient) syncClientProvider.get();
+        application.tracker = (app.holder.ServiceHolder) serviceHolderProvider.get();
         application.notifier = (notifications.Notifier) notifierProvider.get();
-        application.pushManager = (sync.PushManager) pushManagerProvider.get();
+        application.pushManager = (reporting.OrderFieldsHolder) pushManagerProvider.get();
         application.appMetricaPreferences = (metrica.AppMetricaPreferences) appMetricaPreferencesProvider.get();
         application.metricaReporters = (metrica.MetricaReporters) metricaReportersProvider.get();
-        application.refreshScheduler = (app.order.DataRefreshScheduler) schedulerProvider.get();
+        application.scheduler = (app.order.DataRefreshScheduler) schedulerProvider.get();
     }
 }

@@ -5,7 +5,7 @@ import app.roomdb.SchemaMigration;
 /**
  * Schema migrations registered on the local database builder.
  */
-public final class CacheConfigs {
+public final class CacheConfigs extends AppModule {
 
     /**
      * All three are passed together to addMigrations for the "AutoCache" database in

@@ -61,8 +61,8 @@ public final class ServiceProvider3 implements Provider {
         if (weakReference != null) {
             final K_2 mainActivity = (K_2) weakReference.get();
             mainActivity.getLifecycle().a(permissionsDelegate);
-            permissionsDelegate.host = new FragmentHolder(mainActivity);
-            permissionsDelegate.fragmentHost = new FragmentHolder(mainActivity);
+            permissionsDelegate.contextHolder = new FragmentHolder(mainActivity);
+            permissionsDelegate.fragmentHolder = new FragmentHolder(mainActivity);
             permissionsDelegate.fragment = mainActivity;
         }
         return permissionsDelegate;

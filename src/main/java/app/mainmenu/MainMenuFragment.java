@@ -13,11 +13,11 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import binding.BoxcardListShimmerBinding;
-import binding.MenuBoxcardListShimmerLayoutBinding;
+import databinding.MenuBoxcardListShimmerLayoutBinding;
 import binding.MenuMainBaseBinding;
-import binding.MenuMainFragmentBinding;
-import binding.MenuShimmerLayoutBinding;
-import binding.PointCardBinding;
+import databinding.MenuMainFragmentBinding;
+import databinding.MenuShimmerLayoutBinding;
+import databinding.PointCardBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talnedor.auto.R;

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.address.ActionConsumer;
-import app.databinding.MapmarkerBinding;
+import databinding.MapmarkerBinding;
 import app.images.MarkerBitmaps;
 import app.mapping.MapFacade;
 import app.order.MultiCallback;

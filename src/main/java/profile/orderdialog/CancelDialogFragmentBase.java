@@ -13,7 +13,7 @@ import androidx.databinding.f_2;
 import app.analytics3.OrderCancelAnalytics;
 
 import binding.OrderCancelDialogBinding;
-import binding.OrderReturnBottomSheetBinding;
+import databinding.OrderReturnBottomSheetBinding;
 
 import core.EventTimer;
 

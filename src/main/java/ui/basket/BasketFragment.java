@@ -20,19 +20,19 @@ import androidx.databinding.r_2;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import layouts.AddedItemsSumBinding;
-import layouts.BasketAddressOptionBinding;
-import layouts.BasketCashChangeOptionBinding;
+import databinding.AddedItemsSumBinding;
+import databinding.BasketAddressOptionBinding;
+import databinding.BasketCashChangeOptionBinding;
 import layouts.BasketCheckboxOptionBinding;
-import layouts.BasketCommentOptionBinding;
+import databinding.BasketCommentOptionBinding;
 import layouts.BasketFragmentBaseBinding;
-import layouts.BasketFragmentBinding;
+import databinding.BasketFragmentBinding;
 import layouts.BasketPersonsBaseBinding;
-import layouts.BasketPersonsOptionBinding;
+import databinding.BasketPersonsOptionBinding;
 import layouts.BasketSuggestionBaseBinding;
-import layouts.BasketSuggestionListBinding;
-import layouts.EmptyItemsCardBinding;
-import layouts.PromoCodeCardBinding;
+import databinding.BasketSuggestionListBinding;
+import databinding.EmptyItemsCardBinding;
+import databinding.PromoCodeCardBinding;
 
 import options.CashChangeState;
 import options.OptionValue;

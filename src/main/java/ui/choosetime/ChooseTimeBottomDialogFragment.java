@@ -14,7 +14,7 @@ import androidx.databinding.f_2;
 import androidx.databinding.r_2;
 
 import layouts.ChooseTimeBaseBinding;
-import layouts.ChooseTimeBottomSheetBinding;
+import databinding.ChooseTimeBottomSheetBinding;
 
 import java.text.DateFormat;
 import java.util.Calendar;

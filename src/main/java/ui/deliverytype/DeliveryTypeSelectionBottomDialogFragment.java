@@ -12,7 +12,7 @@ import androidx.databinding.j;
 import androidx.databinding.r_2;
 
 import bindings.BottomSheetBinding;
-import bindings.DeliveryTypeSelectionBottomSheetBinding;
+import databinding.DeliveryTypeSelectionBottomSheetBinding;
 
 import deliveryselection.NotificationBuilder;
 

@@ -10,10 +10,10 @@ import androidx.databinding.r_2;
 
 import billing.FontProvider;
 
-import bindings.CheckinBillAccrualsLayoutBinding;
-import bindings.CheckinBillBonusAccountsLayoutBinding;
+import databinding.CheckinBillAccrualsLayoutBinding;
+import databinding.CheckinBillBonusAccountsLayoutBinding;
 import bindings.CheckinBillPaymentBaseBinding;
-import bindings.CheckinBillPaymentFragmentBinding;
+import databinding.CheckinBillPaymentFragmentBinding;
 import bindings.CheckinBillSummaryLayoutBinding;
 
 import nav.ScreenHost;

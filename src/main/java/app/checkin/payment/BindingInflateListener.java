@@ -9,9 +9,9 @@ import app.menu.charged.MultiTypeAdapter;
 
 import billing.FontProvider;
 
-import bindings.CheckinBillAccrualsLayoutBinding;
-import bindings.CheckinBillBonusAccountsLayoutBinding;
-import bindings.CheckinBillDiscountsLayoutBinding;
+import databinding.CheckinBillAccrualsLayoutBinding;
+import databinding.CheckinBillBonusAccountsLayoutBinding;
+import databinding.CheckinBillDiscountsLayoutBinding;
 import bindings.CheckinBillSummaryLayoutBinding;
 
 /**

@@ -8,9 +8,9 @@ import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 
 import base.BaseViewHolder;
 
-import bindings.CategoryListItemBinding;
-import bindings.CategoryListItemBoxcardBinding;
-import bindings.CategoryListItemSmallBinding;
+import databinding.CategoryListItemBinding;
+import databinding.CategoryListItemBoxcardBinding;
+import databinding.CategoryListItemSmallBinding;
 
 import menu.presenter.ChargedMenuBasePresenter;
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import base.BaseViewHolder;
 
-import bindings.ModifierItemAmountBinding;
-import bindings.ModifierItemPickerBinding;
+import databinding.ModifierItemAmountBinding;
+import databinding.ModifierItemPickerBinding;
 
 import callbacks.PickerInterceptor;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ProductPicItemBinding;
+import databinding.ProductPicItemBinding;
 
 /**
  * Holder for a picture item. binding stays null until the caller assigns it.

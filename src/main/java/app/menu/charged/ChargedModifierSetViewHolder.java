@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import producteditor.ChargedProductEditorViewModel;
 import app.order.ScrollStateListener;
 
-import bindings.ProductModifierCardBinding;
+import databinding.ProductModifierCardBinding;
 import bindings.ProductModifierCardBindingImpl;
 
 import com.talnedor.auto.model.object.ViewScrollableState;

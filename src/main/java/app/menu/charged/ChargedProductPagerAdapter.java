@@ -21,9 +21,9 @@ import app.order.ActionHandler;
 
 import base.BaseAdapter;
 
-import bindings.ProductInfoCardBinding;
+import databinding.ProductInfoCardBinding;
 import bindings.ProductInfoCardBindingImpl;
-import bindings.ProductModifierCardBinding;
+import databinding.ProductModifierCardBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import basket.presenter.ModifierSetPresenter;
-import app.databinding.ModifierSetItemBinding;
+import databinding.ModifierSetItemBinding;
 import app.databinding.ModifierSetItemBindingImpl;
 import app.layout.SortComparator;
 import app.list.adapter.BaseAdapter;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.order.ScrollStateListener;
 
-import bindings.ProductInfoCardBinding;
+import databinding.ProductInfoCardBinding;
 
 import com.talnedor.auto.model.object.ViewScrollableState;
 

@@ -16,7 +16,7 @@ import app.profile.fragment.ObjectFactory;
 import base.BaseFragment;
 import base.Refreshable;
 
-import bindings.AddressListFragmentBinding;
+import databinding.AddressListFragmentBinding;
 import bindings.AddressListFragmentBindingImpl;
 
 import metrics.TimedParams;

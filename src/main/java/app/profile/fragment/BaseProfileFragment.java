@@ -49,18 +49,18 @@ import androidx.databinding.ViewDataBinding;
 import com.talnedor.auto.model.object.wallet.WalletBalances;
 
 import bindings.ProfileLayoutBinding;
-import bindings.ProfileAppInfoLayoutBinding;
+import databinding.ProfileAppInfoLayoutBinding;
 import bindings.ProfileCardsLayoutBindingBase;
-import bindings.ProfileCardsLayoutBinding;
-import bindings.ProfileHistoryLayoutBinding;
+import databinding.ProfileCardsLayoutBinding;
+import databinding.ProfileHistoryLayoutBinding;
 import bindings.ProfileDataLayoutBindingBase;
-import bindings.ProfileDataLayoutBinding;
-import bindings.ClientdataLayoutBinding;
-import bindings.ProfileSettingsLayoutBinding;
-import bindings.ProfilePromoCodesLayoutBinding;
-import bindings.ProfileChooseCityLayoutBinding;
-import bindings.ProfileSupportLayoutBinding;
-import bindings.ProfileAddressesLayoutBinding;
+import databinding.ProfileDataLayoutBinding;
+import databinding.ClientdataLayoutBinding;
+import databinding.ProfileSettingsLayoutBinding;
+import databinding.ProfilePromoCodesLayoutBinding;
+import databinding.ProfileChooseCityLayoutBinding;
+import databinding.ProfileSupportLayoutBinding;
+import databinding.ProfileAddressesLayoutBinding;
 
 import java.util.Objects;
 

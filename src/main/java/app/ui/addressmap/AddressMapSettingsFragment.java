@@ -15,7 +15,7 @@ import com.talnedor.auto.model.object.address.Address;
 import async.Operation;
 import base.Refreshable;
 import bindings.AddressMapSettingsBase;
-import bindings.AddressMapSettingsFragmentBinding;
+import databinding.AddressMapSettingsFragmentBinding;
 import disposal.DisposeHelper;
 import fragment.ReceiverHost;
 import listeners.EditorActionListener;

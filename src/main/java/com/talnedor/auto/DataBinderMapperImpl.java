@@ -2456,7 +2456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // A missing key gives null, which becomes 0 below. Only a non-null Integer is unboxed, so
         // unboxing never sees null.
-        Integer tmpVal = (Integer) LayoutRegistry.sKeys.get(tag);
+        Integer tmpVal = (Integer) LayoutRegistry.LAYOUT_IDS.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 

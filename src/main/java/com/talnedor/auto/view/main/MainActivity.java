@@ -9,9 +9,9 @@ import B2.r_2;
 import F3.l_2;
 
 import app.permission.PermissionHandler;
-import permission.PermissionRequest;
-import permission.PermissionResult;
-import permission.PermissionSource;
+import app.permission.RunnablePair;
+import app.permission.PendingRequest;
+import app.permission.FragmentHolder;
 
 import J2.o_2;
 
@@ -100,7 +100,7 @@ import fragments.BaseFragment;
 
 import metrica.MetricaReporters;
 
-import order.DataSource;
+import app.order.ListState;
 
 import splash.SplashFragment;
 
@@ -416,9 +416,9 @@ public class MainActivity extends i_2 implements c_2, b_2 {
         ((K2.o_2) workManager.e.a_4).execute(new B2.k_2(workManager, equalTags, cancelWorkRunnable, workRequestFinal, 1));
         PermissionHandler permissionHandler = this.permissionHandler;
         getLifecycle().a(permissionHandler);
-        permissionHandler.firstSource = new PermissionSource(this);
-        permissionHandler.secondSource = new PermissionSource(this);
-        permissionHandler.host = this;
+        permissionHandler.contextHolder = new FragmentHolder(this);
+        permissionHandler.fragmentHolder = new FragmentHolder(this);
+        permissionHandler.fragment = this;
         this.googlePayManager.initWith(this);
         Y_2 factoryProducer = this.viewModelFactory;
         // If no factory was injected, the default factory is used.
@@ -448,7 +448,7 @@ public class MainActivity extends i_2 implements c_2, b_2 {
         if (previousDisposable != null) {
             previousDisposable.dispose();
         }
-        DataSource dataSource = viewModel.dataSource;
+        ListState dataSource = viewModel.dataSource;
         m_2 secondaryUpdates = dataSource.secondaryStore.stream;
         Me.x_2 scheduler = kf.e_2.b;
         Oe.b_2[] subscriptions = {
@@ -557,11 +557,11 @@ public class MainActivity extends i_2 implements c_2, b_2 {
         int abs = Math.abs(requestCode);
         HashMap pendingRequests = permissionHandler.pendingRequests;
         if (pendingRequests.containsKey(abs)) {
-            PermissionRequest request = (PermissionRequest) pendingRequests.remove(Integer.valueOf(abs));
-            HashMap resultsByCode = permissionHandler.results;
+            RunnablePair request = (RunnablePair) pendingRequests.remove(Integer.valueOf(abs));
+            HashMap resultsByCode = permissionHandler.pendingResults;
             Integer code = abs;
-            PermissionResult result = new PermissionResult();
-            result.request = request;
+            PendingRequest result = new PendingRequest();
+            result.callbacks = request;
             result.grantResults = results;
             resultsByCode.put(code, result);
         }

@@ -1,0 +1,13 @@
+package app.client;
+
+import liststoreconfig.ListStoreConfig;
+
+/** app.store.ClientListenerRegistry under this package's name. */
+public class ClientListenerRegistry extends app.cache.ClientListenerRegistry {
+    public ClientListenerRegistry() {
+    }
+
+    public ClientListenerRegistry(ListStoreConfig config) {
+        super(config);
+    }
+}

@@ -1,0 +1,113 @@
+package app.core;
+
+import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
+import com.talnedor.auto.model.object.client.Client;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import profile.ProfileFieldsView;
+
+/**
+ * Base of the app's repositories, sections, presenters and flow states. It holds the router store
+ * a flow navigates through, the SyncClient a repository reports to, and the per-field states a
+ * section or presenter keeps by id; its static helpers are the shared retry and delivery rules.
+ * The other BaseTask names extend it (tasks.BaseTask, and the rest through that one), so a flow
+ * state or section passes wherever a view model takes a tasks.BaseTask.
+ */
+public class BaseTask {
+    /** Network failures are retried until this many attempts have failed. */
+    public static final int MAX_ATTEMPTS = 3;
+
+    /** The router (or service) the task works through; flow states navigate with it. */
+    public Object store;
+
+    /** The service the repository reads its namespace from; the same object as store. */
+    public Object serviceType;
+
+    /** The SyncClient that this repository's errors are reported to. */
+    public Object reporter;
+
+    /** The mode a presenter was built for. */
+    public int mode;
+
+    /** Field states by id. fieldStates, itemStates and map start as this same map. */
+    public final HashMap fieldValues = new HashMap();
+    public final HashMap fieldStates = fieldValues;
+    public final HashMap map = fieldValues;
+    public Object itemStates = fieldValues;
+
+    public BaseTask() {
+    }
+
+    public BaseTask(Object store) {
+        this.store = store;
+        this.serviceType = store;
+    }
+
+    public BaseTask(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * The rule of every retry(BiPredicate) in the app: a network failure (an IOException) is tried
+     * again until MAX_ATTEMPTS attempts have failed; any other failure, and the last network one,
+     * is reported to client and ends the chain.
+     */
+    public static boolean shouldRetry(Integer attempt, Throwable error, reporting.SyncClient client) {
+        if (error instanceof IOException && attempt != null && attempt < MAX_ATTEMPTS) {
+            return true;
+        }
+        if (client != null) {
+            client.reportError("BaseRepository", "attempt " + attempt + ": " + (error != null ? error.getMessage() : null), error);
+        }
+        return false;
+    }
+
+    /** Shows the client's name, phone and e-mail in the profile fields; a null client shows nothing. */
+    public static void bindClient(Client client, ProfileFieldsView view) {
+        if (client == null || view == null) {
+            return;
+        }
+        view.setName(client.getName());
+        view.setPhone(client.getPhone());
+        view.setEmail(client.getEmail());
+    }
+
+    /** Hands a loaded result to the callback, if there is one. */
+    public static void deliverResult(Object result, Qe.f_2 callback) {
+        accept(callback, result);
+    }
+
+    /** Hands a failure to the callback, if there is one. */
+    public static void deliverError(Throwable error, Qe.f_2 callback) {
+        accept(callback, error);
+    }
+
+    private static void accept(Qe.f_2 callback, Object value) {
+        if (callback == null) {
+            return;
+        }
+        try {
+            callback.accept(value);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The state kept for the product's field, or null before it has one. */
+    public <T> T quantityFor(IntermediateProductProperties properties) {
+        return (T) ((HashMap) itemStates).get(properties.getFieldValueId());
+    }
+
+    /** The state a new field starts with: its input itself. */
+    public Object toFieldValue(Object input) {
+        return input;
+    }
+
+    /** Runs the step again; a flow state has nothing to repeat by default. */
+    public void retry() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.format;
+
+/** formatting.CurrencyFormat under this package's name. */
+public class CurrencyFormat extends formatting.CurrencyFormat {
+}

@@ -1,0 +1,60 @@
+package app.inject;
+
+import android.content.ComponentCallbacks;
+
+import app.disclosure.StartProminentDisclosureDialog;
+
+/**
+ * The provider of one injector factory in AppComponent5's dispatching map; index 0 MainActivity,
+ * 1 PageScreen, 2 PanelScreen, 3 the disclosure dialog, 4 SheetScreen, 5 and 6 the push services.
+ */
+public final class InjectorFactoryProvider implements Le.c_2 {
+    public final AppComponent5 component;
+    public final int index;
+
+    public InjectorFactoryProvider(AppComponent5 component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        return (Je.a) this::injector;
+    }
+
+    /** The injector of the instance; a fragment gets the child injector map and a view-model factory. */
+    public Je.b_2 injector(ComponentCallbacks target) {
+        switch (index) {
+            case 0:
+                return new ActivityComponent(component);
+            case 1:
+                return instance -> {
+                    page.PageScreen screen = (page.PageScreen) instance;
+                    screen.androidInjector = component.dispatchingInjector();
+                    screen.viewModelFactory = new ActivityComponent(component).viewModelFactory();
+                };
+            case 2:
+                return instance -> {
+                    panel.PanelScreen screen = (panel.PanelScreen) instance;
+                    screen.androidInjector = component.dispatchingInjector();
+                    screen.viewModelFactory = new ActivityComponent(component).viewModelFactory();
+                };
+            case 3:
+                return instance -> {
+                    StartProminentDisclosureDialog dialog = (StartProminentDisclosureDialog) instance;
+                    dialog.androidInjector = component.dispatchingInjector();
+                    dialog.viewModelFactory = new ActivityComponent(component).viewModelFactory();
+                };
+            case 4:
+                return instance -> {
+                    sheet.SheetScreen screen = (sheet.SheetScreen) instance;
+                    screen.androidInjector = component.dispatchingInjector();
+                    screen.viewModelFactory = new ActivityComponent(component).viewModelFactory();
+                };
+            default:
+                // The push services read no binding of the start yet.
+                return instance -> {
+                };
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.storage;
+
+/** Where a ClientListenerRegistry keeps its value between launches. */
+public interface StoredValue {
+    /** Writes the value; the completable finishes when it is stored. */
+    Me.b_2 set(Object value);
+}

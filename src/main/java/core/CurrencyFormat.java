@@ -1,0 +1,5 @@
+package core;
+
+/** formatting.CurrencyFormat under this package's name. */
+public class CurrencyFormat extends app.format.CurrencyFormat {
+}

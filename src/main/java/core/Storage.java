@@ -1,0 +1,5 @@
+package core;
+
+/** The state the analytics trackers share across screens; one instance for the application. */
+public class Storage {
+}

@@ -1,0 +1,5 @@
+package currency;
+
+/** formatting.CurrencyFormat under this package's name. */
+public class CurrencyFormat extends format.CurrencyFormat {
+}

@@ -1,0 +1,22 @@
+package databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/added_items_sum. */
+public class AddedItemsSumBinding extends ViewDataBinding {
+    public final LinearLayout layout;
+    public final TextView firstText;
+    public final TextView secondText;
+    public Object viewModel;
+    public long dirtyFlags;
+
+    public AddedItemsSumBinding(View root, LinearLayout layout, TextView firstText, TextView secondText, Object unused) {
+        super(null, root, 4);
+        this.layout = layout;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

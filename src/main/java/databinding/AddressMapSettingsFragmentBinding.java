@@ -1,0 +1,35 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import bindings.AddressMapSettingsBase;
+import com.talnedor.auto.R;
+
+/** Binding of layout/address_map_settings_fragment. */
+public class AddressMapSettingsFragmentBinding extends AddressMapSettingsBase {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.address_list, 1);
+        sViewsWithIds.put(R.id.search_input, 2);
+        sViewsWithIds.put(R.id.map_container, 3);
+    }
+
+    public Object viewModel;
+    public long dirtyFlags;
+
+    public AddressMapSettingsFragmentBinding(View root) {
+        this(root, j(root, 4, null, sViewsWithIds));
+    }
+
+    private AddressMapSettingsFragmentBinding(View root, Object[] bindings) {
+        super(null, root, 4);
+        this.addressList = (RecyclerView) bindings[1];
+        this.searchInput = (EditText) bindings[2];
+        this.mapContainer = (FrameLayout) bindings[3];
+        p(root);
+        h();
+    }
+}

@@ -1,0 +1,15 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/basket_delivery_option. */
+public class BasketDeliveryOptionBinding extends ViewDataBinding {
+    public long dirtyFlags;
+
+    public BasketDeliveryOptionBinding(View root) {
+        super(null, root, 4);
+        p(root);
+        h();
+    }
+}

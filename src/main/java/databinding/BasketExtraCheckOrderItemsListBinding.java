@@ -1,0 +1,16 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/basket_extra_check_order_items_list. */
+public class BasketExtraCheckOrderItemsListBinding extends ViewDataBinding {
+    public final RecyclerView list;
+    public long dirtyFlags;
+
+    public BasketExtraCheckOrderItemsListBinding(Object bindingComponent, View root, RecyclerView list) {
+        super(bindingComponent, root, 4);
+        this.list = list;
+    }
+}

@@ -1,0 +1,16 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/basket_gifts_list. */
+public class BasketGiftsListBinding extends ViewDataBinding {
+    public final RecyclerView list;
+    public long dirtyFlags;
+
+    public BasketGiftsListBinding(Object bindingComponent, View root, RecyclerView list) {
+        super(bindingComponent, root, 4);
+        this.list = list;
+    }
+}

@@ -1,0 +1,32 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talnedor.auto.R;
+
+/** Binding of layout/checkin_bill_discounts_layout. */
+public class CheckinBillDiscountsLayoutBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.list, 4);
+        sViewsWithIds.put(R.id.layout, 5);
+    }
+
+    public final RecyclerView list;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public Object viewModel;
+    public long dirtyFlags;
+
+    public CheckinBillDiscountsLayoutBinding(Object bindingComponent, View root, RecyclerView list, TextView firstText, TextView secondText, TextView thirdText) {
+        super(bindingComponent, root, 4);
+        this.list = list;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+}

@@ -1,0 +1,16 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talnedor.auto.view.custom.StepperView;
+
+/** Another name of the binding of ProductListItemBoxBinding, as the code reaches it. */
+public abstract class ProductBindingD extends ViewDataBinding {
+    public StepperView stepper;
+    public RecyclerView modifiers;
+
+    protected ProductBindingD(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,22 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/profile_history_layout. */
+public class ProfileHistoryLayoutBinding extends ViewDataBinding {
+    public long mDirtyFlags;
+    public Object mViewModel;
+    public long dirtyFlags;
+
+    public ProfileHistoryLayoutBinding(View root) {
+        super(null, root, 4);
+        p(root);
+        h();
+    }
+
+    /** Asks for the bindings to run again. */
+    public void requestRebind() {
+        m();
+    }
+}

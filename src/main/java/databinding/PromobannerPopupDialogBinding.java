@@ -1,0 +1,15 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/promobanner_popup_dialog. */
+public class PromobannerPopupDialogBinding extends ViewDataBinding {
+    public long dirtyFlags;
+
+    public PromobannerPopupDialogBinding(View root) {
+        super(null, root, 4);
+        p(root);
+        h();
+    }
+}

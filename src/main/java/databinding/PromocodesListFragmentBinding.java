@@ -1,0 +1,32 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import bindings.PromocodeListBindingImpl;
+import com.talnedor.auto.R;
+
+/** Binding of layout/promocodes_list_fragment. */
+public class PromocodesListFragmentBinding extends PromocodeListBindingImpl {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.promocode_list, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.swipe_refresh, 3);
+    }
+
+    public PromocodesListFragmentBinding(View root) {
+        this(root, j(root, 4, null, sViewsWithIds));
+    }
+
+    private PromocodesListFragmentBinding(View root, Object[] bindings) {
+        super(null, root, 4);
+        this.promocodeList = (RecyclerView) bindings[1];
+        this.toolbar = (Toolbar) bindings[2];
+        this.swipeRefresh = (SwipeRefreshLayout) bindings[3];
+        p(root);
+        h();
+    }
+}

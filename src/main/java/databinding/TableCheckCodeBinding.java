@@ -1,0 +1,15 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/table_check_code. */
+public class TableCheckCodeBinding extends ViewDataBinding {
+    public long dirtyFlags;
+
+    public TableCheckCodeBinding(View root) {
+        super(null, root, 4);
+        p(root);
+        h();
+    }
+}

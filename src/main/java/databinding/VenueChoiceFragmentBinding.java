@@ -1,0 +1,15 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/venue_choice_fragment. */
+public class VenueChoiceFragmentBinding extends ViewDataBinding {
+    public long dirtyFlags;
+
+    public VenueChoiceFragmentBinding(View root) {
+        super(null, root, 4);
+        p(root);
+        h();
+    }
+}

@@ -1,0 +1,13 @@
+package listeners;
+
+import liststoreconfig.ListStoreConfig;
+
+/** app.store.ClientListenerRegistry under this package's name. */
+public class ClientListenerRegistry extends client.ClientListenerRegistry {
+    public ClientListenerRegistry() {
+    }
+
+    public ClientListenerRegistry(ListStoreConfig config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package nav;
+
+/**
+ * A fragment that is a screen of a router chain.
+ */
+public interface ScreenHost {
+}

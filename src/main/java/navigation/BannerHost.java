@@ -1,0 +1,8 @@
+package navigation;
+
+/**
+ * Shows or hides a banner when told.
+ */
+public interface BannerHost {
+    void show(Object action);
+}

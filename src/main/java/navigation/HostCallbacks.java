@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * A fragment that hosts child screens.
+ */
+public interface HostCallbacks {
+}

@@ -1,0 +1,7 @@
+package panel;
+
+/** A dialog fragment that AppComponent5 injects: its child injector and its view-model factory. */
+public abstract class PanelScreen extends androidx.fragment.app.DialogFragment {
+    public o7.c_2 androidInjector;
+    public app.inject.ViewModelFactory viewModelFactory;
+}

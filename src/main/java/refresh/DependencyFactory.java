@@ -1,0 +1,24 @@
+package refresh;
+
+import android.content.SharedPreferences;
+
+import metrica.AppMetricaPreferences;
+
+/** Builds a binding from two inputs: 6 the AppMetrica preferences. */
+public final class DependencyFactory extends app.inject.KindFactory {
+    public DependencyFactory(Object module, Le.c_2 first, Le.c_2 second, int kind) {
+        super(module, kind, first, second);
+    }
+
+    public DependencyFactory(Le.c_2 first, Le.c_2 second, int kind) {
+        super(null, kind, first, second);
+    }
+
+    @Override
+    public Object get() {
+        if (kind == 6) {
+            return new AppMetricaPreferences((SharedPreferences) input(0), new app.sync.SyncClient(null));
+        }
+        throw unbound();
+    }
+}

@@ -1,0 +1,8 @@
+package screens;
+
+/**
+ * A panel that can be closed.
+ */
+public interface ClosablePanel {
+    void close();
+}

@@ -1,0 +1,8 @@
+package screens;
+
+/**
+ * A screen that can be closed.
+ */
+public interface ClosableScreen {
+    void close();
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A fragment whose content is shown in a host.
+ */
+public interface ContentCallbacks {
+}

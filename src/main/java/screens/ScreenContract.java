@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A list screen that can reload its content.
+ */
+public interface ScreenContract {
+}

@@ -1,0 +1,5 @@
+package sources;
+
+/** The value source AutoApplication gives the support module. */
+public class ValueSource {
+}

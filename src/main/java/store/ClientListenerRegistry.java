@@ -1,0 +1,13 @@
+package store;
+
+import liststoreconfig.ListStoreConfig;
+
+/** app.store.ClientListenerRegistry under this package's name. */
+public class ClientListenerRegistry extends listeners.ClientListenerRegistry {
+    public ClientListenerRegistry() {
+    }
+
+    public ClientListenerRegistry(ListStoreConfig config) {
+        super(config);
+    }
+}

@@ -1,0 +1,15 @@
+package tasks;
+
+/** app.core.BaseTask under this package's name. */
+public class BaseTask extends app.core.BaseTask {
+    public BaseTask() {
+    }
+
+    public BaseTask(Object store) {
+        super(store);
+    }
+
+    public BaseTask(int mode) {
+        super(mode);
+    }
+}

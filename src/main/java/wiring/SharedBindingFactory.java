@@ -1,0 +1,13 @@
+package wiring;
+
+/** Builds a binding from 6 inputs. */
+public final class SharedBindingFactory extends app.inject.KindFactory {
+    public SharedBindingFactory(Le.c_2 p0, Le.c_2 p1, Le.c_2 p2, Le.c_2 p3, Le.c_2 p4, Le.c_2 p5, int kind) {
+        super(null, kind, p0, p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object get() {
+        throw unbound();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Cicerone's Router under the invented name navigation.Navigator, with short member names.
+package navigation;
+
+/**
+ * A router.
+ */
+public class Navigator extends nd.b_2 {
+    /** navigateTo. */
+    public final void open(Object screen) {
+        navigateTo(screen);
+    }
+
+    /** exit. */
+    public final void goBack() {
+        exit();
+    }
+}
