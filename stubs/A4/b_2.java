@@ -19,11 +19,6 @@ public class b_2 implements settings.Settings {
         return key;
     }
 
-    /** Whether the navigator shows the fragment as a dialog. */
-    public boolean isDialog() {
-        return false;
-    }
-
     @Override
     public final Object createFragment(Object factory) {
         if (creator instanceof a) {

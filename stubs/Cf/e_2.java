@@ -35,6 +35,11 @@ public final class e_2 implements reflect.KClassToken, ClassBasedDeclarationCont
         return target.getQualifiedName();
     }
 
+    /** getQualifiedName under its shrunk name: the canonical name, null for local and anonymous classes. */
+    public String b() {
+        return getQualifiedName();
+    }
+
     @Override
     public Collection getMembers() {
         return target.getMembers();

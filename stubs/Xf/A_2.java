@@ -58,6 +58,21 @@ public final class A_2 {
         for (v_2 interceptor : d) {
             builder.addInterceptor(chain -> interceptor.intercept(new httpchain.RealChain(chain)).response);
         }
-        return builder;
+        return builder.addInterceptor(A_2::toBackend);
+    }
+
+    /**
+     * Sends requests for the app's placeholder hosts (api.example, gateway.example, backend.example,
+     * automation.example) to the backend that the system property backend.url names, when it is set.
+     */
+    static okhttp3.Response toBackend(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        okhttp3.Request request = chain.request();
+        String backend = System.getProperty("backend.url");
+        okhttp3.HttpUrl target = backend == null ? null : okhttp3.HttpUrl.parse(backend);
+        if (target == null || !request.url().host().endsWith(".example")) {
+            return chain.proceed(request);
+        }
+        okhttp3.HttpUrl url = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+        return chain.proceed(request.newBuilder().url(url).build());
     }
 }

@@ -2,5 +2,5 @@
 package groups;
 
 /** A subscription that can be cancelled; the same concept as Oe.b_2. */
-public interface SubscriptionHandle extends disposables.TimedEvent {
+public interface SubscriptionHandle extends disposables.Disposable {
 }

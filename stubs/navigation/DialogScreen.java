@@ -8,10 +8,4 @@ public class DialogScreen extends A4.b_2 {
     public DialogScreen(String key, Object creator) {
         super(key, creator);
     }
-
-    /** Shown as a dialog. */
-    @Override
-    public boolean isDialog() {
-        return true;
-    }
 }

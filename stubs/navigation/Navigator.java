@@ -4,7 +4,7 @@ package navigation;
 /**
  * A router.
  */
-public class Navigator extends nd.b_2 {
+public class Navigator extends Router {
     /** navigateTo. */
     public final void open(Object screen) {
         navigateTo(screen);

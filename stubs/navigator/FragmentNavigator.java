@@ -1,5 +1,6 @@
 // Stand-in for Cicerone's AppNavigator (invented name navigator.FragmentNavigator), with the app's dialog
-// commands: applies router commands as fragment transactions in one container of a fragment manager.
+// commands: applies router commands as fragment transactions in one container of a fragment manager; a
+// DialogFragment is shown as a dialog.
 package navigator;
 
 import java.util.ArrayList;
@@ -50,11 +51,7 @@ public class FragmentNavigator {
         AppScreen screen = command.screen;
         switch (command.kind) {
             case b_2.FORWARD:
-                if (screen instanceof A4.b_2 && ((A4.b_2) screen).isDialog()) {
-                    openDialog(screen);
-                } else {
-                    commitScreen(screen, true);
-                }
+                commitScreen(screen, true);
                 break;
             case b_2.REPLACE:
                 if (!localStackCopy.isEmpty()) {
@@ -97,8 +94,13 @@ public class FragmentNavigator {
         localStackCopy.remove(localStackCopy.size() - 1);
     }
 
+    /** Puts the screen's fragment in the container, or shows it when it is a dialog. */
     private void commitScreen(AppScreen screen, boolean addToBackStack) {
         F_2 fragment = (F_2) screen.createFragment(fragmentFactory);
+        if (fragment instanceof DialogFragment) {
+            ((DialogFragment) fragment).show(fragmentManager, screen.tag());
+            return;
+        }
         androidx.fragment.app.a transaction = fragmentManager.beginTransaction().replace(containerId, fragment, screen.tag());
         if (addToBackStack) {
             transaction.addToBackStack(screen.tag());

@@ -41,10 +41,18 @@ public class c_2 implements Je.b_2 {
         this.value = value;
     }
 
-    /** Injects the instance; throws IllegalArgumentException when its class has no factory bound. */
+    /**
+     * Injects the instance with the factory bound to its class or, failing that, to its nearest
+     * superclass (the app binds its screens by their bases: PageScreen, PanelScreen, SheetScreen);
+     * throws IllegalArgumentException when none is bound.
+     */
     @Override
     public void j(ComponentCallbacks instance) {
-        javax.inject.Provider provider = (javax.inject.Provider) a.get(instance.getClass());
+        Class type = instance.getClass();
+        while (type != null && !a.containsKey(type)) {
+            type = type.getSuperclass();
+        }
+        javax.inject.Provider provider = type == null ? null : (javax.inject.Provider) a.get(type);
         if (provider == null) {
             throw new IllegalArgumentException("No injector factory bound for Class<" + instance.getClass().getCanonicalName() + ">");
         }

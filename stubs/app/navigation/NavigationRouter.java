@@ -4,5 +4,5 @@ package app.navigation;
 /**
  * A router.
  */
-public class NavigationRouter extends nd.b_2 {
+public class NavigationRouter extends NavigationState {
 }

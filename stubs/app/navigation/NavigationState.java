@@ -4,5 +4,5 @@ package app.navigation;
 /**
  * A router.
  */
-public class NavigationState extends nd.b_2 {
+public class NavigationState extends navigation.Navigator {
 }

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/about_fragment. */
 public class AboutFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public AboutFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/add_payment_card_error_dialog. */
 public class AddPaymentCardErrorDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public AddPaymentCardErrorDialogBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/additional_choice_dialog. */
 public class AdditionalChoiceDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public AdditionalChoiceDialogBinding(View root) {
         super(null, root, 4);
         p(root);

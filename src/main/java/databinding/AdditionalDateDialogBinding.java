@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/additional_date_dialog. */
 public class AdditionalDateDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public AdditionalDateDialogBinding(View root) {
         super(null, root, 4);
         p(root);

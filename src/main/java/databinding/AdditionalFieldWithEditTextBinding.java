@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/additional_field_with_edit_text. */
 public class AdditionalFieldWithEditTextBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public AdditionalFieldWithEditTextBinding(View root) {
         super(null, root, 4);
         p(root);

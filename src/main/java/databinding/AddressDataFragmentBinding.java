@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/address_data_fragment. */
 public class AddressDataFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public AddressDataFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -16,6 +16,7 @@ public class AddressListFragmentBinding extends AddressListFragmentBindingImpl {
 
     public final RecyclerView addressList;
     public final View header;
+
     public AddressListFragmentBinding(View root) {
         this(root, j(root, 3, null, sViewsWithIds));
     }

@@ -15,7 +15,6 @@ public class AuthorizationCardBinding extends ViewDataBinding {
 
     public Object viewModel;
     public final MaterialButton authorizeButton;
-    public long dirtyFlags;
 
     public AuthorizationCardBinding(View root) {
         this(root, j(root, 2, null, sViewsWithIds));

@@ -4,12 +4,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import com.talnedor.auto.R;
 
 /** Binding of layout/basket_check_item. */
 public class BasketCheckItemBinding extends ViewDataBinding {
     public final LinearLayout layout;
     public final TextView firstText;
     public final TextView secondText;
+    public Object viewModel;
+    public final MaterialButton button;
     public long dirtyFlags;
 
     public BasketCheckItemBinding(View root, LinearLayout layout, TextView firstText, TextView secondText, Object unused) {
@@ -17,5 +21,11 @@ public class BasketCheckItemBinding extends ViewDataBinding {
         this.layout = layout;
         this.firstText = firstText;
         this.secondText = secondText;
+        this.button = root.findViewById(R.id.button);
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.viewModel = viewModel;
+        m();
     }
 }

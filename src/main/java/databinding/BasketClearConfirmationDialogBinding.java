@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/basket_clear_confirmation_dialog. */
 public class BasketClearConfirmationDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public BasketClearConfirmationDialogBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/basket_error_dialog. */
 public class BasketErrorDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public BasketErrorDialogBinding(View root) {
         super(null, root, 4);
         p(root);

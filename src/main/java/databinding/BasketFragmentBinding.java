@@ -1,10 +1,36 @@
 package databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import android.widget.LinearLayout;
+import android.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.talnedor.auto.R;
+import layouts.BasketCheckboxOptionBinding;
+import layouts.BasketFragmentBaseBinding;
+import layouts.BasketPersonsBaseBinding;
+import layouts.BasketSuggestionBaseBinding;
 
 /** Binding of layout/basket_fragment. */
-public class BasketFragmentBinding extends ViewDataBinding {
+public class BasketFragmentBinding extends BasketFragmentBaseBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.app_bar, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.content_layout, 4);
+        sViewsWithIds.put(R.id.products_recycler, 5);
+        sViewsWithIds.put(R.id.items_recycler, 6);
+        sViewsWithIds.put(R.id.charged_products_recycler, 7);
+    }
+
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(27);
+    static {
+        sIncludes.setIncludes(0, new String[] {"empty_items_card", "added_items_sum", "basket_address_option", "basket_delivery_option", "basket_time_option", "basket_venue_option", "basket_payment_option", "basket_wallet_pay_option", "basket_gifts_list", "basket_extra_check_order_items_list", "basket_persons_option", "basket_cash_change_option", "basket_comment_option", "basket_total_price_option", "basket_check_item", "basket_check_item", "delivery_cost", "promo_code_card", "basket_suggestion_list"}, new int[] {8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26}, new int[] {R.layout.empty_items_card, R.layout.added_items_sum, R.layout.basket_address_option, R.layout.basket_delivery_option, R.layout.basket_time_option, R.layout.basket_venue_option, R.layout.basket_payment_option, R.layout.basket_wallet_pay_option, R.layout.basket_gifts_list, R.layout.basket_extra_check_order_items_list, R.layout.basket_persons_option, R.layout.basket_cash_change_option, R.layout.basket_comment_option, R.layout.basket_total_price_option, R.layout.basket_check_item, R.layout.basket_check_item, R.layout.delivery_cost, R.layout.promo_code_card, R.layout.basket_suggestion_list});
+    }
+
     public Object couponViewModel;
     public Object productsViewModel;
     public Object storeViewModel;
@@ -13,7 +39,56 @@ public class BasketFragmentBinding extends ViewDataBinding {
     public long dirtyFlags;
 
     public BasketFragmentBinding(View root) {
-        super(null, root, 10);
+        this(root, j(root, 27, sIncludes, sViewsWithIds));
+    }
+
+    private BasketFragmentBinding(View root, Object[] bindings) {
+        super(null, root, 28);
+        this.scrollView = (NestedScrollView) bindings[1];
+        this.appBar = (AppBarLayout) bindings[2];
+        this.toolbar = (Toolbar) bindings[3];
+        this.contentLayout = (LinearLayout) bindings[4];
+        this.productsRecycler = (RecyclerView) bindings[5];
+        this.itemsRecycler = (RecyclerView) bindings[6];
+        this.chargedProductsRecycler = (RecyclerView) bindings[7];
+        this.emptyItemsCard = (EmptyItemsCardBinding) bindings[8];
+        this.addedItemsSum = (AddedItemsSumBinding) bindings[9];
+        this.addressBlock = (BasketAddressOptionBinding) bindings[10];
+        this.deliveryBlock = (BasketDeliveryOptionBinding) bindings[11];
+        this.deliveryCardBlock = (BasketTimeOptionBinding) bindings[12];
+        this.couponCardBlock = (BasketVenueOptionBinding) bindings[13];
+        this.paymentBlock = (BasketPaymentOptionBinding) bindings[14];
+        this.walletBlock = (BasketWalletPayOptionBinding) bindings[15];
+        this.walletPayBlock = (BasketGiftsListBinding) bindings[16];
+        this.cashBlock = (BasketExtraCheckOrderItemsListBinding) bindings[17];
+        this.personsBinding = (BasketPersonsBaseBinding) bindings[18];
+        this.cashChangeBinding = (BasketCashChangeOptionBinding) bindings[19];
+        this.commentBlock = (BasketCommentOptionBinding) bindings[20];
+        this.pointsBlock = (BasketTotalPriceOptionBinding) bindings[21];
+        this.couponBlock = (BasketCheckItemBinding) bindings[22];
+        this.termsBlock = (BasketCheckItemBinding) bindings[23];
+        this.checkboxOption = (BasketCheckboxOptionBinding) bindings[24];
+        this.promoCodeCard = (PromoCodeCardBinding) bindings[25];
+        this.suggestionsBlock = (BasketSuggestionBaseBinding) bindings[26];
+        this.emptyItemsCard.i = this;
+        this.addedItemsSum.i = this;
+        this.addressBlock.i = this;
+        this.deliveryBlock.i = this;
+        this.deliveryCardBlock.i = this;
+        this.couponCardBlock.i = this;
+        this.paymentBlock.i = this;
+        this.walletBlock.i = this;
+        this.walletPayBlock.i = this;
+        this.cashBlock.i = this;
+        this.personsBinding.i = this;
+        this.cashChangeBinding.i = this;
+        this.commentBlock.i = this;
+        this.pointsBlock.i = this;
+        this.couponBlock.i = this;
+        this.termsBlock.i = this;
+        this.checkboxOption.i = this;
+        this.promoCodeCard.i = this;
+        this.suggestionsBlock.i = this;
         p(root);
         h();
     }

@@ -7,10 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 /** Binding of layout/basket_gifts_list. */
 public class BasketGiftsListBinding extends ViewDataBinding {
     public final RecyclerView list;
+    public final RecyclerView recyclerView;
     public long dirtyFlags;
 
     public BasketGiftsListBinding(Object bindingComponent, View root, RecyclerView list) {
         super(bindingComponent, root, 4);
         this.list = list;
+        this.recyclerView = list;
     }
 }

@@ -13,8 +13,6 @@ public class BasketItemBinding extends ChargedProductImageBinding {
         sViewsWithIds.put(R.id.quantity_stepper, 1);
     }
 
-    public long dirtyFlags;
-
     public BasketItemBinding(View root) {
         this(root, j(root, 2, null, sViewsWithIds));
     }

@@ -5,8 +5,6 @@ import app.databinding.ChargedProductDisabledBindingImpl;
 
 /** Binding of layout/basket_item_dis. */
 public class BasketItemDisBinding extends ChargedProductDisabledBindingImpl {
-    public long dirtyFlags;
-
     public BasketItemDisBinding(View root) {
         super(null, root, 4);
         p(root);

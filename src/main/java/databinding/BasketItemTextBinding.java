@@ -13,8 +13,6 @@ public class BasketItemTextBinding extends ChargedProductTextBinding {
         sViewsWithIds.put(R.id.quantity_stepper, 1);
     }
 
-    public long dirtyFlags;
-
     public BasketItemTextBinding(View root) {
         this(root, j(root, 2, null, sViewsWithIds));
     }

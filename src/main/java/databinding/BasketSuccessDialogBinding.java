@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/basket_success_dialog. */
 public class BasketSuccessDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public BasketSuccessDialogBinding(View root) {
         super(null, root, 4);
         p(root);

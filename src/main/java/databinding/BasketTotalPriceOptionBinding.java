@@ -19,6 +19,7 @@ public class BasketTotalPriceOptionBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
+    public Object viewModel;
     public long dirtyFlags;
 
     public BasketTotalPriceOptionBinding(Object bindingComponent, View root, RecyclerView list, TextView firstText, TextView secondText, TextView thirdText) {
@@ -27,5 +28,10 @@ public class BasketTotalPriceOptionBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.viewModel = viewModel;
+        m();
     }
 }

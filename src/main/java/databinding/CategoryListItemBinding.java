@@ -1,17 +1,37 @@
 package databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import com.talnedor.auto.R;
+import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 
 /** Binding of layout/category_list_item. */
 public class CategoryListItemBinding extends ViewDataBinding {
-    public Object category;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.title, 1);
+    }
+
+    public ChargedCategory category;
     public Object presenter;
+    public final TextView title;
     public long dirtyFlags;
 
     public CategoryListItemBinding(View root) {
+        this(root, j(root, 2, null, sViewsWithIds));
+    }
+
+    private CategoryListItemBinding(View root, Object[] bindings) {
         super(null, root, 4);
+        this.title = (TextView) bindings[1];
         p(root);
         h();
+    }
+
+    @Override
+    protected void executeBindings() {
+        title.setText(category != null ? category.getTitle() : null);
     }
 }

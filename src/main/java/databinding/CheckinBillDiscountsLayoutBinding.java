@@ -3,12 +3,12 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import bindings.CheckinBillSummaryLayoutBinding;
 import com.talnedor.auto.R;
 
 /** Binding of layout/checkin_bill_discounts_layout. */
-public class CheckinBillDiscountsLayoutBinding extends ViewDataBinding {
+public class CheckinBillDiscountsLayoutBinding extends CheckinBillSummaryLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.list, 4);
@@ -28,5 +28,6 @@ public class CheckinBillDiscountsLayoutBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        this.recyclerView = list;
     }
 }

@@ -3,12 +3,11 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talnedor.auto.R;
 
 /** Binding of layout/checkin_bill_fragment. */
-public class CheckinBillFragmentBinding extends ViewDataBinding {
+public class CheckinBillFragmentBinding extends CheckinBillFragmentBindingImpl {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.recycler_view, 1);
@@ -17,7 +16,6 @@ public class CheckinBillFragmentBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
-    public long dirtyFlags;
 
     public CheckinBillFragmentBinding(View root) {
         this(root, j(root, 3, null, sViewsWithIds));

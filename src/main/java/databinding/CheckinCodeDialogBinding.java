@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/checkin_code_dialog. */
 public class CheckinCodeDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public CheckinCodeDialogBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/checkin_fragment. */
 public class CheckinFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public CheckinFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/city_choice_fragment. */
 public class CityChoiceFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public CityChoiceFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import bindings.ClientDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.R;
+import com.talnedor.auto.view.additionalfields.AdditionalFieldsView;
 
 /** Binding of layout/client_data_fragment. */
 public class ClientDataFragmentBinding extends ClientDataBinding {
@@ -15,21 +16,23 @@ public class ClientDataFragmentBinding extends ClientDataBinding {
         sViewsWithIds.put(R.id.tinted_view, 2);
         sViewsWithIds.put(R.id.name_input, 3);
         sViewsWithIds.put(R.id.email_input, 4);
+        sViewsWithIds.put(R.id.additional_fields, 5);
     }
 
     public Object viewModel;
     public long dirtyFlags;
 
     public ClientDataFragmentBinding(View root) {
-        this(root, j(root, 5, null, sViewsWithIds));
+        this(root, j(root, 6, null, sViewsWithIds));
     }
 
     private ClientDataFragmentBinding(View root, Object[] bindings) {
-        super(null, root, 4);
+        super(null, root, 9);
         this.actionButton = (MaterialButton) bindings[1];
         this.tintedView = (View) bindings[2];
         this.nameInput = (EditText) bindings[3];
         this.emailInput = (EditText) bindings[4];
+        this.additionalFields = (AdditionalFieldsView) bindings[5];
         p(root);
         h();
     }

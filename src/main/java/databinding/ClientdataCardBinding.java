@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/clientdata_card. */
 public class ClientdataCardBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public ClientdataCardBinding(View root) {
         super(null, root, 4);
         p(root);

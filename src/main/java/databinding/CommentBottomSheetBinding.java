@@ -19,7 +19,6 @@ public class CommentBottomSheetBinding extends ViewDataBinding {
     public final MaterialButton doneButton;
     public long mDirtyFlags;
     public Object mViewModel;
-    public long dirtyFlags;
 
     public CommentBottomSheetBinding(View root) {
         this(root, j(root, 3, null, sViewsWithIds));

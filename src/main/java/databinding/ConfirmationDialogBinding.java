@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/confirmation_dialog. */
 public class ConfirmationDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public ConfirmationDialogBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/delivery_address_selection_bottom_sheet. */
 public class DeliveryAddressSelectionBottomSheetBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public DeliveryAddressSelectionBottomSheetBinding(View root) {
         super(null, root, 4);
         p(root);

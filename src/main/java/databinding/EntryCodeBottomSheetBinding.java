@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/entry_code_bottom_sheet. */
 public class EntryCodeBottomSheetBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public EntryCodeBottomSheetBinding(View root) {
         super(null, root, 4);
         p(root);

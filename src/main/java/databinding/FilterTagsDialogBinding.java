@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/filter_tags_dialog. */
 public class FilterTagsDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public FilterTagsDialogBinding(View root) {
         super(null, root, 4);
         p(root);

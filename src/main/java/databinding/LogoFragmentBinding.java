@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/logo_fragment. */
 public class LogoFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public LogoFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

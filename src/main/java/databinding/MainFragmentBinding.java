@@ -11,12 +11,12 @@ import com.talnedor.auto.R;
 public class MainFragmentBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.bottom_navigation, 1);
-        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.bottom_navigation, 2);
     }
 
-    public final BottomNavigationView bottomNavigation;
     public final FrameLayout content;
+    public final BottomNavigationView bottomNavigation;
     public Object vm;
     public long dirtyFlags;
 
@@ -26,8 +26,8 @@ public class MainFragmentBinding extends ViewDataBinding {
 
     private MainFragmentBinding(View root, Object[] bindings) {
         super(null, root, 4);
-        this.bottomNavigation = (BottomNavigationView) bindings[1];
-        this.content = (FrameLayout) bindings[2];
+        this.content = (FrameLayout) bindings[1];
+        this.bottomNavigation = (BottomNavigationView) bindings[2];
         p(root);
         h();
     }

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/menu_boxcard_shimmer_layout. */
 public class MenuBoxcardShimmerLayoutBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public MenuBoxcardShimmerLayoutBinding(View root) {
         super(null, root, 4);
         p(root);

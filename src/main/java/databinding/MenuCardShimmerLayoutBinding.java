@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/menu_card_shimmer_layout. */
 public class MenuCardShimmerLayoutBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public MenuCardShimmerLayoutBinding(View root) {
         super(null, root, 4);
         p(root);

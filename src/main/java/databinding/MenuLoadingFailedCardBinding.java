@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/menu_loading_failed_card. */
 public class MenuLoadingFailedCardBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public MenuLoadingFailedCardBinding(View root) {
         super(null, root, 4);
         p(root);

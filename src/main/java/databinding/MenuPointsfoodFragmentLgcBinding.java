@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/menu_pointsfood_fragment_lgc. */
 public class MenuPointsfoodFragmentLgcBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public MenuPointsfoodFragmentLgcBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/menu_regular_fragment. */
 public class MenuRegularFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public MenuRegularFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

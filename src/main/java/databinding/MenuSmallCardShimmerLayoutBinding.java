@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/menu_small_card_shimmer_layout. */
 public class MenuSmallCardShimmerLayoutBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public MenuSmallCardShimmerLayoutBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -2,18 +2,17 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ModifierSetItemBindingImpl;
 import com.talnedor.auto.R;
 
 /** Binding of layout/modifier_set_item. */
-public class ModifierSetItemBinding extends ViewDataBinding {
+public class ModifierSetItemBinding extends ModifierSetItemBindingImpl {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.item_layout, 1);
     }
 
     public final View itemLayout;
-    public long dirtyFlags;
 
     public ModifierSetItemBinding(View root) {
         this(root, j(root, 2, null, sViewsWithIds));

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/order_fragment. */
 public class OrderFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public OrderFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/order_history_fragment. */
 public class OrderHistoryFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public OrderHistoryFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

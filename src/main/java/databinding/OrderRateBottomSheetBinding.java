@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/order_rate_bottom_sheet. */
 public class OrderRateBottomSheetBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public OrderRateBottomSheetBinding(View root) {
         super(null, root, 4);
         p(root);

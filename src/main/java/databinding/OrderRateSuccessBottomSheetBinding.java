@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/order_rate_success_bottom_sheet. */
 public class OrderRateSuccessBottomSheetBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public OrderRateSuccessBottomSheetBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/payment_card_add_fragment. */
 public class PaymentCardAddFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public PaymentCardAddFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

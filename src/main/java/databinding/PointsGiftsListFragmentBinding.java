@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/points_gifts_list_fragment. */
 public class PointsGiftsListFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public PointsGiftsListFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -1,13 +1,14 @@
 package databinding;
 
 import android.view.View;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 /** Another name of the binding of ProductListItemBoxBinding, as the code reaches it. */
 public abstract class ProductBindingC extends ProductBindingD {
     public Object actions;
-    public Object product;
+    public ChargedProduct product;
     public Object state;
-    public Object price;
+    public String price;
     public long dirtyFlags;
 
     protected ProductBindingC(Object bindingComponent, View root, int localFieldCount) {

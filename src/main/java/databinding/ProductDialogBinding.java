@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/product_dialog. */
 public class ProductDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public ProductDialogBinding(View root) {
         super(null, root, 4);
         p(root);

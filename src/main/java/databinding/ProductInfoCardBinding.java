@@ -5,16 +5,16 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import bindings.ProductInfoCardBindingImpl;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.talnedor.auto.R;
 import com.talnedor.auto.view.custom.NestedScrollableHost;
 
 /** Binding of layout/product_info_card. */
-public class ProductInfoCardBinding extends ViewDataBinding {
+public class ProductInfoCardBinding extends ProductInfoCardBindingImpl {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.guideline, 15);
@@ -44,9 +44,6 @@ public class ProductInfoCardBinding extends ViewDataBinding {
     public final NestedScrollView scrollContent;
     public final TabLayout tabs;
     public final NestedScrollableHost touchInterceptLayout;
-    public Object viewModel;
-    public long dirtyFlags;
-
     public ProductInfoCardBinding(Object bindingComponent, View root, NestedScrollView scrollView, RecyclerView list, NestedScrollableHost host, ViewPager2 pager, TabLayout tabLayout, TextView firstText, MaterialCardView card, TextView secondText, ConstraintLayout infoLayout, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
         super(bindingComponent, root, 4);
         this.scrollView = scrollView;

@@ -2,6 +2,7 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talnedor.auto.R;
 import com.talnedor.auto.view.custom.StepperView;
@@ -10,19 +11,32 @@ import com.talnedor.auto.view.custom.StepperView;
 public class ProductListItemBoxBinding extends ProductBindingC {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.stepper, 1);
-        sViewsWithIds.put(R.id.modifiers, 2);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.price_text, 2);
+        sViewsWithIds.put(R.id.stepper, 3);
+        sViewsWithIds.put(R.id.modifiers, 4);
     }
 
+    public final TextView title;
+    public final TextView priceText;
+
     public ProductListItemBoxBinding(View root) {
-        this(root, j(root, 3, null, sViewsWithIds));
+        this(root, j(root, 5, null, sViewsWithIds));
     }
 
     private ProductListItemBoxBinding(View root, Object[] bindings) {
         super(null, root, 4);
-        this.stepper = (StepperView) bindings[1];
-        this.modifiers = (RecyclerView) bindings[2];
+        this.title = (TextView) bindings[1];
+        this.priceText = (TextView) bindings[2];
+        this.stepper = (StepperView) bindings[3];
+        this.modifiers = (RecyclerView) bindings[4];
         p(root);
         h();
+    }
+
+    @Override
+    protected void executeBindings() {
+        title.setText(product != null ? product.getTitle() : null);
+        priceText.setText(price);
     }
 }

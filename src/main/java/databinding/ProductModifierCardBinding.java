@@ -3,12 +3,12 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import bindings.ProductModifierCardBindingImpl;
 import com.talnedor.auto.R;
 
 /** Binding of layout/product_modifier_card. */
-public class ProductModifierCardBinding extends ViewDataBinding {
+public class ProductModifierCardBinding extends ProductModifierCardBindingImpl {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.hint_view, 1);
@@ -19,8 +19,6 @@ public class ProductModifierCardBinding extends ViewDataBinding {
     public final TextView hintView;
     public final RecyclerView modifierList;
     public final TextView titleView;
-    public Object viewModel;
-    public long dirtyFlags;
 
     public ProductModifierCardBinding(View root) {
         this(root, j(root, 4, null, sViewsWithIds));

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/product_page_navigator_layout. */
 public class ProductPageNavigatorLayoutBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public ProductPageNavigatorLayoutBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/product_pic_item. */
 public class ProductPicItemBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public ProductPicItemBinding(View root) {
         super(null, root, 4);
         p(root);

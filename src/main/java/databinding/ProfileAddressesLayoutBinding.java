@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 public class ProfileAddressesLayoutBinding extends ViewDataBinding {
     public long mDirtyFlags;
     public Object mViewModel;
-    public long dirtyFlags;
 
     public ProfileAddressesLayoutBinding(View root) {
         super(null, root, 4);

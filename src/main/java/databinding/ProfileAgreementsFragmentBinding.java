@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/profile_agreements_fragment. */
 public class ProfileAgreementsFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public ProfileAgreementsFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

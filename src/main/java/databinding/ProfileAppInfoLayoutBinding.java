@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 public class ProfileAppInfoLayoutBinding extends ViewDataBinding {
     public long mDirtyFlags;
     public Object mViewModel;
-    public long dirtyFlags;
 
     public ProfileAppInfoLayoutBinding(View root) {
         super(null, root, 4);

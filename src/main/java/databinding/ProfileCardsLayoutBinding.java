@@ -15,7 +15,6 @@ public class ProfileCardsLayoutBinding extends ProfileCardsLayoutBindingBase {
 
     public long mDirtyFlags;
     public Object mViewModel;
-    public long dirtyFlags;
 
     public ProfileCardsLayoutBinding(View root) {
         this(root, j(root, 2, null, sViewsWithIds));

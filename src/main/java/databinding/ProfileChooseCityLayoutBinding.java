@@ -16,7 +16,6 @@ public class ProfileChooseCityLayoutBinding extends ViewDataBinding {
     public long mDirtyFlags;
     public Object mViewModel;
     public final MaterialButton selectCompanyButton;
-    public long dirtyFlags;
 
     public ProfileChooseCityLayoutBinding(View root) {
         this(root, j(root, 2, null, sViewsWithIds));

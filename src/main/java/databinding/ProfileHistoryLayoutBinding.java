@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 public class ProfileHistoryLayoutBinding extends ViewDataBinding {
     public long mDirtyFlags;
     public Object mViewModel;
-    public long dirtyFlags;
 
     public ProfileHistoryLayoutBinding(View root) {
         super(null, root, 4);

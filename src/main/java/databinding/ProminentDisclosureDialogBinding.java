@@ -1,10 +1,10 @@
 package databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import bindings.DialogBindingBase;
 
 /** Binding of layout/prominent_disclosure_dialog. */
-public class ProminentDisclosureDialogBinding extends ViewDataBinding {
+public class ProminentDisclosureDialogBinding extends DialogBindingBase {
     public Object viewModel;
     public long dirtyFlags;
 

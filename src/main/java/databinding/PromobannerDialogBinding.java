@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/promobanner_dialog. */
 public class PromobannerDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public PromobannerDialogBinding(View root) {
         super(null, root, 4);
         p(root);

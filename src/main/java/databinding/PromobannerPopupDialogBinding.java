@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/promobanner_popup_dialog. */
 public class PromobannerPopupDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public PromobannerPopupDialogBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/promocode_dialog. */
 public class PromocodeDialogBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public PromocodeDialogBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -2,20 +2,16 @@ package databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 import com.talnedor.auto.R;
 
 /** Binding of layout/rate_bar_with_title. */
-public class RateBarWithTitleBinding extends ViewDataBinding {
+public class RateBarWithTitleBinding extends RatingFieldBindingImpl {
     public static final IncludedLayouts sIncludes = new IncludedLayouts(3);
     static {
         sIncludes.setIncludes(0, new String[] {"rate_bar"}, new int[] {2}, new int[] {R.layout.rate_bar});
     }
 
     public final TextView text;
-    public final RateBarBinding rateBar;
-    public long dirtyFlags;
-
     public RateBarWithTitleBinding(Object bindingComponent, View root, TextView text, RateBarBinding rateBar) {
         super(bindingComponent, root, 4);
         this.text = text;

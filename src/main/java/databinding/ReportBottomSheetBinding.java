@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/report_bottom_sheet. */
 public class ReportBottomSheetBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public ReportBottomSheetBinding(View root) {
         super(null, root, 4);
         p(root);

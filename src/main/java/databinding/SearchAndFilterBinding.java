@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 /** Binding of layout/search_and_filter. */
 public class SearchAndFilterBinding extends ViewDataBinding {
     public Object viewModel;
-    public long dirtyFlags;
 
     public SearchAndFilterBinding(View root) {
         super(null, root, 4);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/search_fragment. */
 public class SearchFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public SearchFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/select_company_fragment. */
 public class SelectCompanyFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public SelectCompanyFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/simple_error_bottom_sheet. */
 public class SimpleErrorBottomSheetBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public SimpleErrorBottomSheetBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -2,9 +2,11 @@ package databinding;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import com.google.android.material.radiobutton.MaterialRadioButton;
 
-/** Binding of a layout whose one bound view is its root: about_company_pic_item, activity_main, additional_fields_layout or address_radio_choice_item. */
+/**
+ * Binding of the layouts whose one bound view is their root: about_company_pic_item,
+ * activity_main, additional_fields_layout and address_radio_choice_item.
+ */
 public class SingleViewBinding extends ViewDataBinding {
     public final View boundView;
     /** Which of the layouts sharing this class it binds. */

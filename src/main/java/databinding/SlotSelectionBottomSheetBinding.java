@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/slot_selection_bottom_sheet. */
 public class SlotSelectionBottomSheetBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public SlotSelectionBottomSheetBinding(View root) {
         super(null, root, 4);
         p(root);

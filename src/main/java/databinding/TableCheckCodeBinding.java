@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/table_check_code. */
 public class TableCheckCodeBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public TableCheckCodeBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -10,4 +10,9 @@ public class TitleItemBinding extends ChargedCategoryBinding {
         super(bindingComponent, root, 4);
         this.text = text;
     }
+
+    @Override
+    protected void executeBindings() {
+        text.setText(category != null ? category.getTitle() : null);
+    }
 }

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/venue_bottom_sheet. */
 public class VenueBottomSheetBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public VenueBottomSheetBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/venue_choice_fragment. */
 public class VenueChoiceFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public VenueChoiceFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -17,7 +17,6 @@ public class VenueItemBinding extends ViewDataBinding {
     public Object mSelection;
     public Object mVenue;
     public Object mViewModel;
-    public long dirtyFlags;
 
     public VenueItemBinding(View root) {
         this(root, j(root, 2, null, sViewsWithIds));

@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/venue_selection_bottom_sheet. */
 public class VenueSelectionBottomSheetBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public VenueSelectionBottomSheetBinding(View root) {
         super(null, root, 4);
         p(root);

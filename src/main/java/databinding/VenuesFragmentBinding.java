@@ -5,8 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/venues_fragment. */
 public class VenuesFragmentBinding extends ViewDataBinding {
-    public long dirtyFlags;
-
     public VenuesFragmentBinding(View root) {
         super(null, root, 4);
         p(root);

@@ -20,7 +20,6 @@ public class WebSectionFragmentBinding extends ViewDataBinding {
     public Object mViewModel;
     public final Toolbar toolbar;
     public final WebView webView;
-    public long dirtyFlags;
 
     public WebSectionFragmentBinding(View root) {
         this(root, j(root, 3, null, sViewsWithIds));

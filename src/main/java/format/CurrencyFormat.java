@@ -1,5 +1,5 @@
 package format;
 
 /** formatting.CurrencyFormat under this package's name. */
-public class CurrencyFormat extends app.currency.CurrencyFormat {
+public class CurrencyFormat extends core.CurrencyFormat {
 }

@@ -13,6 +13,12 @@ public class MetricaReporters extends reporting.Reporters {
     /** Reporter name to Boolean active; flags is the same map. */
     public final Map activeStates = new HashMap();
     public final Map flags = activeStates;
+    /** The AppMetrica preferences the reporters go with. */
+    public final core.ApiClient preferences;
+
+    public MetricaReporters(core.ApiClient preferences) {
+        this.preferences = preferences;
+    }
 
     /** Hands every active reporter to the action (resume or pause its session). */
     public void dispatch(Consumer action) {

@@ -1,6 +1,6 @@
 package modules;
 
-/** The support module of AppComponent5; its holder carries the value source its bindings start from. */
+/** The navigation module of AppComponent5: its holder is the root Cicerone. */
 public class SupportModule {
     public wrappers.ValueHolder holder;
 }

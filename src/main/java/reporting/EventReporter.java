@@ -2,30 +2,14 @@ package reporting;
 
 import java.util.Map;
 
-import metrica.MetricaReporters;
+/** The app's analytics event reporter; sync.Syncer is it, and every other EventReporter name extends this. */
+public interface EventReporter {
+    void reportEvent(String name, Map attributes);
 
-/** Sends the app's analytics events and errors to every active AppMetrica reporter. */
-public class EventReporter {
-    public final MetricaReporters reporters;
+    /** Sends an event given as a JSON object. */
+    void reportRaw(String json);
 
-    public EventReporter(MetricaReporters reporters) {
-        this.reporters = reporters;
-    }
+    void reportError(String tag, String message);
 
-    public void reportEvent(String name, Map attributes) {
-        reporters.dispatch(reporter -> ((com.yandex.metrica.IReporter) reporter).reportEvent(name, attributes));
-    }
-
-    /** Sends an event given as a JSON object with its name under "name". */
-    public void reportRaw(String json) {
-        reporters.dispatch(reporter -> ((com.yandex.metrica.IReporter) reporter).reportEvent("raw", json));
-    }
-
-    public void reportError(String tag, String message) {
-        reporters.dispatch(reporter -> ((com.yandex.metrica.IReporter) reporter).reportError(tag, message));
-    }
-
-    public void reportError(String tag, String message, Throwable error) {
-        reporters.dispatch(reporter -> ((com.yandex.metrica.IReporter) reporter).reportError(tag, message, error));
-    }
+    void reportError(String tag, String message, Throwable error);
 }

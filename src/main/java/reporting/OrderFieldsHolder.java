@@ -1,8 +1,10 @@
 package reporting;
 
+import metrica.AppMetricaPreferences;
+
 /** The push registrar as AutoApplication.pushManager holds it. */
 public class OrderFieldsHolder extends app.metrica.PushRegistrar {
-    public OrderFieldsHolder(SyncClient errorSink) {
-        super(errorSink);
+    public OrderFieldsHolder(AppMetricaPreferences preferences) {
+        super(preferences);
     }
 }

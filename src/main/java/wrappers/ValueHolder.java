@@ -2,11 +2,12 @@ package wrappers;
 
 import sources.ValueSource;
 
-/** Holds the value source that the support module's bindings read. */
-public final class ValueHolder {
+/** The root Cicerone: the root router and the holder that MainActivity's navigator attaches to. */
+public final class ValueHolder extends x8.c_2 {
     public final ValueSource source;
 
     public ValueHolder(ValueSource source) {
+        super(source);
         this.source = source;
     }
 }

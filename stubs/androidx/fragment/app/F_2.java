@@ -20,7 +20,7 @@ import arch.LifecycleOwner;
  * A fragment. Its state is one of the FragmentManager's state numbers: 0 initializing, 1 attached,
  * 2 created, 3 view created, 4 started, 5 resumed.
  */
-public class F_2 implements LifecycleOwner, T1.X_2 {
+public class F_2 implements LifecycleOwner, T1.X_2, android.content.ComponentCallbacks {
     /** The state number the fragment is in. */
     public int mState;
     /** The manager that holds this fragment, and the activity it is attached to. */
@@ -220,6 +220,15 @@ public class F_2 implements LifecycleOwner, T1.X_2 {
     }
 
     public void onViewStateRestored(Bundle savedInstanceState) {
+    }
+
+    /** ComponentCallbacks, as androidx's Fragment: nothing by default. */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
     }
 
     public void onStart() {

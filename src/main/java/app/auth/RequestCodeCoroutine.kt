@@ -14,7 +14,9 @@ class RequestCodeCoroutine constructor(
     private val owner: SmsAuthManager,
     private val phone: String,
     private val timeout: Duration
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: SmsAuthManager, phone: String, type: appconfig.SmsCode, completion: kotlin.coroutines.Continuation<*>?) : this(owner, phone, durationOf(type.resendCooldown))
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val repo = owner.loginRepository

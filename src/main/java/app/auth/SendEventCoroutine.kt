@@ -1,8 +1,8 @@
 package app.auth
 
 import kotlinx.coroutines.flow.FlowCollector
-import login.LoginRequest
-import login.LoginState
+import focus.FocusManager as LoginRequest
+import focus.FocusRequester as LoginState
 
 /**
  * Emits a single verification effect into the given collector.

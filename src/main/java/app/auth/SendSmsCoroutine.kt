@@ -47,7 +47,7 @@ class SendSmsCoroutine constructor(
 
         when (cont) {
             is ApiResult.Success -> {
-                owner.analytics.trackSent(message = null, success = true)
+                owner.analytics.reportSmsResult(null, true)
                 // Clears the confirmable fields before the filled state is rebuilt.
                 owner.state.update { current ->
                     when (current) {
@@ -61,7 +61,7 @@ class SendSmsCoroutine constructor(
                 owner.refreshFilledState()
             }
             is ApiResult.Error -> {
-                owner.analytics.trackSent(message = cont.message, success = false)
+                owner.analytics.reportSmsResult(cont.message, false)
                 // Uses the error message, or the start fallback phone when the message is null.
                 owner.setPhone(cont.message ?: owner.startParams.fallbackPhone)
             }

@@ -2,13 +2,13 @@ package app.basket2;
 
 import check.ToggleState;
 
-import entities.AddressEntity;
-import entities.BasketItemEntity;
-import entities.CityEntity;
-import entities.NewsEntity;
-import entities.PaymentEntity;
-import entities.PointItemEntity;
-import entities.VenueEntity;
+import app.roomdb.entity.AddressEntity;
+import app.roomdb.entity.BasketItemEntity;
+import app.roomdb.entity.CityEntity;
+import app.roomdb.entity.NewsEntity;
+import app.roomdb.entity.PaymentEntity;
+import app.roomdb.entity.PointItemEntity;
+import app.roomdb.entity.VenueEntity;
 
 import filter.CardBindingStore;
 
@@ -91,7 +91,7 @@ public final class MappingFunction implements Function {
                 PaymentEntity paymentEntity = new PaymentEntity();
                 // The id is copied into its own entity field, next to the full method object.
                 paymentEntity.id = paymentMethod.getId();
-                paymentEntity.method = paymentMethod;
+                paymentEntity.paymentData = paymentMethod;
                 return paymentEntity;
             case 16:
                 return new PointItemEntity((BasketItem) obj);
@@ -107,7 +107,7 @@ public final class MappingFunction implements Function {
                 venueEntity.id = venue.getId();
                 venueEntity.venue = venue;
                 // The city parent id is copied into its own field alongside the venue.
-                venueEntity.cityParentId = venue.getCityParentId();
+                venueEntity.cityId = venue.getCityParentId();
                 return venueEntity;
             case 19:
                 return CardBindingStore.gson.toJson(CardBinding.class, (CardBinding) obj);

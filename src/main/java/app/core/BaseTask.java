@@ -3,8 +3,23 @@ package app.core;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.client.Client;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.Optional;
 
 import profile.ProfileFieldsView;
 
@@ -25,8 +40,19 @@ public class BaseTask {
     /** The service the repository reads its namespace from; the same object as store. */
     public Object serviceType;
 
-    /** The SyncClient that this repository's errors are reported to. */
+    /** The router of a flow state: the store it was built with; navigator is the same. */
+    public Object router;
+    public Object navigator;
+
+    /** The Cicerone holder a screen's navigator attaches to. */
+    public Object navigationHolder;
+
+    /** The SyncClient that errors are reported to, under the names the subclasses use. */
     public Object reporter;
+    public Object syncClient;
+    public Object errorHandler;
+    public Object errorReporter;
+    public Object kind;
 
     /** The mode a presenter was built for. */
     public int mode;
@@ -43,6 +69,8 @@ public class BaseTask {
     public BaseTask(Object store) {
         this.store = store;
         this.serviceType = store;
+        this.router = store;
+        this.navigator = store;
     }
 
     public BaseTask(int mode) {
@@ -62,6 +90,59 @@ public class BaseTask {
             client.reportError("BaseRepository", "attempt " + attempt + ": " + (error != null ? error.getMessage() : null), error);
         }
         return false;
+    }
+
+    /**
+     * Subscribes to the source on the io scheduler and delivers on the main thread: each item or
+     * the success goes to onNext (a Consumer), the completion of a completable to onNext (an
+     * Action), and a failure to onError. The handle cancels the subscription.
+     */
+    public Oe.a subscribeTo(Object source, Object onNext, Object onError) {
+        Scheduler io = Schedulers.io();
+        Scheduler main = mainthread.AndroidSchedulers.mainThread();
+        Consumer<Throwable> errors = (Consumer<Throwable>) onError;
+        Disposable disposable;
+        if (source instanceof CompletableSource) {
+            disposable = Completable.wrap((CompletableSource) source).subscribeOn(io).observeOn(main)
+                    .subscribe(onNext instanceof Action ? (Action) onNext : () -> ((Consumer) onNext).accept(Optional.empty()), errors);
+        } else if (source instanceof SingleSource) {
+            disposable = Single.wrap((SingleSource) source).subscribeOn(io).observeOn(main).subscribe((Consumer) onNext, errors);
+        } else if (source instanceof MaybeSource) {
+            disposable = Maybe.wrap((MaybeSource) source).subscribeOn(io).observeOn(main).subscribe((Consumer) onNext, errors);
+        } else {
+            disposable = Observable.wrap((ObservableSource) source).subscribeOn(io).observeOn(main).subscribe((Consumer) onNext, errors);
+        }
+        return new Oe.a(disposable);
+    }
+
+    /** subscribeTo under the other names the subclasses call it by. */
+    public Oe.a subscribe(Object source, Object onNext, Object onError) {
+        return subscribeTo(source, onNext, onError);
+    }
+
+    public Oe.a subscribeStream(Object source, Object onNext, Object onError) {
+        return subscribeTo(source, onNext, onError);
+    }
+
+    public Oe.a subscribeResult(Object source, Object onNext, Object onError) {
+        return subscribeTo(source, onNext, onError);
+    }
+
+    public Oe.a subscribeWith(Object source, Object onNext, Object onError) {
+        return subscribeTo(source, onNext, onError);
+    }
+
+    public Oe.a createTask(Object source, Object onNext, Object onError) {
+        return subscribeTo(source, onNext, onError);
+    }
+
+    public Oe.a launch(Object source, Object onNext, Object onError) {
+        return subscribeTo(source, onNext, onError);
+    }
+
+    /** The first value when present, else the second. */
+    public static Optional mergeOptionals(Optional first, Optional second) {
+        return first.isPresent() ? first : second;
     }
 
     /** Shows the client's name, phone and e-mail in the profile fields; a null client shows nothing. */

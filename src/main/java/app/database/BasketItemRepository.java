@@ -1,6 +1,6 @@
 package app.database;
 
-import app.entities.PointItemEntity;
+import app.roomdb.entity.PointItemEntity;
 import app.operators.UpdateRequest;
 import app.reactive.DataStream;
 import app.reactive.Result;

@@ -5,7 +5,7 @@ import com.talnedor.auto.model.room.DataBase_Impl;
 import completable.UpdateRequest;
 import app.roomdb.GsonProvider;
 import app.ui.tracking.TaskDispatcher;
-import entity.BasketItemEntity;
+import app.roomdb.entity.BasketItemEntity;
 import flow.Flow;
 import functions.Function1Lambda;
 import app.di.ModuleLambda;

@@ -3,7 +3,7 @@ package app.database;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.room.DataBase_Impl;
 import app.roomdb.GsonProvider;
-import entity.ClientEntity;
+import app.roomdb.entity.ClientEntity;
 import flow.Flow;
 import functions.Function1Lambda;
 import reactive.Observable;

@@ -1,6 +1,6 @@
 package app.database;
 
-import entity.ClientEntity;
+import app.roomdb.entity.ClientEntity;
 import functions.Function1Lambda;
 import sql.Database;
 import unit.UnitResult;

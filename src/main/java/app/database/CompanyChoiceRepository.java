@@ -3,7 +3,7 @@ package app.database;
 import com.talnedor.auto.model.object.company.CompanyChoiceInfo;
 import com.talnedor.auto.model.room.DataBase_Impl;
 import app.roomdb.GsonProvider;
-import entity.CompanyChoiceInfoEntity;
+import app.roomdb.entity.CompanyChoiceInfoEntity;
 import flow.Flow;
 import functions.Function1Lambda;
 import reactive.Observable;
@@ -35,7 +35,7 @@ public final class CompanyChoiceRepository implements Source {
         CompanyChoiceInfo info = (CompanyChoiceInfo) input;
         // A fresh entity is built on every set call. Only info is filled in.
         CompanyChoiceInfoEntity entity = new CompanyChoiceInfoEntity();
-        entity.info = info;
+        entity.companyChoiceInfo = info;
         Function1Lambda request = new SettingsDbTask(3, this, entity);
         return Flow.runWrite(database, request);
     }

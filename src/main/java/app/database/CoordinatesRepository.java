@@ -1,6 +1,6 @@
 package app.database;
 
-import app.entities.UserLocationEntity;
+import app.roomdb.entity.UserLocationEntity;
 import app.reactive.DataStream;
 import app.reactive.Result;
 import app.repository.ValueRepository;

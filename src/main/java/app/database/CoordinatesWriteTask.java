@@ -1,6 +1,6 @@
 package app.database;
 
-import app.entities.UserLocationEntity;
+import app.roomdb.entity.UserLocationEntity;
 import app.functions.Function1Lambda;
 import app.result.UnitResult;
 import app.sqlite.Database;

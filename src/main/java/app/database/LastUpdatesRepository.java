@@ -5,7 +5,7 @@ import com.talnedor.auto.model.room.DataBase_Impl;
 import completable.UpdateRequest;
 import config.ConfigSource;
 import app.roomdb.GsonProvider;
-import entity.LastDataUpdatesEntity;
+import app.roomdb.entity.LastDataUpdatesEntity;
 import flow.Flow;
 import functions.Function1Lambda;
 
@@ -33,7 +33,7 @@ public final class LastUpdatesRepository  {
         // The result is discarded, and the row is keyed by the namespace parameter. A null updates
         // still fails here with NullPointerException.
         updates.getNamespace();
-        entity.updates = updates;
+        entity.lastDataUpdates = updates;
         entity.namespace = namespace;
         Function1Lambda dispatcher = new SettingsDbTask(6, this, entity);
         return Flow.runWrite(database, dispatcher);

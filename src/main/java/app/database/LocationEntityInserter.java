@@ -1,8 +1,8 @@
 package app.database;
 
 import app.adapters.InsertBinder;
-import app.entities.CityEntity;
-import app.entities.VenueEntity;
+import app.roomdb.entity.CityEntity;
+import app.roomdb.entity.VenueEntity;
 import app.roomdb.GsonProvider;
 import app.sqlite.Statement;
 import com.talnedor.auto.model.object.position.City;

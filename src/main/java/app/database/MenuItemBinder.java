@@ -4,8 +4,8 @@ import binder.EntityBinder;
 import com.talnedor.auto.model.object.menu.CategoryInfo;
 import com.talnedor.auto.model.object.menu.Product;
 import app.roomdb.GsonProvider;
-import entity.CategoryEntity;
-import entity.ProductEntity;
+import app.roomdb.entity.CategoryEntity;
+import app.roomdb.entity.ProductEntity;
 import sql.Statement;
 
 /**

@@ -1,8 +1,8 @@
 package app.database;
 
 import com.talnedor.auto.model.room.DataBase_Impl;
-import entity.CategoryEntity;
-import entity.ProductEntity;
+import app.roomdb.entity.CategoryEntity;
+import app.roomdb.entity.ProductEntity;
 import executor.RoomExecutor;
 import functions.Function1Lambda;
 import sql.Database;

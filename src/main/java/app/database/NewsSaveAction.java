@@ -1,6 +1,6 @@
 package app.database;
 
-import entity.NewsEntity;
+import app.roomdb.entity.NewsEntity;
 import executor.RoomExecutor;
 import functions.Function1Lambda;
 import sql.Database;

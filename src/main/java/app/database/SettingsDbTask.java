@@ -2,13 +2,13 @@ package app.database;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.entity.AddressEntity;
-import app.entity.BasketItemEntity;
-import app.entity.CompanyChoiceInfoEntity;
-import app.entity.CompanyLoader;
-import app.entity.LastDataUpdatesEntity;
-import app.entity.PointItemEntity;
-import app.entity.SettingsEntity;
+import app.roomdb.entity.AddressEntity;
+import app.roomdb.entity.BasketItemEntity;
+import app.roomdb.entity.CompanyChoiceInfoEntity;
+import app.roomdb.entity.CompanyLoader;
+import app.roomdb.entity.LastDataUpdatesEntity;
+import app.roomdb.entity.PointItemEntity;
+import app.roomdb.entity.SettingsEntity;
 import app.handler.HandlerHolder;
 import app.roomdb.GsonProvider;
 import app.signal.Callback;
@@ -64,12 +64,12 @@ public final class SettingsDbTask implements functions.Function1Lambda {
             case 2:
                 target = this.target;
                 arg = this.arg;
-                ((BasketRepository) target).insertAdapter.insert((SQLiteConnection) object, (BasketItemEntity) arg);
+                ((BasketRepository) target).helper.insert((SQLiteConnection) object, (BasketItemEntity) arg);
                 return Unit.INSTANCE;
             case 3:
                 target = this.target;
                 arg = this.arg;
-                ((CompanyChoiceRepository) target).insertAdapter.insert((SQLiteConnection) object, (CompanyChoiceInfoEntity) arg);
+                ((CompanyChoiceRepository) target).helper.insert((SQLiteConnection) object, (CompanyChoiceInfoEntity) arg);
                 return Unit.INSTANCE;
             case 4: {
                 SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT config FROM ConfigEntity WHERE namespace = ?");
@@ -101,7 +101,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
                         }
 
                         if(json != null) {
-                            settings = (NamespaceSettings) GsonProvider.INSTANCE.fromJson(NamespaceSettings.class, json);
+                            settings = (NamespaceSettings) GsonProvider.gson.fromJson(NamespaceSettings.class, json);
                         }
                     }
                 }
@@ -116,12 +116,12 @@ public final class SettingsDbTask implements functions.Function1Lambda {
             case 5:
                 target = this.target;
                 arg = this.arg;
-                ((CachedQueryRepository) target).insertAdapter.insert((SQLiteConnection) object, (CompanyLoader) arg);
+                ((CachedQueryRepository) target).helper.insert((SQLiteConnection) object, (CompanyLoader) arg);
                 return Unit.INSTANCE;
             case 6:
                 target = this.target;
                 arg = this.arg;
-                ((LastUpdatesRepository) target).insertAdapter.insert((SQLiteConnection) object, (LastDataUpdatesEntity) arg);
+                ((LastUpdatesRepository) target).helper.insert((SQLiteConnection) object, (LastDataUpdatesEntity) arg);
                 return Unit.INSTANCE;
             case 7: {
                 SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT last_data_updates FROM LastDataUpdatesEntity WHERE namespace = ?");
@@ -149,7 +149,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
                         }
 
                         if(json != null) {
-                            maps = (LastDataUpdatesMaps) GsonProvider.INSTANCE.fromJson(LastDataUpdatesMaps.class, json);
+                            maps = (LastDataUpdatesMaps) GsonProvider.gson.fromJson(LastDataUpdatesMaps.class, json);
                         }
                     }
                 }
@@ -162,7 +162,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
             case 8:
                 target = this.target;
                 arg = this.arg;
-                ((BasketItemRepository) target).insertAdapter.insert((SQLiteConnection) object, (PointItemEntity) arg);
+                ((BasketItemRepository) target).writer.insert((SQLiteConnection) object, (PointItemEntity) arg);
                 return Unit.INSTANCE;
             case 9: {
                 // str holds the SQL first. After prepare it is reused for the JSON value.
@@ -175,7 +175,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
                         str = null;
                     }
                     else {
-                        str = GsonProvider.INSTANCE.toJson(DeliveryTypeId.class, deliveryTypeId);
+                        str = GsonProvider.gson.toJson(DeliveryTypeId.class, deliveryTypeId);
                     }
 
                     if(str == null) {
@@ -207,7 +207,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
                         str = null;
                     }
                     else {
-                        str = GsonProvider.INSTANCE.toJson(PaymentOption.class, paymentOption);
+                        str = GsonProvider.gson.toJson(PaymentOption.class, paymentOption);
                     }
 
                     if(str == null) {
@@ -238,7 +238,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
                         str = null;
                     }
                     else {
-                        str = GsonProvider.INSTANCE.toJson(Address.class, address);
+                        str = GsonProvider.gson.toJson(Address.class, address);
                     }
 
                     if(str == null) {
@@ -268,7 +268,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
                         str = null;
                     }
                     else {
-                        str = GsonProvider.INSTANCE.toJson(Comment.class, comment);
+                        str = GsonProvider.gson.toJson(Comment.class, comment);
                     }
 
                     if(str == null) {
@@ -290,7 +290,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
                 return Unit.INSTANCE;
             }
             case 13:
-                ((SettingsStore) this.target).insertAdapter.insert((SQLiteConnection) object, (SettingsEntity) this.arg);
+                ((SettingsStore) this.target).writer.insert((SQLiteConnection) object, (SettingsEntity) this.arg);
                 // Unlike the other insert kinds, this one returns null rather than Unit.INSTANCE.
                 return null;
             case 14: {
@@ -302,7 +302,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
                         str = null;
                     }
                     else {
-                        str = GsonProvider.INSTANCE.toJson(DeliveryTime.class, deliveryTime);
+                        str = GsonProvider.gson.toJson(DeliveryTime.class, deliveryTime);
                     }
 
                     if(str == null) {
@@ -332,7 +332,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
                         str = null;
                     }
                     else {
-                        str = GsonProvider.INSTANCE.toJson(City.class, city);
+                        str = GsonProvider.gson.toJson(City.class, city);
                     }
 
                     if(str == null) {
@@ -362,7 +362,7 @@ public final class SettingsDbTask implements functions.Function1Lambda {
                         str = null;
                     }
                     else {
-                        str = GsonProvider.INSTANCE.toJson(Venue.class, venue);
+                        str = GsonProvider.gson.toJson(Venue.class, venue);
                     }
 
                     if(str == null) {

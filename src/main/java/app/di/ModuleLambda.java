@@ -35,25 +35,25 @@ import w.w_2;
 import x.j0_2;
 
 import animation.TransitionDefaults;
-import config.AppConfig;
-import data.AuthRepository;
-import data.CartRepository;
-import data.OrderRepository;
-import data.UserRepository;
+import app.config.FeatureFlags;
+import app.data.SecureStorage;
+import app.data.RemoteRepository;
+import app.data.ConfigRepository;
+import app.data.StorageRepository;
 import app.di2.KoinDefinitions;
 import app.di2.ServiceDefinitions;
-import domain.ApiClient;
-import domain.EventReporter;
-import domain.SyncClient;
-import domain.SyncStore;
+import app.domain.Storage;
+import app.domain.EventRepository;
+import app.domain.PushRepository;
+import app.domain.AccountRepository;
 import model.ResultHolder;
 import app.network2.HeaderInterceptor;
 import app.network2.NamespaceHolder;
 import app.network2.RequestErrorInterceptor;
 import app.network2.ServiceAdapter;
-import network.ServiceBinding;
-import network.ServiceProvider;
-import startup.StartupHandler;
+import app.network2.NamespaceHolder;
+import app.network2.HeaderInterceptor;
+import app.tracking.DXSessionTracker;
 
 /**
  * Single function object whose behaviour is fixed by id at construction. Each id casts its
@@ -184,10 +184,10 @@ public final class ModuleLambda implements Bf.c_2 {
                         KoinDefinitions definition1 = new KoinDefinitions(1);
                         Fg.a rootQualifier = Gg.a.c;
                         zg.b_2 singleton = zg.b_2.Singleton;
-                        zg.a bean1 = new zg.a(rootQualifier, x_2.a(AppConfig.class), null, definition1, singleton);
+                        zg.a bean1 = new zg.a(rootQualifier, x_2.a(FeatureFlags.class), null, definition1, singleton);
                         Bg.b_2 factory1 = new Bg.e_2(bean1);
                         module.a(factory1);
-                        Cf.e_2 type1 = x_2.a(AppConfig.class);
+                        Cf.e_2 type1 = x_2.a(FeatureFlags.class);
                         zg.a factoryBean1 = factory1.a;
                         factoryBean1.f = pf.l_2.D((Collection) factoryBean1.f, type1);
                         Fg.b_2 qualifier1 = factoryBean1.c;
@@ -206,10 +206,10 @@ public final class ModuleLambda implements Bf.c_2 {
                         // mapped under one type and qualifier leave only the last.
                         mappings.put(mapping1, factory1);
                         KoinDefinitions definition2 = new KoinDefinitions(2);
-                        zg.a bean2 = new zg.a(rootQualifier, x_2.a(AuthRepository.class), null, definition2, singleton);
+                        zg.a bean2 = new zg.a(rootQualifier, x_2.a(SecureStorage.class), null, definition2, singleton);
                         Bg.b_2 factory2 = new Bg.e_2(bean2);
                         module.a(factory2);
-                        Cf.e_2 type2 = x_2.a(ApiClient.class);
+                        Cf.e_2 type2 = x_2.a(Storage.class);
                         zg.a factoryBean2 = factory2.a;
                         factoryBean2.f = pf.l_2.D((Collection) factoryBean2.f, type2);
                         Fg.b_2 qualifier2 = factoryBean2.c;
@@ -222,10 +222,10 @@ public final class ModuleLambda implements Bf.c_2 {
                         Cf.k_2.e(mapping2, "toString(...)");
                         mappings.put(mapping2, factory2);
                         ServiceDefinitions definition3 = new ServiceDefinitions(0);
-                        zg.a bean3 = new zg.a(rootQualifier, x_2.a(UserRepository.class), null, definition3, singleton);
+                        zg.a bean3 = new zg.a(rootQualifier, x_2.a(StorageRepository.class), null, definition3, singleton);
                         Bg.b_2 factory3 = new Bg.e_2(bean3);
                         module.a(factory3);
-                        Cf.e_2 type3 = x_2.a(SyncStore.class);
+                        Cf.e_2 type3 = x_2.a(AccountRepository.class);
                         zg.a factoryBean3 = factory3.a;
                         factoryBean3.f = pf.l_2.D((Collection) factoryBean3.f, type3);
                         Fg.b_2 qualifier3 = factoryBean3.c;
@@ -238,10 +238,10 @@ public final class ModuleLambda implements Bf.c_2 {
                         Cf.k_2.e(mapping3, "toString(...)");
                         mappings.put(mapping3, factory3);
                         ServiceDefinitions definition4 = new ServiceDefinitions(1);
-                        zg.a bean4 = new zg.a(rootQualifier, x_2.a(CartRepository.class), null, definition4, singleton);
+                        zg.a bean4 = new zg.a(rootQualifier, x_2.a(RemoteRepository.class), null, definition4, singleton);
                         Bg.b_2 factory4 = new Bg.e_2(bean4);
                         module.a(factory4);
-                        Cf.e_2 type4 = x_2.a(SyncClient.class);
+                        Cf.e_2 type4 = x_2.a(PushRepository.class);
                         zg.a factoryBean4 = factory4.a;
                         factoryBean4.f = pf.l_2.D((Collection) factoryBean4.f, type4);
                         Fg.b_2 qualifier4 = factoryBean4.c;
@@ -254,10 +254,10 @@ public final class ModuleLambda implements Bf.c_2 {
                         Cf.k_2.e(mapping4, "toString(...)");
                         mappings.put(mapping4, factory4);
                         ServiceDefinitions definition5 = new ServiceDefinitions(2);
-                        zg.a bean5 = new zg.a(rootQualifier, x_2.a(OrderRepository.class), null, definition5, singleton);
+                        zg.a bean5 = new zg.a(rootQualifier, x_2.a(ConfigRepository.class), null, definition5, singleton);
                         Bg.b_2 factory5 = new Bg.e_2(bean5);
                         module.a(factory5);
-                        Cf.e_2 type5 = x_2.a(EventReporter.class);
+                        Cf.e_2 type5 = x_2.a(EventRepository.class);
                         zg.a factoryBean5 = factory5.a;
                         factoryBean5.f = pf.l_2.D((Collection) factoryBean5.f, type5);
                         Fg.b_2 qualifier5 = factoryBean5.c;
@@ -274,7 +274,7 @@ public final class ModuleLambda implements Bf.c_2 {
                         Cf.k_2.e(mapping5, "toString(...)");
                         mappings.put(mapping5, factory5);
                         ServiceDefinitions definition6 = new ServiceDefinitions(3);
-                        zg.a bean6 = new zg.a(rootQualifier, x_2.a(StartupHandler.class), null, definition6, singleton);
+                        zg.a bean6 = new zg.a(rootQualifier, x_2.a(DXSessionTracker.class), null, definition6, singleton);
                         // StartupHandler gets no extra type and no additional mapping here.
                         module.a(new Bg.e_2(bean6));
                         return unit;
@@ -311,10 +311,10 @@ public final class ModuleLambda implements Bf.c_2 {
                         ServiceDefinitions definition1 = new ServiceDefinitions(4);
                         Fg.a rootQualifier = Gg.a.c;
                         zg.b_2 singleton = zg.b_2.Singleton;
-                        zg.a bean1 = new zg.a(rootQualifier, x_2.a(ServiceAdapter.class), null, definition1, singleton);
+                        zg.a bean1 = new zg.a(rootQualifier, x_2.a(RequestErrorInterceptor.class), null, definition1, singleton);
                         module.a(new Bg.e_2(bean1));
                         ServiceDefinitions definition2 = new ServiceDefinitions(5);
-                        zg.a bean2 = new zg.a(rootQualifier, x_2.a(ServiceBinding.class), null, definition2, singleton);
+                        zg.a bean2 = new zg.a(rootQualifier, x_2.a(NamespaceHolder.class), null, definition2, singleton);
                         // The factory is kept in a variable so the same instance can also be
                         // mapped under NamespaceHolder and HeaderInterceptor.
                         Bg.b_2 bindingFactory = new Bg.e_2(bean2);
@@ -355,7 +355,7 @@ public final class ModuleLambda implements Bf.c_2 {
                         // This is the same qualifier object as rootQualifier, so these beans share
                         // the root scope.
                         Fg.a scopeQualifier = Gg.a.c;
-                        zg.a bean3 = new zg.a(scopeQualifier, x_2.a(ServiceProvider.class), null, definition3, singleton);
+                        zg.a bean3 = new zg.a(scopeQualifier, x_2.a(HeaderInterceptor.class), null, definition3, singleton);
                         module.a(new Bg.e_2(bean3));
                         KoinDefinitions definition4 = new KoinDefinitions(3);
                         zg.a bean4 = new zg.a(scopeQualifier, x_2.a(GsonConverterFactory.class), null, definition4, singleton);
@@ -412,10 +412,10 @@ public final class ModuleLambda implements Bf.c_2 {
                         Cf.k_2.e(mapping7, "toString(...)");
                         mappings.put(mapping7, factory7);
                         KoinDefinitions definition8 = new KoinDefinitions(7);
-                        zg.a bean8 = new zg.a(scopeQualifier, x_2.a(RequestErrorInterceptor.class), null, definition8, singleton);
+                        zg.a bean8 = new zg.a(scopeQualifier, x_2.a(ServiceAdapter.class), null, definition8, singleton);
                         Bg.b_2 factory8 = new Bg.e_2(bean8);
                         module.a(factory8);
-                        Cf.e_2 type8 = x_2.a(RequestErrorInterceptor.class);
+                        Cf.e_2 type8 = x_2.a(ServiceAdapter.class);
                         zg.a factoryBean8 = factory8.a;
                         factoryBean8.f = pf.l_2.D((Collection) factoryBean8.f, type8);
                         Fg.b_2 qualifier8 = factoryBean8.c;

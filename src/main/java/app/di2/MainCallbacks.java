@@ -10,7 +10,7 @@ import retrofit2.Response;
  * Small callbacks of the app's chains, one per kind: 0 the notification permission result, 2, 9
  * and 11 callbacks that drop what they get, 3, 6, 19 and 25 mappers that pass on the value (a
  * Retrofit response's body), 7, 8, 14 and 18 combiners that pair their values, 15 a completion
- * action, 16 a retry handler, 20 the retry attempt of a failure, 23 and 24 the delay of an attempt.
+ * action, 16 a retry handler, 20 the retry attempt of a failure, 23 and 24 the delay before it.
  */
 public final class MainCallbacks implements f.b_2, Qe.a, Qe.f_2, Qe.n_2, Qe.c_2, Runnable, Function1 {
     public final int kind;
@@ -42,7 +42,9 @@ public final class MainCallbacks implements f.b_2, Qe.a, Qe.f_2, Qe.n_2, Qe.c_2,
                 return ((Me.g_2) value).i(Me.g_2.d(), new MainCallbacks(20)).c(new MainCallbacks(23));
             case 23:
             case 24:
-                return Me.g_2.h(((Integer) value).longValue());
+                // 3 * n * n seconds before the n-th retry, as AppComponent2's kinds 21 to 24.
+                long attempt = ((Integer) value).longValue();
+                return Me.g_2.h(3L * attempt * attempt);
             default:
                 if (value instanceof Response) {
                     Object body = ((Response) value).body();

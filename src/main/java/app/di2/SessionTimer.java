@@ -9,7 +9,7 @@ import com.talnedor.auto.view.main.AutoApplication;
 
 import disposables.Disposable;
 
-import order.RefreshScheduler;
+import app.order.DataRefreshScheduler;
 
 public final class SessionTimer implements LifecycleListener {
     public final AutoApplication app;
@@ -24,7 +24,7 @@ public final class SessionTimer implements LifecycleListener {
 
     @Override
     public final void onBackground(LifecycleOwner lifecycleOwner) {
-        RefreshScheduler scheduler = this.app.scheduler;
+        DataRefreshScheduler scheduler = this.app.scheduler;
         Disposable disposable = scheduler.subscription;
         if (disposable != null) {
             disposable.dispose();
@@ -41,7 +41,7 @@ public final class SessionTimer implements LifecycleListener {
     public final void onForeground(LifecycleOwner lifecycleOwner) {
         // whole minutes spent in background; a missing start time counts as none
         long elapsedRealtime = this.startTime == 0 ? 0L : (SystemClock.elapsedRealtime() - this.startTime) / 60000;
-        RefreshScheduler scheduler = this.app.scheduler;
+        DataRefreshScheduler scheduler = this.app.scheduler;
         // The delay is 3 minus whole minutes away, never below 0. For example, 1 minute away gives
         // 2 and 5 minutes give 0.
         scheduler.startPeriodicRefresh(elapsedRealtime <= 3 ? 3 - elapsedRealtime : 0L);

@@ -25,7 +25,7 @@ import trackers.DisclosureTracker;
 
 import fragments.BaseBottomSheetFragment;
 
-import streams.StreamSubscription;
+import subjects.CompletionSubject;
 
 /**
  * Bottom-sheet dialog that cannot be cancelled; it reports open and close events that share one
@@ -99,7 +99,7 @@ public abstract class ProminentDisclosureDialogBase extends BaseBottomSheetFragm
         storage.stop("prominent_disclosure_dialog_time_seconds");
 
         // Completes the view model's subscription, if any, before super tears the view down.
-        StreamSubscription subscription = internalViewModel.streams.subscription;
+        CompletionSubject subscription = internalViewModel.streams.completion;
         if (subscription != null) {
             subscription.onComplete();
         }

@@ -1,5 +1,5 @@
 package app.format;
 
 /** formatting.CurrencyFormat under this package's name. */
-public class CurrencyFormat extends formatting.CurrencyFormat {
+public class CurrencyFormat extends app.currency.CurrencyFormat {
 }

@@ -1,13 +1,9 @@
 package app.inject;
 
-/** Builds the constant values of the network-side AppModule. */
+/** AppComponent5's name of KeyNameProvider: the AppModule's constant names. */
 public final class AppModuleValueFactory extends KindFactory {
     public AppModuleValueFactory(Object module, int kind) {
         super(module, kind);
-    }
-
-    @Override
-    public Object get() {
-        throw unbound();
+        delegate = new KeyNameProvider((CacheConfigs) module, kind);
     }
 }

@@ -1,5 +1,5 @@
 package app.inject;
 
-/** The network module of AppComponent5; inject.ComponentModule is this module as AutoApplication names it. */
-public class CoreModule {
+/** The network module as AppComponent5 takes it; inject.ComponentModule is its name in AutoApplication. */
+public class CoreModule extends NetworkModule {
 }

@@ -26,30 +26,30 @@ public final class InjectorFactoryProvider implements Le.c_2 {
     public Je.b_2 injector(ComponentCallbacks target) {
         switch (index) {
             case 0:
-                return new ActivityComponent(component);
+                return ActivityComponent.of(component);
             case 1:
                 return instance -> {
                     page.PageScreen screen = (page.PageScreen) instance;
                     screen.androidInjector = component.dispatchingInjector();
-                    screen.viewModelFactory = new ActivityComponent(component).viewModelFactory();
+                    screen.viewModelFactory = ActivityComponent.of(component).viewModelFactory();
                 };
             case 2:
                 return instance -> {
                     panel.PanelScreen screen = (panel.PanelScreen) instance;
                     screen.androidInjector = component.dispatchingInjector();
-                    screen.viewModelFactory = new ActivityComponent(component).viewModelFactory();
+                    screen.viewModelFactory = ActivityComponent.of(component).viewModelFactory();
                 };
             case 3:
                 return instance -> {
                     StartProminentDisclosureDialog dialog = (StartProminentDisclosureDialog) instance;
                     dialog.androidInjector = component.dispatchingInjector();
-                    dialog.viewModelFactory = new ActivityComponent(component).viewModelFactory();
+                    dialog.viewModelFactory = ActivityComponent.of(component).viewModelFactory();
                 };
             case 4:
                 return instance -> {
                     sheet.SheetScreen screen = (sheet.SheetScreen) instance;
                     screen.androidInjector = component.dispatchingInjector();
-                    screen.viewModelFactory = new ActivityComponent(component).viewModelFactory();
+                    screen.viewModelFactory = ActivityComponent.of(component).viewModelFactory();
                 };
             default:
                 // The push services read no binding of the start yet.

@@ -1,15 +1,17 @@
 package app.inject;
 
 /**
- * A Dagger factory of AppComponent5 with the shrinker's merge: one class per module shape, the
- * kind picking which binding get() builds from the module and the input providers.
+ * A Dagger factory of AppComponent5 under the name the component gives it: it builds through the
+ * first-commit factory of the same shape (delegate), or, where none matches, itself by kind.
  */
 public abstract class KindFactory implements Le.c_2 {
     public final Object module;
-    public final javax.inject.Provider[] inputs;
+    public final Le.c_2[] inputs;
     public final int kind;
+    /** The first-commit factory this name stands for, when there is one. */
+    public javax.inject.Provider delegate;
 
-    protected KindFactory(Object module, int kind, javax.inject.Provider... inputs) {
+    protected KindFactory(Object module, int kind, Le.c_2... inputs) {
         this.module = module;
         this.kind = kind;
         this.inputs = inputs;
@@ -20,7 +22,15 @@ public abstract class KindFactory implements Le.c_2 {
         return inputs[i].get();
     }
 
-    /** For a kind whose binding no screen of the start path reads yet. */
+    @Override
+    public Object get() {
+        if (delegate == null) {
+            throw unbound();
+        }
+        return delegate.get();
+    }
+
+    /** For a kind whose binding is not written yet. */
     protected final IllegalStateException unbound() {
         return new IllegalStateException(getClass().getName() + " kind " + kind + " is not bound yet");
     }

@@ -1,13 +1,9 @@
 package app.inject;
 
-/** Builds a module's own binding that takes no inputs. */
+/** AppComponent5's name of ServiceProvider3: 0 the trackers' storage, 1 Gson, 2 the Rx call adapter, 3 the permission handler. */
 public final class ModuleFactory extends KindFactory {
     public ModuleFactory(int kind, Object module) {
         super(module, kind);
-    }
-
-    @Override
-    public Object get() {
-        throw unbound();
+        delegate = new ServiceProvider3(kind, module);
     }
 }

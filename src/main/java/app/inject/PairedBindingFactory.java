@@ -5,9 +5,4 @@ public final class PairedBindingFactory extends KindFactory {
     public PairedBindingFactory(Object module, Le.c_2 first, Le.c_2 second, int kind) {
         super(module, kind, first, second);
     }
-
-    @Override
-    public Object get() {
-        throw unbound();
-    }
 }

@@ -2,7 +2,6 @@ package app.inject;
 
 import analytics.TimingRecorder;
 import reporting.EventReporter;
-import reporting.SyncClient;
 
 /** Builds a binding of the worker module from two inputs: 2 the push registrar, 4 the lifecycle notifier. */
 public final class PairedFactory extends KindFactory {
@@ -14,7 +13,7 @@ public final class PairedFactory extends KindFactory {
     public Object get() {
         switch (kind) {
             case 2:
-                return new reporting.OrderFieldsHolder((SyncClient) input(1));
+                return new reporting.OrderFieldsHolder((metrica.AppMetricaPreferences) input(1));
             case 4:
                 return new notifications.Notifier(new TimingRecorder(), (EventReporter) input(0));
             default:

@@ -5,9 +5,4 @@ public final class PairedValueFactory extends KindFactory {
     public PairedValueFactory(Object module, Le.c_2 first, Le.c_2 second, int kind) {
         super(module, kind, first, second);
     }
-
-    @Override
-    public Object get() {
-        throw unbound();
-    }
 }

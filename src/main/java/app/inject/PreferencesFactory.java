@@ -1,13 +1,9 @@
 package app.inject;
 
-/** Builds the preferences-backed store of the AppModule. */
+/** AppComponent5's name of SettingsProvider over the preferences. */
 public final class PreferencesFactory extends KindFactory {
     public PreferencesFactory(Object module, Le.c_2 preferences) {
         super(module, 0, preferences);
-    }
-
-    @Override
-    public Object get() {
-        throw unbound();
+        delegate = new SettingsProvider((CacheConfigs) module, preferences::get);
     }
 }

@@ -2,7 +2,7 @@ package app.inject;
 
 import retrofit2.Retrofit;
 
-/** Builds a binding from one source: 7 the backend API from the Retrofit. */
+/** Builds over one source: 4 to 6 the backend API from a Retrofit, 3 and 7 the namespace holder under its other names. */
 public final class SingleSourceFactory extends KindFactory {
     public SingleSourceFactory(Object module, Le.c_2 source, int kind) {
         super(module, kind, source);
@@ -14,9 +14,16 @@ public final class SingleSourceFactory extends KindFactory {
 
     @Override
     public Object get() {
-        if (kind == 7) {
-            return ((Retrofit) input(0)).create(app.network2.ServiceTypeB.class);
+        switch (kind) {
+            case 4:
+            case 5:
+            case 6:
+                return ((Retrofit) input(0)).create(app.network2.ServiceAdapter.class);
+            case 3:
+            case 7:
+                return input(0);
+            default:
+                throw unbound();
         }
-        throw unbound();
     }
 }

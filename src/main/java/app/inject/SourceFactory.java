@@ -1,6 +1,11 @@
 package app.inject;
 
-/** Builds a binding from one source (the database's DAOs and the repositories over them). */
+import com.talnedor.auto.model.room.DataBase;
+
+/**
+ * Builds over one source: 2 to 14 the database's DAOs (6 the cached queries, 7 the last-update
+ * dates), 15 to 29 the stores over them, 0 and 1 over the event reporter.
+ */
 public final class SourceFactory extends KindFactory {
     public SourceFactory(Object module, Le.c_2 source, int kind) {
         super(module, kind, source);
@@ -8,6 +13,13 @@ public final class SourceFactory extends KindFactory {
 
     @Override
     public Object get() {
-        throw unbound();
+        switch (kind) {
+            case 6:
+                return ((DataBase) input(0)).cachedQueryRepository();
+            case 7:
+                return ((DataBase) input(0)).lastUpdatesRepository();
+            default:
+                throw unbound();
+        }
     }
 }

@@ -1,6 +1,8 @@
 package app.inject;
 
-/** Builds the support module's bindings from its holder. */
+import modules.SupportModule;
+
+/** Builds the navigation module's bindings: 0 the root navigator holder, 1 the root router. */
 public final class SupportModuleFactory extends KindFactory {
     public SupportModuleFactory(Object module, int kind) {
         super(module, kind);
@@ -8,6 +10,7 @@ public final class SupportModuleFactory extends KindFactory {
 
     @Override
     public Object get() {
-        throw unbound();
+        wrappers.ValueHolder cicerone = ((SupportModule) module).holder;
+        return kind == 0 ? cicerone.b() : cicerone.a;
     }
 }

@@ -1,16 +1,17 @@
 package app.inject;
 
-/** Builds a binding from three sources: 0 the event reporter over the AppMetrica reporters. */
+/** Builds from three sources: 0 the event reporter (sync.Syncer) over the AppMetrica reporters; 1 is TupleProvider's config holder. */
 public final class TripleSourceFactory extends KindFactory {
     public TripleSourceFactory(Object module, Le.c_2 first, Le.c_2 second, Le.c_2 third, int kind) {
         super(module, kind, first, second, third);
+        delegate = new TupleProvider(module, first::get, second::get, third::get, kind);
     }
 
     @Override
     public Object get() {
         if (kind == 0) {
-            return new reporting.EventReporter((metrica.MetricaReporters) input(2));
+            return new sync.Syncer((metrica.MetricaReporters) input(2));
         }
-        throw unbound();
+        return delegate.get();
     }
 }

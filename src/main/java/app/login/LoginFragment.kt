@@ -15,7 +15,7 @@ import app.databinding.SimpleComposeViewBinding
 import app.legacy.AppConfigProvider
 import app.legacy.ModuleActivationChecker
 import app.flow2.BasicState
-import app.flow2.LinkRepository
+import app.flow2.TitledState
 import app.navigation.FragmentScreen
 import app.order.ProfileFieldsPresenter
 import app.ui.ScreenContentLambda
@@ -31,7 +31,7 @@ class LoginFragment : OrderFieldsHolder(), BackPressHandler {
 
     companion object {
         @JvmField
-        val TAG = FragmentScreen("LoginFragment") {
+        val SCREEN = FragmentScreen("LoginFragment") {
             LoginFragment()
         }
     }
@@ -41,7 +41,7 @@ class LoginFragment : OrderFieldsHolder(), BackPressHandler {
     lateinit var configRepository: AppConfigProvider
     lateinit var profileRepository: ProfileFieldsPresenter
     lateinit var colorModel: ColorModel
-    lateinit var authController: LinkRepository
+    lateinit var authController: TitledState
     lateinit var preferences: BasicState
     lateinit var analytics: LoginAnalytics
 
@@ -49,7 +49,7 @@ class LoginFragment : OrderFieldsHolder(), BackPressHandler {
         super.onCreate(savedInstanceState)
         // Copied before the manager is built, so the analytics object handed to it already carries
         // the source.
-        analytics.source = authController.source
+        analytics.source = authController.label
 
         viewModel = SmsAuthManager(
             loginRepository,
@@ -95,26 +95,26 @@ class LoginFragment : OrderFieldsHolder(), BackPressHandler {
         // The event is reported before resetState so the step names the stage being left.
         val params = analytics.baseParams()
         params["Этап логина"] = step
-        analytics.reporter.reportEvent("Логин – \"Назад\" системной кнопкой или жестом", params)
+        analytics.eventSender.reportEvent("Логин – \"Назад\" системной кнопкой или жестом", params)
         viewModel.resetState()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Paired with onDestroyView; a recreated view restarts the timer.
-        analytics.timer.start("login_time_seconds")
+        analytics.elapsedTimeCounter.start("login_time_seconds")
         val params = analytics.baseParams()
-        analytics.reporter.reportEvent("Логин – экран открыт", params)
+        analytics.eventSender.reportEvent("Логин – экран открыт", params)
     }
 
     override fun onDestroyView() {
-        val timer = analytics.timer
+        val timer = analytics.elapsedTimeCounter
         // The timer is stopped before elapsed is read and reset after reporting, so the next view
         // measures from zero.
         timer.stop("login_time_seconds")
         val params = analytics.baseParams()
         params["login_time_seconds"] = timer.elapsed("login_time_seconds")
-        analytics.reporter.reportEvent("Логин – экран закрыт", params)
+        analytics.eventSender.reportEvent("Логин – экран закрыт", params)
         timer.reset("login_time_seconds")
 
         super.onDestroyView()

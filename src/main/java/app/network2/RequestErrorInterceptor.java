@@ -27,7 +27,7 @@ public final class RequestErrorInterceptor implements Interceptor {
         Request request = ((RealChain) chain).request;
         String requestData = ErrorUtils.describeRequest(request);
         // A null request gives placeholder text instead of failing while the error is built.
-        String requestUrl = request != null ? request.url.toUrl().toString() : "Request is null";
+        String requestUrl = request != null ? request.url.url().toString() : "Request is null";
         String message = StringUtils.concat("Request data: ", requestData);
 
         ApiException2 apiException = new ApiException2();

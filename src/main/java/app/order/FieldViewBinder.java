@@ -135,10 +135,10 @@ public final class FieldViewBinder implements Consumer {
                             fieldItem = new ListenersActionsFieldItem(context, field, findState, colorModel);
                             // The layout is inflated first and the binding is then looked up from
                             // that view, so this order has to stay.
-                            fieldItem.setView(View.inflate(context, R.layout.item_additional_count, null));
+                            fieldItem.setView(View.inflate(context, R.layout.additional_field_with_amount, null));
                             View view = fieldItem.getView();
                             int countBindingId = ItemAdditionalCountBinding.bindingId;
-                            ItemAdditionalCountBinding countBinding = (ItemAdditionalCountBinding) androidx.databinding.f_2.a.b(view, R.layout.item_additional_count);
+                            ItemAdditionalCountBinding countBinding = (ItemAdditionalCountBinding) androidx.databinding.f_2.a.b(view, R.layout.additional_field_with_amount);
                             ItemAdditionalCountBindingImpl countBindingImpl = (ItemAdditionalCountBindingImpl) countBinding;
                             // Each binding property is set, marked dirty under the binding's lock,
                             // announced and rebound. The dirty flag values differ between layouts,
@@ -171,10 +171,10 @@ public final class FieldViewBinder implements Consumer {
                         }
                         case TYPE_CHECK_BOX: {
                             fieldItem = new ListenersActionsFieldItem(context, field, findState, colorModel);
-                            fieldItem.setView(View.inflate(context, R.layout.item_additional_check_box, null));
+                            fieldItem.setView(View.inflate(context, R.layout.additional_field_with_switch, null));
                             View view = fieldItem.getView();
                             int checkBoxBindingId = ItemAdditionalCheckBoxBinding.bindingId;
-                            ItemAdditionalCheckBoxBinding checkBoxBinding = (ItemAdditionalCheckBoxBinding) androidx.databinding.f_2.a.b(view, R.layout.item_additional_check_box);
+                            ItemAdditionalCheckBoxBinding checkBoxBinding = (ItemAdditionalCheckBoxBinding) androidx.databinding.f_2.a.b(view, R.layout.additional_field_with_switch);
                             checkBoxBinding.mField = field;
                             synchronized (checkBoxBinding) {
                                 checkBoxBinding.mDirtyFlags |= 0x10L;
@@ -205,10 +205,10 @@ public final class FieldViewBinder implements Consumer {
                             // Date picker and choice items get the interactor through a field, not
                             // through the constructor as text items do.
                             datePickerFieldItem.interactor = interactor;
-                            fieldItem.setView(View.inflate(context, R.layout.item_additional_date_picker, null));
+                            fieldItem.setView(View.inflate(context, R.layout.additional_field_with_date_picker, null));
                             View view = fieldItem.getView();
                             int datePickerBindingId = ItemAdditionalDatePickerBinding.bindingId;
-                            ItemAdditionalDatePickerBinding datePickerBinding = (ItemAdditionalDatePickerBinding) androidx.databinding.f_2.a.b(view, R.layout.item_additional_date_picker);
+                            ItemAdditionalDatePickerBinding datePickerBinding = (ItemAdditionalDatePickerBinding) androidx.databinding.f_2.a.b(view, R.layout.additional_field_with_date_picker);
                             ItemAdditionalDatePickerBindingImpl datePickerBindingImpl = (ItemAdditionalDatePickerBindingImpl) datePickerBinding;
                             datePickerBindingImpl.mField = field;
                             synchronized (datePickerBindingImpl) {
@@ -255,11 +255,11 @@ public final class FieldViewBinder implements Consumer {
                         case TYPE_CHOICE: {
                             ChoiceFieldItem choiceFieldItem = new ChoiceFieldItem(context, field, findState, colorModel);
                             fieldItem = choiceFieldItem;
-                            fieldItem.setView(View.inflate(context, R.layout.item_additional_choice, null));
+                            fieldItem.setView(View.inflate(context, R.layout.additional_field_with_choice, null));
                             choiceFieldItem.interactor = interactor;
                             View view = fieldItem.getView();
                             int choiceBindingId = ItemAdditionalChoiceBinding.bindingId;
-                            ItemAdditionalChoiceBinding choiceBinding = (ItemAdditionalChoiceBinding) androidx.databinding.f_2.a.b(view, R.layout.item_additional_choice);
+                            ItemAdditionalChoiceBinding choiceBinding = (ItemAdditionalChoiceBinding) androidx.databinding.f_2.a.b(view, R.layout.additional_field_with_choice);
                             ItemAdditionalChoiceBindingImpl choiceBindingImpl = (ItemAdditionalChoiceBindingImpl) choiceBinding;
                             choiceBindingImpl.mField = field;
                             synchronized (choiceBindingImpl) {

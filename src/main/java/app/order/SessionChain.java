@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.client.ClientInfoResponse;
 import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 import functions.OptionalConsumer;
-import loaders.CompanyLoader;
+import app.roomdb.entity.CompanyLoader;
 import operators.ChainedSingle;
 import operators.MappedSingle;
 import schedulers.SchedulerHolder;

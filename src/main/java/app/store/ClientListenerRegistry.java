@@ -14,9 +14,11 @@ import liststoreconfig.ListStoreConfig;
  * one the providers build, so a store passes under every name.
  */
 public class ClientListenerRegistry {
-    /** The latest value as an Optional; updates is the same stream. */
+    /** The latest value as an Optional. */
     public final ValueSubject subject = new ValueSubject();
-    public final ValueSubject updates = subject;
+    /** The subject's values as an observable; stream is the same one. */
+    public final config.ConfigSource updates = new config.ConfigSource(subject);
+    public final config.ConfigSource stream = updates;
 
     /** Where the value is kept between launches, or null for a store kept in memory only. */
     public StoredValue storage;
@@ -40,14 +42,14 @@ public class ClientListenerRegistry {
         return current();
     }
 
-    /** The value, or null. */
-    public <T> T get() {
-        return (T) current().orElse(null);
+    /** current() under another name. */
+    public Optional get() {
+        return current();
     }
 
     /** The delivery type a delivery store holds, or null. */
     public <T> T getDeliveryType() {
-        return get();
+        return (T) current().orElse(null);
     }
 
     /** Sets the value in memory (null empties the store) and tells the listeners. */

@@ -38,6 +38,11 @@ public class ContainerHost {
         open(screen);
     }
 
+    /** open(screen, options). */
+    public final void openWith(AppScreen screen, Object screenOptions) {
+        open(screen, screenOptions);
+    }
+
     /** The screen at the current index, or null. */
     public final A4.b_2 currentItem() {
         return (A4.b_2) sections.get(index);

@@ -16,7 +16,7 @@ import app.database.LocationWriteTask;
 import app.database.MenuStore;
 import app.database.MenuWriteAction;
 import app.database.NewsReplaceAction;
-import database.NewsRepository;
+import app.database.NewsRepository;
 import app.database.NewsSaveAction;
 import app.database.ProductRepository;
 import app.database.VenueCityLoader;
@@ -29,7 +29,7 @@ import app.flow2.CheckInState;
 import app.form.FormViewModel;
 import app.network2.ApiException2;
 import app.network2.HeaderInterceptor;
-import news.NewsEntity;
+import app.roomdb.entity.NewsEntity;
 import app.order.DeliveryPresenter;
 import app.order.MessageReporter;
 import app.order.ProfileFieldsPresenter;
@@ -479,14 +479,14 @@ public final class TaskDispatcher implements f7.a, y4.e_2, B_2, Qe.f_2, H3.i_2, 
             case 9:
                 CategoryRepository categoryRepository = (CategoryRepository) this.target;
                 categoryRepository.getClass();
-                List categoryEntities = (List) ((List) this.payload).stream().map(new database.MappingFunction(0, categoryRepository)).collect(Collectors.toList());
+                List categoryEntities = (List) ((List) this.payload).stream().map(new app.database.MappingFunction(0, categoryRepository)).collect(Collectors.toList());
                 MenuStore menuStore = categoryRepository.owner;
                 N9.c_2.e(menuStore.database, false, true, new MenuWriteAction(menuStore, categoryEntities, 1));
                 return;
             case 10:
                 ProductRepository productRepository = (ProductRepository) this.target;
                 productRepository.getClass();
-                List productEntities = (List) ((List) this.payload).stream().map(new database.MappingFunction(1, productRepository)).collect(Collectors.toList());
+                List productEntities = (List) ((List) this.payload).stream().map(new app.database.MappingFunction(1, productRepository)).collect(Collectors.toList());
                 MenuStore menuStore2 = productRepository.owner;
                 N9.c_2.e(menuStore2.database, false, true, new MenuWriteAction(menuStore2, productEntities, 0));
                 return;

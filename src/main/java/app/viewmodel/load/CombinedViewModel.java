@@ -5,9 +5,9 @@ import app.order.LanguageRepository;
 import app.order.RegionRepository;
 import app.order.ThemeRepository;
 
-import app.flow2.SessionFlow;
+import app.flow2.OrderState;
 import app.flow2.SettingsFlow;
-import app.flow2.UserFlow;
+import app.flow2.SectionState;
 
 import callbacks.CallbackLambda;
 
@@ -40,9 +40,9 @@ import java.util.Objects;
  * stream.
  */
 public final class CombinedViewModel extends BaseViewModel {
-   public UserFlow userState;
+   public SectionState userState;
    public SettingsFlow settingsState;
-   public SessionFlow sessionState;
+   public OrderState sessionState;
    public boolean isConfigured;
    public boolean isReady;
    public androidx.databinding.m_2 statusField;

@@ -151,7 +151,7 @@ public final class SplashViewModel extends BaseViewModel {
       errorState.c(false);
       AutoApplication application = AutoApplication.instance;
       // Registers the application's lifecycle observer on every call.
-      ProcessLifecycle.instance.registry.addObserver(application.lifecycleObserver);
+      ProcessLifecycle.instance.registry.addObserver(application.startupHelper);
 
       StartupTimer repository = startupTimer;
       // Resets the startup timer's pending work before a new load starts.

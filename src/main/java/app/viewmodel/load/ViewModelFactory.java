@@ -5,9 +5,9 @@ import app.order.LanguageRepository;
 import app.order.RegionRepository;
 import app.order.ThemeRepository;
 
-import app.flow2.SessionFlow;
+import app.flow2.OrderState;
 import app.flow2.SettingsFlow;
-import app.flow2.UserFlow;
+import app.flow2.SectionState;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
@@ -56,9 +56,9 @@ public final class ViewModelFactory implements Provider {
 
     @Override
     public final Object get() {
-        UserFlow userState = (UserFlow) this.userProvider.get();
+        SectionState userState = (SectionState) this.userProvider.get();
         SettingsFlow settingsState = (SettingsFlow) this.settingsProvider.get();
-        SessionFlow sessionState = (SessionFlow) this.sessionProvider.get();
+        OrderState sessionState = (OrderState) this.sessionProvider.get();
         CurrencyFormat currencyFormat = (CurrencyFormat) this.localeProvider.get();
         ColorModel colorModel = (ColorModel) this.colorModelProvider.get();
         // Each cast throws if a provider returns a different type.

@@ -42,6 +42,11 @@ public class BottomNavigationView extends FrameLayout {
         }
     }
 
+    /** inflateMenu under its shrunk name. */
+    public void a(int resId) {
+        inflateMenu(resId);
+    }
+
     public void setOnNavigationItemSelectedListener(d_2 listener) {
         selectedListener = listener;
     }

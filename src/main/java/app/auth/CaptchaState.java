@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Whether the hCaptcha dialog is shown, and with which config. */
+public interface CaptchaState {
+}

@@ -1,0 +1,75 @@
+package app.auth;
+
+import java.util.Objects;
+
+import appconfig.SmsCode;
+import phoneauth.PhoneFormat;
+
+/** The SMS code step: the code typed, the resend countdown and the last error. */
+public non-sealed class SmsCodeState implements LoginState, SmsCodeStep {
+    /** The phone the code was sent to, without the country code. */
+    public final String phone;
+    public final SmsCode verificationType;
+    public final PhoneFormat phoneMask;
+    public final String code;
+    /** Seconds left before a new code may be requested. */
+    public final long resendSeconds;
+    /** Whether the countdown is over and a new code may be requested. */
+    public final boolean canResend;
+    public final boolean isResending;
+    public final String errorMessage;
+    public final boolean isLoading;
+    public final int codeLength;
+    /** Whether the last confirmation failed. */
+    public final boolean confirmableError;
+
+    public SmsCodeState(String phone, SmsCode verificationType, PhoneFormat phoneMask, String code, long resendSeconds,
+            boolean canResend, boolean isResending, String errorMessage, boolean isLoading, int codeLength,
+            boolean confirmableError) {
+        this.phone = phone;
+        this.verificationType = verificationType;
+        this.phoneMask = phoneMask;
+        this.code = code;
+        this.resendSeconds = resendSeconds;
+        this.canResend = canResend;
+        this.isResending = isResending;
+        this.errorMessage = errorMessage;
+        this.isLoading = isLoading;
+        this.codeLength = codeLength;
+        this.confirmableError = confirmableError;
+    }
+
+    /**
+     * The copy the resend paths make: the resend flags and the error are replaced; the other
+     * arguments are the defaults that the mask keeps.
+     */
+    public static SmsCodeState copy(SmsCodeState state, long resendSeconds, boolean canResend, boolean isResending,
+            String errorMessage, boolean isLoading, String code, int mask) {
+        return new SmsCodeState(state.phone, state.verificationType, state.phoneMask, state.code, state.resendSeconds,
+                canResend, isResending, errorMessage, state.isLoading, state.codeLength, state.confirmableError);
+    }
+
+    /** A copy with every field given. */
+    public SmsCodeState with(String code, long resendSeconds, boolean canResend, boolean isResending,
+            String errorMessage, boolean isLoading, boolean confirmableError) {
+        return new SmsCodeState(phone, verificationType, phoneMask, code, resendSeconds, canResend, isResending,
+                errorMessage, isLoading, codeLength, confirmableError);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SmsCodeState)) {
+            return false;
+        }
+        SmsCodeState o = (SmsCodeState) obj;
+        return Objects.equals(phone, o.phone) && Objects.equals(code, o.code) && resendSeconds == o.resendSeconds
+                && canResend == o.canResend && isResending == o.isResending && Objects.equals(errorMessage, o.errorMessage)
+                && isLoading == o.isLoading && confirmableError == o.confirmableError
+                && Objects.equals(verificationType, o.verificationType);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(phone, code, resendSeconds, canResend, isResending, errorMessage, isLoading, confirmableError);
+    }
+}

@@ -1,0 +1,38 @@
+package app.auth;
+
+import java.util.Objects;
+
+import phoneauth.PhoneFormat;
+
+/** Waiting for the user to confirm the login in Telegram. */
+public final class TelegramCodeState extends ConfirmationState {
+    public final String phone;
+    public final PhoneFormat phoneMask;
+    /** The text shown under the phone while waiting. */
+    public final String statusText;
+    public final boolean isLoading;
+    public final String errorMessage;
+
+    public TelegramCodeState(String phone, PhoneFormat phoneMask, String statusText, boolean isLoading, String errorMessage) {
+        this.phone = phone;
+        this.phoneMask = phoneMask;
+        this.statusText = statusText;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof TelegramCodeState)) {
+            return false;
+        }
+        TelegramCodeState o = (TelegramCodeState) obj;
+        return Objects.equals(phone, o.phone) && Objects.equals(statusText, o.statusText) && isLoading == o.isLoading
+                && Objects.equals(errorMessage, o.errorMessage);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(phone, statusText, isLoading, errorMessage);
+    }
+}

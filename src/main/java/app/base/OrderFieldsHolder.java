@@ -1,0 +1,5 @@
+package app.base;
+
+/** The base the login screen extends. */
+public abstract class OrderFieldsHolder extends app.screen.BaseComposeFragment {
+}

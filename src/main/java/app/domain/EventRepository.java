@@ -1,0 +1,5 @@
+package app.domain;
+
+/** The events that the session tracker reads. */
+public interface EventRepository {
+}

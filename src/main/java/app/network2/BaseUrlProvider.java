@@ -1,0 +1,5 @@
+package app.network2;
+
+/** The backend settings under the name the legacy config readers use for the base URL. */
+public interface BaseUrlProvider {
+}

@@ -1,0 +1,5 @@
+package app.order;
+
+/** The splash screen's connectivity source; SplashViewModel keeps it. */
+public class ConnectivityRepository {
+}

@@ -1,0 +1,12 @@
+package app.order;
+
+import io.reactivex.subjects.BehaviorSubject;
+
+/** The app's current region setting; observe() gives the current value and each change. */
+public class RegionRepository {
+    public final BehaviorSubject updates = BehaviorSubject.create();
+
+    public Me.m_2 observe() {
+        return Me.m_2.wrap(updates);
+    }
+}

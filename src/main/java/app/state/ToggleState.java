@@ -1,0 +1,8 @@
+package app.state;
+
+/** state.ToggleState under this package's name. */
+public class ToggleState extends state.ToggleState {
+    public ToggleState(boolean valid, int messageRes) {
+        super(valid, messageRes);
+    }
+}

@@ -1,0 +1,5 @@
+package appconfig;
+
+/** Whether a verification method asks for hCaptcha first, and with which key. */
+public interface CaptchaConfig {
+}

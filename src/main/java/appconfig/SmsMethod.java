@@ -1,0 +1,5 @@
+package appconfig;
+
+/** Who sends the SMS code: the platform or iiko. */
+public interface SmsMethod {
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** The remote configuration that SplashViewModel keeps. */
+public class RemoteConfig {
+}

@@ -1,0 +1,63 @@
+package login
+
+import api.ApiResult
+import app.network2.ServiceApi
+import app.order.AuthRepository
+import app.order.ClientSessionMapper
+import com.talnedor.auto.model.`object`.NeedSmsType
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+/**
+ * The login calls of the backend, over the legacy AuthRepository: mode and smsType pick the SMS
+ * endpoint as AuthRepository.requestCode does, and withPhone stores the session a confirmation leaves.
+ */
+class LoginApi(private val legacy: AuthRepository) {
+    @JvmField
+    val mode: Int = legacy.mode
+
+    @JvmField
+    val service: ServiceApi = legacy.api
+
+    val smsType: NeedSmsType?
+        get() = legacy.smsType
+
+    /** Asks the backend to send the SMS code; the callback gets the outcome. */
+    fun requestSmsCode(phone: String, callback: (ApiResult) -> Unit): Disposable {
+        val card = mode == 1 || (mode != 0 && smsType == NeedSmsType.SMS_IIKOCARD)
+        return enqueue(if (card) service.requestCardSmsCode(phone) else service.requestSmsCode(phone), callback)
+    }
+
+    /** The confirmation call followed by storing the client, its id and tokens (ClientSessionMapper). */
+    @Suppress("UNCHECKED_CAST")
+    fun withPhone(phone: String, call: Any): Single<Any?> =
+        Single.wrap(call as SingleSource<Any?>).flatMap { response ->
+            ClientSessionMapper(legacy, phone, 2).apply(response) as SingleSource<Any?>
+        }
+
+    /** Runs the call; the callback gets Success with the body, or Error with the failure's message. */
+    @Suppress("UNCHECKED_CAST")
+    fun enqueue(call: Any, callback: (ApiResult) -> Unit): Disposable =
+        Single.wrap(call as SingleSource<Any?>).subscribe(
+            { body -> callback(ApiResult.Success(body)) },
+            { error -> callback(ApiResult.Error(error.localizedMessage)) })
+}
+
+/** The login repository the view model uses: the API and the Telegram confirmation check. */
+class LoginRepository(legacy: AuthRepository) {
+    @JvmField
+    val api = LoginApi(legacy)
+
+    /** One check whether the phone was confirmed in Telegram; it stores the session when it was. */
+    fun submitPhone(phone: String): Flow<ApiResult> = callbackFlow {
+        val handle = api.enqueue(api.withPhone(phone, api.service.submitPhone(phone))) { result ->
+            trySend(result)
+            close()
+        }
+        awaitClose { handle.dispose() }
+    }
+}

@@ -1,0 +1,14 @@
+package recycler;
+
+import android.view.View;
+
+/** app.list.adapter.BaseViewHolder under this package's name. */
+public abstract class BaseViewHolder extends list.BaseViewHolder {
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public BaseViewHolder(View itemView, int mode) {
+        super(itemView, mode);
+    }
+}

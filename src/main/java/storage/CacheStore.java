@@ -1,0 +1,13 @@
+package storage;
+
+import java.util.function.Function;
+
+/** store.EntityStore under this package's name. */
+public class CacheStore extends app.cache.CollectionCache {
+    public CacheStore() {
+    }
+
+    public CacheStore(Object initialValue, Function keyExtractor) {
+        super(initialValue, keyExtractor);
+    }
+}
