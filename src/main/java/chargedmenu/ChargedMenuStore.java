@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The menu's cart over the basket's products: it writes the changed list to the shown and the
- * to-send stores of the basket.
+ * The menu's cart over the basket's products: it writes the changed list to the basket's store of
+ * shown products.
  */
 public class ChargedMenuStore implements Cart {
     public final BasketCountPresenter basket;
@@ -27,7 +27,7 @@ public class ChargedMenuStore implements Cart {
         String id = product.getIntermediateProductProperties().getId();
         List items = new ArrayList();
         boolean replaced = false;
-        for (Object item : basket.getCurrentItems()) {
+        for (Object item : (List) basket.displayStore.current().orElse(new ArrayList())) {
             if (Objects.equals(((ChargedProduct) item).getIntermediateProductProperties().getId(), id)) {
                 replaced = true;
                 if (product.getIntermediateProductProperties().getProductQuantity() > 0) {
@@ -41,6 +41,5 @@ public class ChargedMenuStore implements Cart {
             items.add(product);
         }
         basket.displayStore.update(items);
-        basket.pushStore.update(items);
     }
 }

@@ -1,5 +1,5 @@
 package currency;
 
 /** formatting.CurrencyFormat under this package's name. */
-public class CurrencyFormat extends app.format.CurrencyFormat {
+public class CurrencyFormat extends format.CurrencyFormat {
 }

@@ -6,9 +6,8 @@ import java.util.Locale;
 
 /**
  * Prices in the company's currency, and the phone mask of its country; built from the namespace
- * settings. The other CurrencyFormat names extend it in one line (core, format, app.currency,
- * app.format, currency) down to currency's, which is the
- * one the settings provider builds, so it passes under every name.
+ * settings. The other CurrencyFormat names extend it in one line (core, format, currency,
+ * app.currency, app.format), the order in which the code passes it on.
  */
 public class CurrencyFormat {
     /** The company's number pattern (DecimalFormat syntax, '¤' for the symbol), or null. */

@@ -62,10 +62,12 @@ public abstract class BaseBottomSheetFragment extends sheet.SheetScreen {
         }
     }
 
-    /** Hides the sheet, which dismisses it. */
+    /** Hides the sheet, which dismisses it; without a sheet behavior it is dismissed directly. */
     public void close() {
         if (behavior != null) {
             behavior.A(BottomSheetBehavior.STATE_HIDDEN);
+        } else {
+            onClose();
         }
         dismiss();
     }

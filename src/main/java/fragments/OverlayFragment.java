@@ -4,6 +4,6 @@ package fragments;
  * A dialog screen that AutoApplication.addFragment puts into the content frame instead of a window.
  */
 public abstract class OverlayFragment extends androidx.fragment.app.DialogFragment {
-    /** Whether it is dismissed; cleared when it is added, as show does. */
+    /** Whether it shows in its own dialog window (showsDialog); addFragment clears it. */
     public boolean e = true;
 }

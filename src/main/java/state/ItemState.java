@@ -1,7 +1,7 @@
 package state;
 
 /** selection.SelectedState under this package's name: the state presenters keep per item id. */
-public class ItemState extends ProductState {
+public class ItemState extends basket.model.SelectionState {
     public ItemState(CashChangeInput properties) {
         super(properties);
     }

@@ -34,15 +34,15 @@ public final class AnimatedContentLambda implements Bf.g_2 {
                     // Every theme read here sits between Q(key) and p(false). Keep each pair
                     // intact and directly around its lookup.
                     composer.Q(593339292);
-                    PreRevampColorSystem colors = (PreRevampColorSystem) composer.k(AppThemeProvider.colors);
+                    PreRevampColorSystem colors = (PreRevampColorSystem) composer.k(AppThemeProvider.colorLocal);
                     composer.p(false);
                     long color = colors.onBackgroundColor;
                     composer.Q(97125258);
-                    TypographySystem typography = (TypographySystem) composer.k(AppThemeProvider.typography);
+                    TypographySystem typography = (TypographySystem) composer.k(AppThemeProvider.typographyLocal);
                     composer.p(false);
                     // Flags are forwarded by shift and mask. For example, an incoming 16 gives (16
                     // >> 3 & 0xe) | 0x30 = 2 | 48 = 50.
-                    O.P_2.a(str, modifier, color, typography.bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    O.P_2.a(str, modifier, color, typography.paragraphFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             intValue >> 3 & 0xe | 0x30, 0, 131056);
                 }
                 return of.q.a;
@@ -55,7 +55,7 @@ public final class AnimatedContentLambda implements Bf.g_2 {
                 if (str2 != null) {
                     d0.o_2 modifier2 = androidx.compose.ui.platform.a.a(d0.l_2.a, "PHONE_VERIFICATION_ERROR");
                     composer2.Q(593339292);
-                    PreRevampColorSystem colors2 = (PreRevampColorSystem) composer2.k(AppThemeProvider.colors);
+                    PreRevampColorSystem colors2 = (PreRevampColorSystem) composer2.k(AppThemeProvider.colorLocal);
                     composer2.p(false);
                     // Unlike case 0, this uses the error color, the default text size and a
                     // V0.g_2(3) argument. Case 3 passes the same set.
@@ -76,7 +76,7 @@ public final class AnimatedContentLambda implements Bf.g_2 {
                     d0.o_2 modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.g(f, f, f,
                             0.0f, 8), "SMS_VERIFICATION_RESEND_SMS_ERROR");
                     composer3.Q(593339292);
-                    PreRevampColorSystem colors3 = (PreRevampColorSystem) composer3.k(AppThemeProvider.colors);
+                    PreRevampColorSystem colors3 = (PreRevampColorSystem) composer3.k(AppThemeProvider.colorLocal);
                     composer3.p(false);
                     O.P_2.a(str3, modifier3, colors3.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3,
                             intValue3 >> 3 & 0xe, 0, 131064);
@@ -91,7 +91,7 @@ public final class AnimatedContentLambda implements Bf.g_2 {
                 if (str4 != null) {
                     d0.o_2 modifier4 = androidx.compose.ui.platform.a.a(d0.l_2.a, "SMS_VERIFICATION_ERROR");
                     composer4.Q(593339292);
-                    PreRevampColorSystem colors4 = (PreRevampColorSystem) composer4.k(AppThemeProvider.colors);
+                    PreRevampColorSystem colors4 = (PreRevampColorSystem) composer4.k(AppThemeProvider.colorLocal);
                     composer4.p(false);
                     O.P_2.a(str4, modifier4, colors4.errorColor, 0L, null, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, composer4,
                             intValue4 >> 3 & 0xe | 0x30, 0, 130552);

@@ -31,12 +31,12 @@ public final class AnimatedVisibilityLambda implements Bf.f_2 {
                 // from the theme's progressIndicatorSize, not from a fixed value.
                 d0.o_2 padded = androidx.compose.foundation.layout.a.g(88, 8, 0.0f, 0.0f, 12);
                 composer.Q(-1791763447);
-                DimensionSystem dimensions = (DimensionSystem) composer.k(AppThemeProvider.dimensions);
+                DimensionSystem dimensions = (DimensionSystem) composer.k(AppThemeProvider.miscLocal);
                 composer.p(false);
                 d0.o_2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b_2.f(padded, dimensions.progressIndicatorSize),
                         "SMS_VERIFICATION_RESEND_SMS_PROGRESS_INDICATOR");
                 composer.Q(593339292);
-                PreRevampColorSystem colors = (PreRevampColorSystem) composer.k(AppThemeProvider.colors);
+                PreRevampColorSystem colors = (PreRevampColorSystem) composer.k(AppThemeProvider.colorLocal);
                 composer.p(false);
                 O.z_2.a(modifier, colors.primaryColor, 0.0f, 0L, 0, composer, 0);
                 return of.q.a;

@@ -148,7 +148,7 @@ public final class ProfileContent implements Function4 {
                 composerHandle.startGroup(593339292);
                 // The theme colour system is read in its own group before the mask is built,
                 // because the mask takes its label colour.
-                final PreRevampColorSystem colorSystem = (PreRevampColorSystem) composerHandle.consume(AppThemeProvider.ProvideTheme);
+                final PreRevampColorSystem colorSystem = (PreRevampColorSystem) composerHandle.consume(AppThemeProvider.colorLocal);
                 composerHandle.endGroup(false);
                 final long labelColor = colorSystem.onSurfaceLabelColor;
                 composerHandle.startGroup(218253780);

@@ -52,7 +52,7 @@ public final class ResendSmsButton implements Function3<AnimatedVisibilityScope,
         $composer.end(false);
         long textSize = typography.subtitleSize;
         $composer.startReplaceGroup(593339292);
-        PreRevampColorSystem colors = (PreRevampColorSystem) $composer.consume(AppThemeProvider.ProvideTheme);
+        PreRevampColorSystem colors = (PreRevampColorSystem) $composer.consume(AppThemeProvider.colorLocal);
         $composer.end(false);
         long accentColor =  colors.primaryColor;
         FontWeight fontWeight = FontWeight.ACCENT;

@@ -41,7 +41,7 @@ public final class ResendSmsCooldownText implements Function3<AnimatedVisibility
         // Each theme lookup sits in its own replace group, which must be ended before the next one
         // starts.
         $composer.startReplaceGroup(593339292);
-        PreRevampColorSystem colors = (PreRevampColorSystem) $composer.consume(AppThemeProvider.ProvideTheme);
+        PreRevampColorSystem colors = (PreRevampColorSystem) $composer.consume(AppThemeProvider.colorLocal);
         $composer.end(false);
         // The text uses the theme's label colour and subtitle size, not caller-supplied values.
         long color = colors.onBackgroundLabelColor;

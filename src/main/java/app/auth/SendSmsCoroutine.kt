@@ -10,10 +10,12 @@ import kotlinx.coroutines.flow.update
  * Confirms an SMS code and updates state from the result.
  */
 class SendSmsCoroutine constructor(
-    private val owner: SmsAuthManager,
+    private val owner: LoginViewModel,
     private val phone: String,
-    private val code: String
-) {
+    private val code: String,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Cancelling this coroutine disposes the enqueued call, if one was made.

@@ -121,7 +121,7 @@ open class LoginViewModel(
     @JvmField val onTelegramRequested = ErrorStateHandler(this, 1)
     @JvmField val onConfirmRequested = ErrorStateHandler(this, 0)
     @JvmField val onRetryRequested = ErrorStateHandler(this, 2)
-    @JvmField val onRequestFailed = ErrorStateHandler(this, 3)
+    @JvmField val onSmsRequested = ErrorStateHandler(this, 3)
 
     private val owner: SmsAuthManager
         get() = this as SmsAuthManager
@@ -224,7 +224,7 @@ open class LoginViewModel(
             return
         }
         state.update { if (it is SmsCodeState) it.copy(isLoading = true, smsError = null) else it }
-        scope.launch(onRequestFailed) { SendSmsCoroutine(owner, current.phone, code)() }
+        scope.launch(onSmsRequested) { SendSmsCoroutine(owner, current.phone, code)() }
     }
 
     /** Asks for a new code once the countdown is over. */
@@ -234,7 +234,7 @@ open class LoginViewModel(
             state.update { if (it is SmsCodeState) it.copy(smsError = startParams.waitBeforeRetryCodeMessage) else it }
             return
         }
-        state.update { if (it is SmsCodeState) SmsCodeState.copy(it, 0L, false, true, null, false, null, 399) else it }
+        state.update { if (it is SmsCodeState) PhoneRequest.copy(it, 0L, false, true, null, false, null, 399) else it }
         scope.launch(onRetryRequested) {
             RequestCodeCoroutine(owner, current.phone, durationOf(current.verificationType.resendCooldown))()
         }

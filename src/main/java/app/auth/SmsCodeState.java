@@ -6,9 +6,7 @@ import appconfig.SmsCode;
 import phoneauth.PhoneFormat;
 
 /** The SMS code step: the code typed, the resend countdown and the last error. */
-public non-sealed class SmsCodeState implements LoginState, SmsCodeStep {
-    /** The phone the code was sent to, without the country code. */
-    public final String phone;
+public final class SmsCodeState extends PhoneRequest {
     public final SmsCode verificationType;
     public final PhoneFormat phoneMask;
     public final String code;
@@ -26,7 +24,7 @@ public non-sealed class SmsCodeState implements LoginState, SmsCodeStep {
     public SmsCodeState(String phone, SmsCode verificationType, PhoneFormat phoneMask, String code, long resendSeconds,
             boolean canResend, boolean isResending, String errorMessage, boolean isLoading, int codeLength,
             boolean confirmableError) {
-        this.phone = phone;
+        super(phone);
         this.verificationType = verificationType;
         this.phoneMask = phoneMask;
         this.code = code;
@@ -37,16 +35,6 @@ public non-sealed class SmsCodeState implements LoginState, SmsCodeStep {
         this.isLoading = isLoading;
         this.codeLength = codeLength;
         this.confirmableError = confirmableError;
-    }
-
-    /**
-     * The copy the resend paths make: the resend flags and the error are replaced; the other
-     * arguments are the defaults that the mask keeps.
-     */
-    public static SmsCodeState copy(SmsCodeState state, long resendSeconds, boolean canResend, boolean isResending,
-            String errorMessage, boolean isLoading, String code, int mask) {
-        return new SmsCodeState(state.phone, state.verificationType, state.phoneMask, state.code, state.resendSeconds,
-                canResend, isResending, errorMessage, state.isLoading, state.codeLength, state.confirmableError);
     }
 
     /** A copy with every field given. */

@@ -1,8 +1,9 @@
 package app.base;
 
-/** app.core.BaseTask under this package's name. */
-public class BaseTask extends tasks.BaseTask {
+/** app.core.BaseTask under this package's name; it sits below app.flow.ScreenRouter so flow states pass as one. */
+public class BaseTask extends app.flow.ScreenRouter {
     public BaseTask() {
+        super((Object) null);
     }
 
     public BaseTask(Object store) {
@@ -10,6 +11,7 @@ public class BaseTask extends tasks.BaseTask {
     }
 
     public BaseTask(int mode) {
-        super(mode);
+        super((Object) null);
+        this.mode = mode;
     }
 }

@@ -34,7 +34,7 @@ import functions.TripleFunction;
 
 import guard.Preconditions;
 
-import http.ProviderFactoryTwo;
+import okhttp3.Request;
 
 import items.ItemAction;
 
@@ -497,7 +497,7 @@ public final class OrderBasketHandler implements ResultConsumer, TripleFunction 
                         Response httpResponse = ((HttpException) error).response();
                         if (httpResponse != null) {
                             String responseText = "response.toString(): " + httpResponse.toString();
-                            ProviderFactoryTwo request = httpResponse.raw().request;
+                            Request request = httpResponse.raw().request();
                             requestBody = Strings.builderOf(responseText).append(HttpErrors.describe(request)).toString();
                         } else {
                             requestBody = "Response is null.";

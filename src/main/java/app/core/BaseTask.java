@@ -27,8 +27,8 @@ import profile.ProfileFieldsView;
  * Base of the app's repositories, sections, presenters and flow states. It holds the router store
  * a flow navigates through, the SyncClient a repository reports to, and the per-field states a
  * section or presenter keeps by id; its static helpers are the shared retry and delivery rules.
- * The other BaseTask names extend it (tasks.BaseTask, and the rest through that one), so a flow
- * state or section passes wherever a view model takes a tasks.BaseTask.
+ * The other BaseTask names extend it in the order the code passes them on: tasks.BaseTask, then
+ * base and app.task, and app.flow.ScreenRouter, app.base.BaseTask and core.BaseTask.
  */
 public class BaseTask {
     /** Network failures are retried until this many attempts have failed. */
@@ -183,9 +183,23 @@ public class BaseTask {
         return (T) ((HashMap) itemStates).get(properties.getFieldValueId());
     }
 
-    /** The state a new field starts with: its input itself. */
+    /** The state a new field starts with: an item state for a field input, else the input itself. */
     public Object toFieldValue(Object input) {
-        return input;
+        return input instanceof state.CashChangeInput ? createItem((state.CashChangeInput) input) : input;
+    }
+
+    /** A new item state for the field input; presenters with their own kind of state override it. */
+    public state.ItemState createFromProperties(state.CashChangeInput input) {
+        return new state.ItemState(input);
+    }
+
+    /** A new item state for a field known only by its id. */
+    public state.ItemState createFromId(String id) {
+        return new state.ItemState(id);
+    }
+
+    public state.ItemState createItem(state.CashChangeInput input) {
+        return createFromProperties(input);
     }
 
     /** Runs the step again; a flow state has nothing to repeat by default. */

@@ -1,5 +1,5 @@
 package app.currency;
 
 /** formatting.CurrencyFormat under this package's name. */
-public class CurrencyFormat extends format.CurrencyFormat {
+public class CurrencyFormat extends currency.CurrencyFormat {
 }

@@ -30,7 +30,6 @@ public final class ActivityComponent implements Je.b_2 {
     public final Le.c_2 permissionHandlerProvider;
     /** The consent step that SplashViewModel starts and the disclosure dialog ends. */
     public final Le.c_2 consentFlowProvider;
-    public final Le.c_2 viewModelWithDisposableProvider;
     public final Le.c_2 splashViewModelProvider;
     public final Le.c_2 sessionStoreProvider;
 
@@ -38,7 +37,6 @@ public final class ActivityComponent implements Je.b_2 {
         this.appComponent = appComponent;
         this.permissionHandlerProvider = Le.a.a(new ModuleFactory(3, null));
         this.consentFlowProvider = Le.a.a(() -> new ConsentFlow(appComponent.supportModule1Provider.get()));
-        this.viewModelWithDisposableProvider = ViewModelWithDisposable::new;
         this.splashViewModelProvider = () -> {
             SplashViewModel viewModel = (SplashViewModel) appComponent.outerAggregateProvider.get();
             viewModel.consentFlow = (ConsentFlow) consentFlowProvider.get();
@@ -61,7 +59,7 @@ public final class ActivityComponent implements Je.b_2 {
     /** A new factory over the view-model providers, as each injection gets. */
     public ViewModelFactory viewModelFactory() {
         E.L_2 builder = m6.h_2.a(3);
-        builder.q(ViewModelWithDisposable.class, viewModelWithDisposableProvider);
+        builder.q(ViewModelWithDisposable.class, appComponent.singleSourceProvider);
         builder.q(SplashViewModel.class, splashViewModelProvider);
         builder.q(SessionStore.class, sessionStoreProvider);
         return new ViewModelFactory(builder.i());

@@ -51,10 +51,12 @@ public final class InjectorFactoryProvider implements Le.c_2 {
                     screen.androidInjector = component.dispatchingInjector();
                     screen.viewModelFactory = ActivityComponent.of(component).viewModelFactory();
                 };
+            case 5:
+                return instance -> ((com.talnedor.auto.view.push.AutoFirebaseMessagingService) instance).configHolder =
+                        (app.viewmodel.load.ConfigHolder) component.tripleSource1Provider.get();
             default:
-                // The push services read no binding of the start yet.
-                return instance -> {
-                };
+                return instance -> ((com.talnedor.auto.view.push.AutoHmsMessagingService) instance).configHolder =
+                        (app.viewmodel.load.ConfigHolder) component.tripleSource1Provider.get();
         }
     }
 }

@@ -2,7 +2,10 @@ package app.inject;
 
 import retrofit2.Retrofit;
 
-/** Builds over one source: 4 to 6 the backend API from a Retrofit, 3 and 7 the namespace holder under its other names. */
+/**
+ * Builds over one source: with no module MainActivity's view model over its list state; 4 to 6
+ * the backend API from a Retrofit; 3 and 7 the namespace holder under its other names.
+ */
 public final class SingleSourceFactory extends KindFactory {
     public SingleSourceFactory(Object module, Le.c_2 source, int kind) {
         super(module, kind, source);
@@ -15,6 +18,11 @@ public final class SingleSourceFactory extends KindFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case -1: {
+                app.viewmodel.load.ViewModelWithDisposable viewModel = new app.viewmodel.load.ViewModelWithDisposable();
+                viewModel.dataSource = (app.order.ListState) input(0);
+                return viewModel;
+            }
             case 4:
             case 5:
             case 6:

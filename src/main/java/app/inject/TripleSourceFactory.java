@@ -1,10 +1,12 @@
 package app.inject;
 
-/** Builds from three sources: 0 the event reporter (sync.Syncer) over the AppMetrica reporters; 1 is TupleProvider's config holder. */
+/**
+ * Builds from three sources: 0 the event reporter (sync.Syncer) over the AppMetrica reporters;
+ * 1, the push services' config holder, is TupleProvider's default kind once that compiles.
+ */
 public final class TripleSourceFactory extends KindFactory {
     public TripleSourceFactory(Object module, Le.c_2 first, Le.c_2 second, Le.c_2 third, int kind) {
         super(module, kind, first, second, third);
-        delegate = new TupleProvider(module, first::get, second::get, third::get, kind);
     }
 
     @Override
@@ -12,6 +14,6 @@ public final class TripleSourceFactory extends KindFactory {
         if (kind == 0) {
             return new sync.Syncer((metrica.MetricaReporters) input(2));
         }
-        return delegate.get();
+        throw unbound();
     }
 }

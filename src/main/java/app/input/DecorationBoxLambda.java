@@ -49,9 +49,9 @@ public final class DecorationBoxLambda implements f_2 {
             // (values 2, 4, 8), moved to bits 13 to 15.
             int shiftedFlags = intValue << 12;
             composer.Q(593339292);
-            PreRevampColorSystem colorSystem = (PreRevampColorSystem) composer.k(AppThemeProvider.localColorSystem);
+            PreRevampColorSystem colorSystem = (PreRevampColorSystem) composer.k(AppThemeProvider.colorLocal);
             composer.p(false);
-            long textColor = colorSystem.textColor;
+            long textColor = colorSystem.onBackgroundColor;
             MaskedTextField.DecorationBox(modifier, textStyle, align, textColor, innerTextField, composer, shiftedFlags & 57344);
         }
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Cha
     public Subscribable createAdapter() {
         final VM vm = this.viewModel;
         final String id = vm.getCurrentCategoryId();
-        if (vm.store.getItems(id).isEmpty()) {
+        if (vm.store.getChargedCategories(id).isEmpty()) {
             return new ChargedProductAdapter(vm, vm.getCurrentCategoryId(), itemTracker);
         }
 

@@ -122,8 +122,8 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainBaseBinding, Char
     public final void onDestroyView() {
         // Removed before super.onDestroyView, because bindViewModel adds it again for each new
         // view.
-        viewModel.userInfo.dialogListeners.remove(lifecycleListener);
-        viewModel.userInfo.bannerListeners.remove(lifecycleListener);
+        viewModel.userInfo.items.remove(lifecycleListener);
+        viewModel.userInfo.banners.remove(lifecycleListener);
 
         super.onDestroyView();
     }
@@ -227,8 +227,8 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainBaseBinding, Char
 
         // Added only after promoDialogListener exists, since PromoBannerLifecycle calls it without
         // a null check.
-        viewModel.userInfo.dialogListeners.add(lifecycleListener);
-        viewModel.userInfo.bannerListeners.add(lifecycleListener);
+        viewModel.userInfo.items.add(lifecycleListener);
+        viewModel.userInfo.banners.add(lifecycleListener);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainBaseBinding, Char
         final ChargedMenuPresenter vm = viewModel;
         // The store result arrives through accept and sets listEmpty. bannerState arrives through
         // onChanged and sets promoVisible.
-        vm.store.loadItems(vm.getCurrentCategoryId(), new MenuListObserver(this, MenuListObserver.KIND_CATEGORY));
+        vm.store.subscribeCategories(vm.getCurrentCategoryId(), new MenuListObserver(this, MenuListObserver.KIND_CATEGORY));
         viewModel.bannerState.observe(this, new MenuListObserver(this, MenuListObserver.KIND_NEWS_BANNER));
     }
 

@@ -207,7 +207,7 @@ public final class ActionHandler implements Qe.n_2, Qe.f_2, Qe.a, Me.B_2, A5.f_2
                 CashChangeState cashChangeState = (CashChangeState) ((CashChangeBase) obj2);
                 // The state is valid when the amount parses or no change is wanted; the input
                 // value itself is not read.
-                return new ToggleState(cashChangeState.amount.isValid() || cashChangeState.withoutChange, R.string.error_field_as_number_only);
+                return new ToggleState(cashChangeState.amount.isValid() || cashChangeState.notRequired, R.string.error_field_as_number_only);
         }
     }
 

@@ -15,7 +15,7 @@ import filters.ItemFilter;
 import functions.TaskRunner;
 import reactive.Result;
 import stores.ObservableStore;
-import app.network2.ServiceAdapter;
+import app.basket2.ServiceAdapter;
 import subjects.StateSubject;
 import tasks.TimedEvent;
 

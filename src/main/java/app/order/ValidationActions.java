@@ -11,9 +11,9 @@ import sources.CashChangeParams;
  */
 public interface ValidationActions {
 
-    ValueResult validate(Validation request);
+    Me.y_2 validate(Validation request);
 
-    CashChangeParams observeBasket();
+    Me.m_2 observeBasket();
 
-    Request observeDelivery();
+    Me.y_2 observeDelivery();
 }

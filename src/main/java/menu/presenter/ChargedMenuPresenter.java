@@ -95,7 +95,7 @@ public final class ChargedMenuPresenter extends ChargedMenuBasePresenter impleme
 		menuScreenAnalytics.reporter.reportEvent("menu_news_banner_clicked", params);
 		BannerState bannerState2 = this.userInfo;
 		bannerState2.banner = promoBanner;
-		((Navigator) bannerState2.bannerNavigator).open(NewsBannerFragment.SCREEN);
+		((Navigator) bannerState2.router).open(NewsBannerFragment.SCREEN);
 	}
 
 	public final LiveValue getBannerSource() {
@@ -203,14 +203,14 @@ public final class ChargedMenuPresenter extends ChargedMenuBasePresenter impleme
 		SyncClient syncClient2 = (SyncClient) menuViewModel.syncClient;
 		syncClient2.getClass();
 		ResultSink resultSink = new ResultSink(29, syncClient2);
-		TimedEvent stopListEvent = menuViewModel.observe(menuViewModel.stopListStore, presenterCallback, resultSink);
+		TimedEvent stopListEvent = menuViewModel.subscribeWith(menuViewModel.stopListStore.observe(), presenterCallback, resultSink);
 		TimedEvent timedEvent3 = this.categoriesDisposable;
 		if (timedEvent3 != null) {
 			timedEvent3.dispose();
 		}
 		this.categoriesDisposable = stopListEvent;
 		// The initial map goes to kind 3, which sets hasPoints.
-		TimedEvent subscribeInitial = this.store.subscribeInitial(new PresenterCallback(this, 3));
+		TimedEvent subscribeInitial = (TimedEvent) this.store.subscribeSelection(new PresenterCallback(this, 3));
 		TimedEvent timedEvent4 = this.productsDisposable;
 		if (timedEvent4 != null) {
 			timedEvent4.dispose();
@@ -218,7 +218,7 @@ public final class ChargedMenuPresenter extends ChargedMenuBasePresenter impleme
 		this.productsDisposable = subscribeInitial;
 		// Subscribes for the current category, whose id may be null at the root. Results go to the
 		// kind 4 stop-list check.
-		TimedEvent subscribeMenu = this.store.subscribeMenu(getCurrentCategoryId(), new PresenterCallback(this, 4));
+		TimedEvent subscribeMenu = (TimedEvent) this.store.subscribeCategories(getCurrentCategoryId(), new PresenterCallback(this, 4));
 		TimedEvent timedEvent5 = this.pointsDisposable;
 		if (timedEvent5 != null) {
 			timedEvent5.dispose();

@@ -88,7 +88,7 @@ FragmentCallbacks {
      */
     public final void bindFocusFields() {
         BasketViewModel basketViewModel = this.dateViewModel;
-        CashChangeState cashChangeState = basketViewModel.agreementStore.state;
+        CashChangeState cashChangeState = basketViewModel.agreementStore.cashChangeState;
         BasketRepository basketRepository = basketViewModel.basketRepository;
         BasketCashChangeOptionBinding cashChangeBinding = this.binding.cashChangeBinding;
         cashChangeBinding.colorModel = basketViewModel.colorModel;
@@ -117,7 +117,7 @@ FragmentCallbacks {
      */
     public final void bindInterceptor() {
         BasketViewModel basketViewModel = this.dateViewModel;
-        CashChangeState deliveryState = basketViewModel.deliveryStore.state;
+        CashChangeState deliveryState = basketViewModel.personsSection.personsCountSource;
         OrderRepository orderRepository = basketViewModel.orderRepository;
         BasketPersonsBaseBinding basketPersonsBaseBinding = this.binding.personsBinding;
         ColorModel colorModel = basketViewModel.colorModel;

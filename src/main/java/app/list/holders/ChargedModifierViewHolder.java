@@ -103,7 +103,7 @@ public final class ChargedModifierViewHolder extends BaseViewHolder {
         // modifierState is assigned only while unset, so a reused holder keeps the first view
         // model's state.
         if (binding.modifierState == null) {
-            binding.modifierState = viewModel.modifierState;
+            binding.modifierState = viewModel.colorModel;
             synchronized (binding) {
                 binding.dirtyFlags |= 8;
             }
@@ -127,7 +127,7 @@ public final class ChargedModifierViewHolder extends BaseViewHolder {
         if (item.getPrice() == 0.0) {
             binding2.priceText = label;
         } else {
-            binding2.priceText = viewModel.currencyFormat.format(item.getPrice());
+            binding2.priceText = viewModel.analytics.format(item.getPrice());
         }
         synchronized(binding) {
             binding.dirtyFlags |= 16;
@@ -153,7 +153,7 @@ public final class ChargedModifierViewHolder extends BaseViewHolder {
         ((ModifierItemAmountBinding) super.viewBinding).stepper.setValue((Integer) state.quantity.getValue());
         // state.quantity must hold a non-null Integer, since unboxing null throws
         // NullPointerException.
-        this.updatePriceText((Integer) state.quantity.getValue(), item.getPrice(), viewModel.currencyFormat);
+        this.updatePriceText((Integer) state.quantity.getValue(), item.getPrice(), (CurrencyFormat) viewModel.analytics);
         ((ModifierItemAmountBinding) super.viewBinding).stepper.setInterceptor(new StepperInterceptor(this, viewModel, item, false));
 
     }
@@ -166,7 +166,7 @@ public final class ChargedModifierViewHolder extends BaseViewHolder {
         // modifierState is assigned only while unset, so a reused holder keeps the first view
         // model's state.
         if (viewBinding.modifierState == null) {
-            viewBinding.modifierState = viewModel.modifierState;
+            viewBinding.modifierState = viewModel.colorModel;
             synchronized (viewBinding) {
                 viewBinding.dirtyFlags |= 8;
             }
@@ -187,7 +187,7 @@ public final class ChargedModifierViewHolder extends BaseViewHolder {
         if (item.getPrice() == 0.0) {
             viewBinding2.priceText = label;
         } else {
-            viewBinding2.priceText = viewModel.currencyFormat.format(item.getPrice());
+            viewBinding2.priceText = viewModel.analytics.format(item.getPrice());
         }
         synchronized(viewBinding) {
             viewBinding.dirtyFlags |= 16;
@@ -218,7 +218,7 @@ public final class ChargedModifierViewHolder extends BaseViewHolder {
         }
         pickerView.invalidate();
 
-        this.updatePriceText((Integer) state.quantity.getValue(), item.getPrice(), viewModel.currencyFormat);
+        this.updatePriceText((Integer) state.quantity.getValue(), item.getPrice(), (CurrencyFormat) viewModel.analytics);
         ((ModifierItemPickerBinding) super.viewBinding).picker.setInterceptor(new PickerInterceptor(this, viewModel, item, 17, false));
     }
 }

@@ -38,9 +38,9 @@ public final class ChargedModifierSetAdapter extends BaseAdapter {
         // Only the two layout IDs returned by getItemViewType are handled; any other view type
         // returns a null holder.
         if (viewType == 2131427513) {
-            holder = multiChoiceFactory.createHolder(parent);
+            holder = multiChoiceFactory.createViewHolder(parent);
         } else if (viewType == 2131427514) {
-            holder = singleChoiceFactory.createHolder(parent);
+            holder = singleChoiceFactory.createViewHolder(parent);
         }
         return holder;
     }
@@ -55,7 +55,7 @@ public final class ChargedModifierSetAdapter extends BaseAdapter {
         ChargedModifierItem item = (ChargedModifierItem) items.get(position);
         // pricingSource and modifierSet must be set before the first bind, and owner must be a
         // ChargedProductEditorViewModel.
-        SelectionState itemData = pricingSource.stateForModifier(item.getID());
+        SelectionState itemData = (SelectionState) ((java.util.HashMap) pricingSource.itemStates).get(item.getID());
         ChargedModifierViewHolder holder = (ChargedModifierViewHolder) h;
         ChargedProductEditorViewModel viewModel = (ChargedProductEditorViewModel) owner;
         boolean required = modifierSet.isRequired();
@@ -63,7 +63,7 @@ public final class ChargedModifierSetAdapter extends BaseAdapter {
         if (holder.binding == null) {
             holder.binding = f_2.a(holder.itemView);
         }
-        holder.bindModifier(viewModel, item, itemData, required);
+        holder.bindItem(viewModel, item, itemData, required);
         holder.binding.e();
     }
 

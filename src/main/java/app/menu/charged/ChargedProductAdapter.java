@@ -69,7 +69,7 @@ public final class ChargedProductAdapter extends BindingAdapter implements Subsc
         ChargedProduct item = (ChargedProduct) items.get(position);
         // basketPresenter is created only in loadItems(), so items must be loaded before any row
         // binds.
-        SelectionState state = basketPresenter.stateFor(item.getIntermediateProductProperties());
+        SelectionState state = basketPresenter.quantityFor(item.getIntermediateProductProperties());
         ChargedProductHolder holder = (ChargedProductHolder) h;
         ChargedProductActions actions = (ChargedProductActions) owner;
         if (holder.binding == null) {
@@ -81,7 +81,7 @@ public final class ChargedProductAdapter extends BindingAdapter implements Subsc
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return headerFactory.createHolder(parent);
+        return headerFactory.createViewHolder(parent);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ChargedProductAdapter extends BindingAdapter implements Subsc
 
     @Override
     public final int getItemViewType(int position) {
-        return headerFactory.getLayoutId();
+        return headerFactory.getLayoutRes();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ChargedProductAdapter extends BindingAdapter implements Subsc
 
     @Override
     public final void setupLayout(RecyclerView rv, PrefetchingRecyclerView vp) {
-        int spanCount = headerFactory.getSpanCount();
+        int spanCount = headerFactory.getSpanSize();
         LinearLayoutManager layoutManager;
         // A span count above 1 gives a grid; 1 or less gives a vertical list.
         if (spanCount > 1) {

@@ -46,7 +46,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
         BaseViewHolder holder = (ChargedModifierSetHolder) baseViewHolder;
         ChargedProductEditorViewModel editorViewModel = (ChargedProductEditorViewModel) this.viewModel;
         // The presenter is looked up by the set's ID, so sets that share an ID share a presenter.
-        ModifierSetPresenter modifierSetPresenter = (ModifierSetPresenter) editorViewModel.presenters.get(modifierSet.getID());
+        ModifierSetPresenter modifierSetPresenter = (ModifierSetPresenter) editorViewModel.modifierSets.get(modifierSet.getID());
         ModifierSetItemBindingImpl viewModelBinding = (ModifierSetItemBindingImpl) ((ModifierSetItemBinding) holder.binding);
         viewModelBinding.q(3, editorViewModel);
         viewModelBinding.mViewModel = editorViewModel;

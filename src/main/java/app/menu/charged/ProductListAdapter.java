@@ -120,7 +120,7 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
     public final void setupRecycler(RecyclerView recyclerView, SharedViewPool sharedViewPool) {
         switch (this.mode) {
             case 0: {
-                int spanCount = this.layoutConfig.getSpanCount();
+                int spanCount = this.layoutConfig.getSpanSize();
                 LinearLayoutManager manager;
                 // A span count above 1 gives a grid with that many columns. Otherwise a linear
                 // manager is used.
@@ -146,7 +146,7 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
                 return;
             }
             default: {
-                int spanCount = this.layoutConfig.getSpanCount();
+                int spanCount = this.layoutConfig.getSpanSize();
                 LinearLayoutManager manager;
                 if (spanCount > 1) {
                     Object o = GridLayoutManager.Q;
@@ -238,9 +238,9 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
             case 0:
                 // Every position returns the factory's single view type, so all rows of one list
                 // share one layout.
-                return this.layoutConfig.getItemViewType();
+                return this.layoutConfig.getLayoutRes();
             default:
-                return this.layoutConfig.getItemViewType();
+                return this.layoutConfig.getLayoutRes();
         }
     }
 

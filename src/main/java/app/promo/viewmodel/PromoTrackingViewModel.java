@@ -24,7 +24,7 @@ public final class PromoTrackingViewModel extends BasePromoViewModel {
     @Override
     public final void activate() {
         analytics6.trackStart();
-        for (PromoBannerLifecycle promotion : (ArrayList<PromoBannerLifecycle>) host.banner) {
+        for (PromoBannerLifecycle promotion : (ArrayList<PromoBannerLifecycle>) host.pending) {
             promotion.onResumed();
         }
     }
@@ -32,7 +32,7 @@ public final class PromoTrackingViewModel extends BasePromoViewModel {
     @Override
     public final void deactivate() {
         analytics6.trackStop();
-        for (PromoBannerLifecycle promotion : (ArrayList<PromoBannerLifecycle>) host.banner) {
+        for (PromoBannerLifecycle promotion : (ArrayList<PromoBannerLifecycle>) host.pending) {
             promotion.onPaused();
         }
     }

@@ -1,12 +1,16 @@
 package com.talnedor.auto.view.push;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.work.WorkerParameters;
 
+import app.di.ModuleLambda;
 import app.domain.PushRepository;
 import app.network2.ServiceAdapter;
 import app.tracking.DXSessionTracker;
+
+import com.talnedor.auto.view.main.AutoApplication;
 
 /**
  * The periodic worker that MainActivity enqueues every 30 days to send the push token again; Koin
@@ -27,9 +31,29 @@ public final class PushTokenUpdateWorker extends A2.s_2 {
         this.tracker = tracker;
     }
 
-    /** The token goes out with the client's next start (StepHandler); the run only reports success. */
+    /**
+     * Sends the stored push token (FCM, else HMS) of the registered client again; the answer or
+     * the failure is logged (ModuleLambda's ids 21 and 22), and a failure is retried later.
+     */
     @Override
     public Result doWork() {
-        return Result.success();
+        AutoApplication application = AutoApplication.instance;
+        SharedPreferences preferences = application != null ? application.preferences : null;
+        String clientId = preferences != null ? preferences.getString("CLIENT_ID", null) : null;
+        String fcmToken = preferences != null ? preferences.getString("FCM_TOKEN", null) : null;
+        String hmsToken = preferences != null ? preferences.getString("HMS_TOKEN", null) : null;
+        if (clientId == null || clientId.trim().isEmpty() || (fcmToken == null && hmsToken == null)) {
+            return Result.success();
+        }
+        try {
+            Object response = fcmToken != null
+                    ? api.sendFcmToken(clientId, fcmToken).rx().blockingGet()
+                    : api.sendHmsToken(clientId, hmsToken).rx().blockingGet();
+            new ModuleLambda(21).invoke(response);
+            return Result.success();
+        } catch (RuntimeException e) {
+            new ModuleLambda(22).invoke(e.getCause() != null ? e.getCause() : e);
+            return Result.retry();
+        }
     }
 }

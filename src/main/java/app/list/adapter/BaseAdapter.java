@@ -1,0 +1,8 @@
+package app.list.adapter;
+
+/** list.BaseAdapter under this package's name. */
+public abstract class BaseAdapter extends list.BaseAdapter {
+    public BaseAdapter(Object owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,8 @@
+package app.menu.charged;
+
+/** list.BaseAdapter under the name the menu's lists use. */
+public abstract class BindingAdapter extends base.BaseAdapter {
+    public BindingAdapter(Object owner) {
+        super(owner);
+    }
+}

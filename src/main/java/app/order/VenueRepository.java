@@ -1,0 +1,32 @@
+package app.order;
+
+import base.BaseTask;
+
+import com.talnedor.auto.model.object.position.Venue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import storage.OptionalStore;
+
+/**
+ * The known venues and the selected one.
+ */
+public class VenueRepository extends BaseTask {
+    /** The venues of the chosen city, as last loaded. */
+    public final List<Venue> venues = new ArrayList<>();
+    /** The selected venue; venueDao is the same store. */
+    public final OptionalStore selectedVenue = new OptionalStore();
+    public final OptionalStore venueDao = selectedVenue;
+
+    /** The known venue with this id, or null. */
+    public Venue findVenue(String id) {
+        for (Venue venue : venues) {
+            if (venue != null && id != null && id.equals(venue.getId())) {
+                return venue;
+            }
+        }
+        Venue selected = (Venue) selectedVenue.current().orElse(null);
+        return selected != null && id != null && id.equals(selected.getId()) ? selected : null;
+    }
+}

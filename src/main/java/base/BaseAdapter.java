@@ -1,0 +1,8 @@
+package base;
+
+/** list.BaseAdapter under this package's name. */
+public abstract class BaseAdapter extends app.list.adapter.BaseAdapter {
+    public BaseAdapter(Object owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** A screen that reloads its content when asked. */
+public interface Restorable {
+    void refresh();
+}

@@ -1,0 +1,42 @@
+package state;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * The state of a screen's lock over its content: hidden, loading, or shown with a message. Kind
+ * tells which screen built it.
+ */
+public class StateHolder extends BaseObservable {
+    public final int kind;
+    public boolean visible;
+    public boolean loading;
+    /** The message's string resource; 0 when there is none. */
+    public int messageRes;
+
+    public StateHolder(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    public void hide() {
+        visible = false;
+        loading = false;
+        notifyChange();
+    }
+
+    public void showLoading() {
+        visible = true;
+        loading = true;
+        notifyChange();
+    }
+
+    public void show() {
+        visible = true;
+        loading = false;
+        notifyChange();
+    }
+
+    public void setMessage(int messageRes) {
+        this.messageRes = messageRes;
+        notifyChange();
+    }
+}

@@ -1,0 +1,14 @@
+package success;
+
+import navigation.FragmentScreen;
+
+/**
+ * The screen shown when the order was placed.
+ */
+public final class OrderSuccessScreen extends FragmentScreen {
+    public static final OrderSuccessScreen INSTANCE = new OrderSuccessScreen();
+
+    private OrderSuccessScreen() {
+        super("OrderSuccessScreen", (A4.a) factory -> new androidx.fragment.app.Fragment());
+    }
+}

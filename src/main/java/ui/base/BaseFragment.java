@@ -1,0 +1,5 @@
+package ui.base;
+
+/** fragments.BaseFragment under the name the basket screen uses. */
+public abstract class BaseFragment extends fragments.BaseFragment {
+}
