@@ -35,6 +35,11 @@ public final class e_2 implements reflect.KClassToken, ClassBasedDeclarationCont
         return target.getQualifiedName();
     }
 
+    /** getSimpleName under its shrunk name: null for anonymous classes. */
+    public String c() {
+        return getSimpleName();
+    }
+
     /** getQualifiedName under its shrunk name: the canonical name, null for local and anonymous classes. */
     public String b() {
         return getQualifiedName();

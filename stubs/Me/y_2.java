@@ -37,6 +37,11 @@ public abstract class y_2<T> implements SingleSource<T> {
         return new Xe.f_2<>(0, (java.util.concurrent.Callable<T>) () -> value);
     }
 
+    /** blockingGet: waits for the value and returns it, or throws the error. */
+    public final T b() {
+        return rx().blockingGet();
+    }
+
     /** subscribeOn: subscribes to this single on the scheduler. */
     public final af.g_2<T> i(io.reactivex.Scheduler scheduler) {
         return wrap(rx().subscribeOn(scheduler));

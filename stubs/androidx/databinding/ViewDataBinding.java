@@ -13,6 +13,16 @@ public abstract class ViewDataBinding extends r_2 {
         super(bindingComponent, root, localFieldCount);
     }
 
+    /** Observes the observable in the local field slot (q). */
+    public boolean updateRegistration(int localFieldId, Object observable) {
+        return q(localFieldId, observable);
+    }
+
+    /** Runs the pending bindings now (e). */
+    public void executePendingBindings() {
+        e();
+    }
+
     /** Inflates layoutId and binds it. */
     public static r_2 inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return g(inflater, layoutId, parent, attachToParent, bindingComponent);

@@ -1,8 +1,8 @@
-// Stand-in for RxJava 2's Completable operator under the name app.operators.UpdateRequest: extends operators.UpdateRequest.
+// Stand-in for RxJava 2's Completable operator under the name app.operators.UpdateRequest: extends app.async.Completion.
 package app.operators;
 
 /** A completable under the name app.operators.UpdateRequest; one link of the line of completable names under reactive.Result. */
-public class UpdateRequest extends operators.UpdateRequest {
+public class UpdateRequest extends app.async.Completion {
 
     public UpdateRequest(io.reactivex.CompletableSource source) {
         super(source);

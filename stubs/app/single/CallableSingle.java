@@ -8,8 +8,11 @@ public class CallableSingle<T> extends app.rx.FlatSingle<T> {
         super(source);
     }
 
-    /** Single.fromCallable. */
+    /** Single.fromCallable; a callable that returns a single is deferred to it (Single.defer). */
     public CallableSingle(int kind, java.util.concurrent.Callable<? extends T> callable) {
-        super(io.reactivex.Single.fromCallable(callable));
+        super(io.reactivex.Single.defer(() -> {
+            Object value = callable.call();
+            return value instanceof io.reactivex.SingleSource ? (io.reactivex.SingleSource<T>) value : io.reactivex.Single.just((T) value);
+        }));
     }
 }

@@ -53,6 +53,27 @@ public class BasketAnalytics {
         report(prefix() + "product_selected", -1, productId, title);
     }
 
+    /** The track methods under the names the charged products list calls. */
+    public void productClicked(int position, String productId, String title) {
+        trackProductClick(position, productId, title);
+    }
+
+    public void deleteClicked(int position, String productId, String title) {
+        trackDeleteClick(position, productId, title);
+    }
+
+    public void increaseClicked(int position, String productId, String title) {
+        trackIncreaseClick(position, productId, title);
+    }
+
+    public void decreaseClicked(int position, String productId, String title) {
+        trackDecreaseClick(position, productId, title);
+    }
+
+    public void productSelected(String productId, String title) {
+        trackProductSelect(productId, title);
+    }
+
     /** The event name prefix of this list. */
     protected String prefix() {
         return "basket_";

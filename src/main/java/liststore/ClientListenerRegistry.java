@@ -3,7 +3,7 @@ package liststore;
 import liststoreconfig.ListStoreConfig;
 
 /** app.store.ClientListenerRegistry under this package's name. */
-public class ClientListenerRegistry extends store.ClientListenerRegistry {
+public class ClientListenerRegistry extends app.store.RestaurantStore {
     public ClientListenerRegistry() {
     }
 

@@ -4,7 +4,14 @@ import api.ApiResult
 import app.network2.ServiceApi
 import app.order.AuthRepository
 import app.order.ClientSessionMapper
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.talnedor.auto.model.`object`.NeedSmsType
+import com.talnedor.auto.model.`object`.client.ClientResponse
+import com.talnedor.auto.model.response.success.PhoneConfirmationResponse
+import com.talnedor.auto.model.response.success.SuccessResponse
+import java.io.IOException
+import retrofit2.Response
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.disposables.Disposable
@@ -32,18 +39,39 @@ class LoginApi(private val legacy: AuthRepository) {
         return enqueue(if (card) service.requestCardSmsCode(phone) else service.requestSmsCode(phone), callback)
     }
 
-    /** The confirmation call followed by storing the client, its id and tokens (ClientSessionMapper). */
+    /**
+     * The confirmation call followed by storing the client, its id and tokens (ClientSessionMapper).
+     * A failed HTTP answer, or a phone answer without tokens, fails with the server's text.
+     */
     @Suppress("UNCHECKED_CAST")
     fun withPhone(phone: String, call: Any): Single<Any?> =
-        Single.wrap(call as SingleSource<Any?>).flatMap { response ->
+        Single.wrap(call as SingleSource<Any?>).flatMap { answer ->
+            val response: Response<*> = when {
+                answer is PhoneConfirmationResponse && answer.isSuccess && answer.clientAccessToken != null ->
+                    Response.success(Gson().fromJson(JsonObject().apply {
+                        addProperty("client_id", answer.clientId)
+                        addProperty("access_token", answer.clientAccessToken)
+                        addProperty("refresh_token", answer.clientRefreshToken)
+                    }, ClientResponse::class.java))
+                answer is SuccessResponse -> return@flatMap Single.error<Any?>(IOException(answer.errorString))
+                answer is Response<*> && answer.isSuccessful && answer.body() != null -> answer
+                answer is Response<*> -> return@flatMap Single.error<Any?>(IOException(answer.errorBody()?.string() ?: answer.message()))
+                else -> return@flatMap Single.just(answer)
+            }
             ClientSessionMapper(legacy, phone, 2).apply(response) as SingleSource<Any?>
         }
 
-    /** Runs the call; the callback gets Success with the body, or Error with the failure's message. */
+    /**
+     * Runs the call; the callback gets Success with the body, or Error with the failure's message
+     * (an unsuccessful SuccessResponse is an error too).
+     */
     @Suppress("UNCHECKED_CAST")
     fun enqueue(call: Any, callback: (ApiResult) -> Unit): Disposable =
         Single.wrap(call as SingleSource<Any?>).subscribe(
-            { body -> callback(ApiResult.Success(body)) },
+            { body ->
+                if (body is SuccessResponse && !body.isSuccess) callback(ApiResult.Error(body.errorString))
+                else callback(ApiResult.Success(body))
+            },
             { error -> callback(ApiResult.Error(error.localizedMessage)) })
 }
 

@@ -49,7 +49,7 @@ public abstract class ChargedProductEditorViewModel extends BaseViewModel {
     public Oe.b_2 modifiersDisposable;
 
     public ChargedProductEditorViewModel(ProductEditorArgs args, ColorModel colorModel, ViewModelServices services, ProductRepository productRepository, ProductEditorService editorService) {
-        super(args, colorModel, services);
+        super(args, colorModel, (formatting.CurrencyFormat) services);
         this.args = args;
         this.productRepository = productRepository;
         this.editorService = editorService;
@@ -69,7 +69,7 @@ public abstract class ChargedProductEditorViewModel extends BaseViewModel {
         if (map != null) {
             map.clear();
         }
-        BaseViewModel.disposeSafely(this.modifiersDisposable);
+        BaseViewModel.disposeQuietly((disposables.TimedEvent) this.modifiersDisposable);
     }
 
     public final boolean hasNutritionInfo() {
@@ -123,7 +123,7 @@ public abstract class ChargedProductEditorViewModel extends BaseViewModel {
     }
 
     public String formatPrice(double d) {
-        return priceFormatter.format(d);
+        return analytics.format(d);
     }
 
     public int getWeightUnitRes() {

@@ -13,7 +13,7 @@ public final class CombinedFactory extends app.inject.KindFactory {
     @Override
     public Object get() {
         if (kind == 0) {
-            return new app.sync.SyncClient(null);
+            return new core.AppRepository(com.yandex.metrica.YandexMetrica.getReporter(null, "YOUR_APPMETRICA_API_KEY"));
         }
         throw unbound();
     }

@@ -37,9 +37,9 @@ public class BasketAddressSettingsFragment extends ChildFragmentHost implements 
         // The slide transition is used only when activated; otherwise the one-argument open is
         // called.
         if (activated) {
-            basicAddressFields.navigator.open(screenTag, BasketTransitions.SLIDE);
+            basicAddressFields.callbacks.open(screenTag, BasketTransitions.SLIDE);
         } else {
-            basicAddressFields.navigator.open(screenTag);
+            basicAddressFields.callbacks.open(screenTag);
         }
         // State is applied last, after the callbacks are set and the map screen is opened.
         applyState(this.viewModel);

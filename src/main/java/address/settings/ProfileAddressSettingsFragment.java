@@ -37,9 +37,9 @@ public class ProfileAddressSettingsFragment extends ChildFragmentHost implements
         // The slide transition is used only when activated; otherwise the one-argument open is
         // called.
         if (activated) {
-            extendedAddressFields.navigator.open(screenTag, ProfileTransitions.SLIDE);
+            extendedAddressFields.callbacks.open(screenTag, ProfileTransitions.SLIDE);
         } else {
-            extendedAddressFields.navigator.open(screenTag);
+            extendedAddressFields.callbacks.open(screenTag);
         }
         // State is applied last, after the callbacks are set and the map screen is opened.
         applyState(this.viewModel);

@@ -120,7 +120,7 @@ public final class AddressSearchCallback implements ResultConsumer, TaskRunner {
                     if (yandexSearchFacade.searchListener != null) {
                         SearchManager searchManager = yandexSearchFacade.searchManager;
                         Geometry geometry = Geometry.fromBoundingBox(yandexSearchFacade.boundingBox);
-                        CenterSearchListener searchListener = yandexSearchFacade.searchListener;
+                        CenterSearchListener searchListener = yandexSearchFacade.centerListener;
                         yandexSearchFacade.session = searchManager.submit(text, geometry, yandexSearchFacade.searchOptions, searchListener);
                     }
                 }
@@ -151,13 +151,13 @@ public final class AddressSearchCallback implements ResultConsumer, TaskRunner {
     @Override
     public void run() {
         AddressSearchViewModel addressSearchViewModel = this.viewModel;
-        Coordinates coordinates = addressSearchViewModel.locationRepository.coordinates;
+        Coordinates coordinates = addressSearchViewModel.locationRepository.lastCoordinates;
         if (coordinates != Coordinates.EMPTY) {
             addressSearchViewModel.centerOn(coordinates);
             return;
         }
         DeliveryVenuePresenter deliveryVenuePresenter = addressSearchViewModel.regionRepository;
-        Collection filterVenuesByDelivery = DeliveryVenuePresenter.filterVenuesByDelivery(deliveryVenuePresenter.timeStore.getTime(), deliveryVenuePresenter.deliveryStore.getDeliveryType(), deliveryVenuePresenter.venueRepository.getVenues());
+        Collection filterVenuesByDelivery = DeliveryVenuePresenter.filterVenuesByDelivery(deliveryVenuePresenter.cityStore.current(), deliveryVenuePresenter.deliveryStore.current(), deliveryVenuePresenter.venueRepository.getVenues());
         List list = (List) filterVenuesByDelivery.stream().map(new ModelFieldExtractor(5)).collect(Collectors.toList());
         List list2 = (List) list.stream().map(new ModelFieldExtractor(6)).collect(Collectors.toList());
         List list3 = (List) list.stream().map(new ModelFieldExtractor(7)).collect(Collectors.toList());

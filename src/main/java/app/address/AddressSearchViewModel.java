@@ -66,8 +66,8 @@ public abstract class AddressSearchViewModel extends BaseMapViewModel {
     public final SyncClient schedulers;
     public final AddressFieldsBase appContext;
     public QueryRelay queryRelay;
-    public CompositeSubscription subscriptions;
-    public GeocodeDisposable geocodeDisposable;
+    public disposables.CompositeDisposable subscriptions;
+    public observers.CallbackObserver geocodeDisposable;
     public final ViewStateHolder viewState;
     public final ObservableBoolean loading = new ObservableBoolean(false);
     public final ObservableBoolean hasResults = new ObservableBoolean(false);
@@ -96,7 +96,7 @@ public abstract class AddressSearchViewModel extends BaseMapViewModel {
             return;
         }
         this.viewState.navigateBack();
-        this.appContext.finish();
+        this.appContext.next();
     }
 
     @Override
@@ -115,7 +115,7 @@ public abstract class AddressSearchViewModel extends BaseMapViewModel {
         BaseViewModel.addDisposable(addressRepository.bind(addressRepository.searchRequests.relay, new AddressSearchCallback(this, 4), new ErrorForwarder(29, (SyncClient) addressRepository.errorHandler)), this.subscriptions);
         // The 700 ms debounce means only a pause in typing starts a search; results reach callback
         // type 5.
-        BaseViewModel.addDisposable(this.queryRelay.debounce(700L, TimeUnit.MILLISECONDS).flatMapSingle(new MenuParser(15, this.mapSearchManager), true).subscribe(new AddressSearchCallback(this, 5), new ErrorForwarder(29, this.schedulers)), this.subscriptions);
+        BaseViewModel.addDisposable(new Oe.a(this.queryRelay.debounce(700L, TimeUnit.MILLISECONDS).flatMapSingle(new MenuParser(15, this.mapSearchManager), true).subscribe(new AddressSearchCallback(this, 5), new ErrorForwarder(29, this.schedulers))), this.subscriptions);
         // A second stream on the same 700 ms debounce, on the holder's scheduler, passes queries
         // to the view state.
         this.queryRelay.debounce(700L, TimeUnit.MILLISECONDS, SchedulerHolder.scheduler).subscribe(new MenuParser(16, this.viewState));
@@ -137,7 +137,7 @@ public abstract class AddressSearchViewModel extends BaseMapViewModel {
     public final void loadCurrentLocation() {
         this.viewState.reset();
         super.loadCurrentLocation();
-        Coordinates coordinates = this.locationRepository.coordinates;
+        Coordinates coordinates = this.locationRepository.lastCoordinates;
         if (coordinates != Coordinates.EMPTY) {
             reverseGeocode(coordinates);
         }

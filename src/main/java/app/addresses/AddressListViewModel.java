@@ -64,7 +64,7 @@ public final class AddressListViewModel extends BaseViewModel {
     router.begin();
     AddressListObserver observer = new AddressListObserver(this);
     StatusPresenter presenter = this.fieldRepository;
-    Source request = presenter.cache.load();
+    config.ConfigSource request = presenter.cache.load();
     SyncClient client = (SyncClient) presenter.syncClient;
     // getClass() only throws early if the sync client is null.
     client.getClass();

@@ -5,24 +5,19 @@ import java.util.Objects;
 import phoneauth.PhoneFormat;
 
 /** The phone input step: the number typed so far under the company's mask. */
-public final class PhoneInputState extends PhoneNumberState {
+public final class PhoneInputState extends PhoneVerificationState {
     /** The link of the user agreement shown under the field. */
     public final String agreementLink;
     /** The digits typed, without the country code. */
     public final String phoneNumber;
-    public final PhoneFormat phoneMask;
     /** The same mask; digitCount is the length a complete number has. */
     public final PhoneFormat phoneFormat;
-    public final boolean isLoading;
-    public final String errorMessage;
 
     public PhoneInputState(String agreementLink, String phoneNumber, PhoneFormat phoneMask, boolean isLoading, String errorMessage) {
+        super(phoneNumber, phoneMask, isLoading, errorMessage);
         this.agreementLink = agreementLink;
         this.phoneNumber = phoneNumber;
-        this.phoneMask = phoneMask;
         this.phoneFormat = phoneMask;
-        this.isLoading = isLoading;
-        this.errorMessage = errorMessage;
     }
 
     /** A copy with the loading flag and error replaced. */

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** The SMS code step as the code-confirm click sees it: the phone the code went to. */
-public abstract sealed class PhoneRequest implements LoginState, SmsCodeStep permits SmsCodeState {
+public abstract sealed class PhoneRequest implements LoginState, SmsCodeStep permits CodeVerificationState {
     /** The phone the code was sent to, without the country code. */
     public final String phone;
 

@@ -6,34 +6,20 @@ import appconfig.SmsCode;
 import phoneauth.PhoneFormat;
 
 /** The SMS code step: the code typed, the resend countdown and the last error. */
-public final class SmsCodeState extends PhoneRequest {
+public final class SmsCodeState extends CodeVerificationState {
     public final SmsCode verificationType;
     public final PhoneFormat phoneMask;
-    public final String code;
-    /** Seconds left before a new code may be requested. */
-    public final long resendSeconds;
-    /** Whether the countdown is over and a new code may be requested. */
-    public final boolean canResend;
     public final boolean isResending;
-    public final String errorMessage;
-    public final boolean isLoading;
-    public final int codeLength;
     /** Whether the last confirmation failed. */
     public final boolean confirmableError;
 
     public SmsCodeState(String phone, SmsCode verificationType, PhoneFormat phoneMask, String code, long resendSeconds,
             boolean canResend, boolean isResending, String errorMessage, boolean isLoading, int codeLength,
             boolean confirmableError) {
-        super(phone);
+        super(phone, phoneMask, code, resendSeconds, canResend, errorMessage, isLoading, codeLength);
         this.verificationType = verificationType;
         this.phoneMask = phoneMask;
-        this.code = code;
-        this.resendSeconds = resendSeconds;
-        this.canResend = canResend;
         this.isResending = isResending;
-        this.errorMessage = errorMessage;
-        this.isLoading = isLoading;
-        this.codeLength = codeLength;
         this.confirmableError = confirmableError;
     }
 

@@ -5,18 +5,16 @@ import java.util.Objects;
 import phoneauth.PhoneFormat;
 
 /** Waiting for the user to confirm the login in Telegram. */
-public final class TelegramCodeState extends ConfirmationState {
+public final class TelegramCodeState extends TelegramVerificationState {
     public final String phone;
     public final PhoneFormat phoneMask;
-    /** The text shown under the phone while waiting. */
-    public final String statusText;
     public final boolean isLoading;
     public final String errorMessage;
 
     public TelegramCodeState(String phone, PhoneFormat phoneMask, String statusText, boolean isLoading, String errorMessage) {
+        super(phone, phoneMask, statusText);
         this.phone = phone;
         this.phoneMask = phoneMask;
-        this.statusText = statusText;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
     }

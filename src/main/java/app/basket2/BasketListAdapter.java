@@ -24,6 +24,10 @@ public class BasketListAdapter extends RecyclerView.Adapter {
         setItems(list);
     }
 
+    public void submitItems(List list) {
+        setItems(list);
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {

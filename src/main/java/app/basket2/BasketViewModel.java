@@ -31,7 +31,7 @@ import app.order.OrderResultHandler;
 import app.order.ParamsMapper;
 import app.order.PersonsCountSection;
 import app.order.PointsCheckoutPresenter;
-import app.order.ProductValidator;
+import app.order.ValidationState;
 import app.order.RestrictionsConsumer;
 import app.order.StoreHub;
 import app.order.TimePresenter;
@@ -108,7 +108,7 @@ import java.util.stream.Collectors;
  * Basket screen state. It copies each store's current value into a field, keeps one subscription
  * per store and drives order submission.
  */
-public final class BasketViewModel extends BaseViewModel {
+public final class BasketViewModel extends BasketViewModelBase {
 
     public OrderCheck orderCheck;
     public ProviderFactoryOne paymentSource;
@@ -161,7 +161,7 @@ public final class BasketViewModel extends BaseViewModel {
     public AdditionalFieldsSection additionalFieldsStore;
     public PersonsCountSection personsSection;
     public CashChangeFields agreementStore;
-    public ProductValidator productStore;
+    public ValidationState productStore;
     public DeliveryPresenter deliveryStore;
     public AddressPresenter addressStore;
     public PointsCheckoutPresenter venueStore;
@@ -264,7 +264,7 @@ public final class BasketViewModel extends BaseViewModel {
         final DeliveryPresenter deliveryContract = this.deliveryStore;
         // The delivery comes from the delivery presenter's subject, not the basket hub. Its
         // subscription below uses that presenter's error handler.
-        this.delivery = (Delivery) ((Optional) deliveryContract.deliverySubject.currentValue()).orElse(null);
+        this.delivery = (Delivery) ((Optional) deliveryContract.slotStore.currentValue()).orElse(null);
         notifyFieldChanged(44);
         final FilterListener filterListener3 = new FilterListener(this, 1);
         final ValueSubject subject3 = basketContract.deliveryTypeStore.subject;
@@ -280,7 +280,7 @@ public final class BasketViewModel extends BaseViewModel {
         final SyncClient errorHandler4 = (SyncClient) deliveryContract.errorHandler;
         Objects.requireNonNull(errorHandler4);
         final ResultSink deliverySink = new ResultSink(29, errorHandler4);
-        final TimedEvent deliveryEvent = deliveryContract.subscribeTo(deliveryContract.deliverySubject, deliveryListener, deliverySink);
+        final TimedEvent deliveryEvent = deliveryContract.subscribeTo(deliveryContract.slotStore, deliveryListener, deliverySink);
         if (deliverySubscription != null) {
             deliverySubscription.dispose();
         }
@@ -343,7 +343,7 @@ public final class BasketViewModel extends BaseViewModel {
         final AdditionalFieldsSection fieldsSection = additionalFieldsStore;
         TimedEvent fieldsEvent;
         // When the module is off, null is passed to addDisposable in place of an event.
-        if (!fieldsSection.module.isActivated()) {
+        if (!fieldsSection.orderFieldsModule.isActivated()) {
             fieldsEvent = null;
         } else {
             final AdditionalData aData = fieldsSection.additionalData;
@@ -362,7 +362,7 @@ public final class BasketViewModel extends BaseViewModel {
             final Collection values = aData.getData().values();
             // The form is rebuilt from every field value on each call. Its value stream is both
             // kept on the section and subscribed here.
-            final Request fieldsStream = fieldsSection.fieldsStream = (fieldsSection.form = new BasketItemPresenter(values)).observeValues();
+            final Request fieldsStream = fieldsSection.fieldsRequest = (fieldsSection.fieldsValidator = new BasketItemPresenter(values)).observeValues();
             final MainCallbacks callbacks = new MainCallbacks(2);
             final SyncClient fieldsErrorHandler = (SyncClient) fieldsSection.errorHandler;
             Objects.requireNonNull(fieldsErrorHandler);
@@ -371,12 +371,12 @@ public final class BasketViewModel extends BaseViewModel {
         BaseViewModel.addDisposable(fieldsEvent, additionalFieldsDisposables);
 
         TimedEvent restrictionsEvent;
-        if (!fieldsSection.module.isActivated()) {
+        if (!fieldsSection.orderFieldsModule.isActivated()) {
             restrictionsEvent = null;
         } else {
             // Two separate RestrictionsConsumer instances are created, one combining the three
             // states and one receiving the result.
-            final Request restrictionsStream = Request.combineLatest(fieldsSection.requiredState.subject, fieldsSection.agreementState.subject, fieldsSection.restrictionState.subject, new RestrictionsConsumer(fieldsSection));
+            final Request restrictionsStream = Request.combineLatest(fieldsSection.pendingFields.subject, fieldsSection.fieldsCache.subject, fieldsSection.fieldsSource.subject, new RestrictionsConsumer(fieldsSection));
             final RestrictionsConsumer consumer = new RestrictionsConsumer(fieldsSection);
             final SyncClient restrictionsErrorHandler = (SyncClient) fieldsSection.errorHandler;
             Objects.requireNonNull(restrictionsErrorHandler);
@@ -388,8 +388,8 @@ public final class BasketViewModel extends BaseViewModel {
         TimedEvent personsEvent;
         // An inactive module yields null, which still replaces the previous subscription after
         // disposing it.
-        if (personsSection.module.isActivated()) {
-            final Request countStream = personsSection.countStream = personsSection.countSource.updates.map(new MainCallbacks(3));
+        if (personsSection.personsCountModule.isActivated()) {
+            final Request countStream = personsSection.personsCountRequest = personsSection.personsCountSource.updates.map(new MainCallbacks(3));
             final MainCallbacks callbacks2 = new MainCallbacks(2);
             final SyncClient personsErrorHandler = (SyncClient) personsSection.errorHandler;
             Objects.requireNonNull(personsErrorHandler);
@@ -407,8 +407,8 @@ public final class BasketViewModel extends BaseViewModel {
         cashChangeDisposables = BaseViewModel.resetDisposable(cashChangeDisposables);
         final CashChangeFields cashFields = agreementStore;
         TimedEvent changeEvent;
-        if (cashFields.module.isActivated()) {
-            final Request changeStream = cashFields.changeStream = cashFields.changeSource.updates.map(new CashChangeSelectionListener(cashFields));
+        if (cashFields.cashChangeModule.isActivated()) {
+            final Request changeStream = cashFields.fallbackRequest = cashFields.cashChangeState.updates.map(new CashChangeSelectionListener(cashFields));
             final MainCallbacks callbacks3 = new MainCallbacks(2);
             final SyncClient errorHandler8 = (SyncClient) cashFields.errorHandler;
             Objects.requireNonNull(errorHandler8);
@@ -419,10 +419,10 @@ public final class BasketViewModel extends BaseViewModel {
         BaseViewModel.addDisposable(changeEvent, cashChangeDisposables);
 
         TimedEvent cashEvent;
-        if (!cashFields.module.isActivated()) {
+        if (!cashFields.cashChangeModule.isActivated()) {
             cashEvent = null;
         } else {
-            final ValueSubject cashSubject = cashFields.cashStore.subject;
+            final ValueSubject cashSubject = cashFields.orderInfo.subject;
             final CashChangeSelectionListener selectionListener = new CashChangeSelectionListener(cashFields);
             final SyncClient errorHandler9 = (SyncClient) cashFields.errorHandler;
             Objects.requireNonNull(errorHandler9);
@@ -462,7 +462,7 @@ public final class BasketViewModel extends BaseViewModel {
         deliveryState = new InputState(4, (byte) 0);
 
         final FilterListener filterListener6 = new FilterListener(this, 3);
-        final ProductValidator validator = productStore;
+        final ValidationState validator = productStore;
         // Combines the id streams of all items. The 100 ms debounce collapses a burst of changes
         // into one validation pass.
         final Request idsStream = Request.combineLatest((List) validator.items.stream().map(new IdExtractor(1)).collect(Collectors.toList()), new ParamsMapper(validator, 4))
@@ -520,8 +520,8 @@ public final class BasketViewModel extends BaseViewModel {
         paymentState.clear();
         deliveryState.clear();
 
-        final FilterListener callback = new FilterListener(this, 13);
-        final ProductValidator orderState = productStore;
+        final OrderBasketHandler callback = new OrderBasketHandler(this, 13);
+        final ValidationState orderState = productStore;
 
         // Each item becomes one source. Sources run on the io scheduler, are flattened through
         // ParamsMapper tag 3, and the outcome is delivered on the main thread.

@@ -158,7 +158,7 @@ public final class BasketViewModelFactory implements c_2 {
         basketViewModel.additionalFieldsStore = additionalFieldsSection;
         basketViewModel.personsSection = personsCountSection;
         basketViewModel.agreementStore = cashChangeFields;
-        basketViewModel.validationStore = validationState;
+        basketViewModel.productStore = validationState;
         basketViewModel.basketCountPresenter = basketCountPresenter;
         basketViewModel.orderBasketViewModel = orderBasketViewModel;
         basketViewModel.basketStore = basketStore;

@@ -277,7 +277,7 @@ public final class OrderBasketHandler implements ResultConsumer, TripleFunction 
                     basketViewModel.checkAdapter.setItems(check.getItems());
                     basketViewModel.notifyPropertyChanged(116);
                     // Any non-zero delivery sum marks delivery as paid.
-                    basketViewModel.deliveryPaid = (basketViewModel.deliverySum = validation.deliverySum) != 0.0;
+                    basketViewModel.deliveryPaid = (basketViewModel.deliveryAmount = validation.deliverySum) != 0.0;
                     basketViewModel.notifyPropertyChanged(45);
                     basketViewModel.notifyPropertyChanged(70);
                     List newOrderGifts = validation.getNewOrderGifts();

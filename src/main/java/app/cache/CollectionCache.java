@@ -3,7 +3,7 @@ package app.cache;
 import java.util.function.Function;
 
 /** store.EntityStore under this package's name. */
-public class CollectionCache extends app.store.ListStore {
+public class CollectionCache extends listeners.ClientListener {
     public CollectionCache() {
     }
 

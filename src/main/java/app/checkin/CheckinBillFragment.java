@@ -15,6 +15,6 @@ public class CheckinBillFragment extends BaseCheckinBillFragment {
     @Override // app.checkin.BaseCheckinBillFragment
     public final LocaleProvider createViewModel() {
         // Called once from onCreate; the result becomes presenter.
-        return (LocaleProvider) ViewModelLookup.from(this, viewModelFactory).e(LocaleProvider.class);
+        return (LocaleProvider) ViewModelLookup.from(this, viewModelFactory).e(locale.LocaleProvider.class);
     }
 }

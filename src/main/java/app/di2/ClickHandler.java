@@ -7,7 +7,7 @@ import N3.P_2;
 import accountmodel.ProfileEditViewModel;
 import accountmodel.SaveCallback;
 
-import account.ProfileEditFragment;
+import app.fragment.ClientDataFragment;
 
 import actions.PresenterAction;
 
@@ -39,7 +39,7 @@ import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 
-import comment.CommentDialog;
+import comment.CommentBottomDialogFragment;
 
 import commentmodel.CommentViewModel;
 
@@ -291,7 +291,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 15:
                 {
-                    ProfileEditFragment profileFragment = (ProfileEditFragment) target;
+                    ClientDataFragment profileFragment = (ClientDataFragment) target;
                     AutoApplication.hideKeyboard();
                     ProfileEditViewModel profileViewModel = profileFragment.viewModel;
                     // Old errors are cleared and progress is shown before the request starts.
@@ -312,7 +312,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String phone = client.getPhone();
                     String name = client.getName();
                     String email = client.getEmail();
-                    Me.y_2<Response<ClientResponse>> updateRequest = profileRepository.api.updateClient(str,
+                    Me.y_2<Response<ClientResponse>> updateRequest = profileRepository.repository.updateClient(str,
                             phone, name, email, fields);
                     CapturingCallback storeClient = new CapturingCallback(26, profileRepository, client);
                     Me.y_2 observedRequest = new af.d_2(updateRequest, storeClient, 1).i(kf.e_2.b).c(Ne.b_2.a());
@@ -332,7 +332,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Any type not listed above lands here, and the target must be a CommentDialog.
             default:
                 {
-                    CommentDialog commentDialog = (CommentDialog) target;
+                    CommentBottomDialogFragment commentDialog = (CommentBottomDialogFragment) target;
                     CommentViewModel commentViewModel = commentDialog.viewModel;
                     // The text is read at click time, and the same text and flag go to analytics
                     // and to the saved comment.

@@ -11,6 +11,15 @@ import java.util.List;
 import analytics.login.LoginAnalytics;
 import app.auth.CaptchaEventHandler;
 import app.auth.CaptchaHiddenState;
+import app.auth.CaptchaResult;
+import app.auth.HCaptchaShownState;
+import app.auth.ResultCollector;
+import app.auth.DatabaseOpener;
+import app.auth.ResendSmsAction;
+import app.auth.SmsAuthManager;
+import app.login.CaptchaFailed;
+import app.login.CaptchaPassed;
+import com.hcaptcha.sdk.HCaptcha;
 import app.auth.LoginState;
 import app.auth.LoginViewModel;
 import app.auth.PhoneInputState;
@@ -65,6 +74,18 @@ public final class EventDispatcher {
                             }
                         }, captchaState),
                 (kotlin.coroutines.Continuation) continuation), composer, viewModel.eventChannel);
+        // The captcha that the handler asks for is run once per config; its result goes to the waiting view model.
+        Object[] started = (Object[]) remember(composer, () -> new Object[1]);
+        Object captcha = captchaState.getValue();
+        if (captcha instanceof HCaptchaShownState && started[0] != captcha) {
+            started[0] = captcha;
+            Context context = (Context) composer.consume(platform.AndroidLocals.LocalContext);
+            HCaptcha.getClient(context).setup(((HCaptchaShownState) captcha).hCaptchaConfig)
+                    .addOnSuccessListener(response -> deliverCaptcha(viewModel, new CaptchaPassed(response.getTokenResult())))
+                    .addOnFailureListener(error -> deliverCaptcha(viewModel, new CaptchaFailed(
+                            context.getString(com.talnedor.auto.R.string.authentication_failed_error))))
+                    .verifyWithHCaptcha();
+        }
         LoginState state = (LoginState) loginState.getValue();
         if (state instanceof PhoneInputState) {
             PhoneInputState phone = (PhoneInputState) state;
@@ -92,22 +113,20 @@ public final class EventDispatcher {
             CodeVerificationScreen((Function1) value -> {
                 viewModel.onCodeChanged((String) value);
                 return Unit.INSTANCE;
-            }, (Function0) () -> {
-                viewModel.resendCode();
-                return Unit.INSTANCE;
-            }, (Function0) () -> {
-                viewModel.resetState();
-                return Unit.INSTANCE;
-            }, modifier, sms.phoneMask.format(sms.phone), sms.code, sms.resendSeconds, sms.canResend, sms.errorMessage,
+            }, new ResendSmsAction(analytics, sms, (SmsAuthManager) viewModel, 0),
+                    new ResendSmsAction(analytics, sms, (SmsAuthManager) viewModel, 1), modifier, sms.phoneMask.format(sms.phone), sms.code, sms.resendSeconds, sms.canResend, sms.errorMessage,
                     sms.isLoading, sms.codeLength, null, null, composer, 0);
+            Context context = (Context) composer.consume(platform.AndroidLocals.LocalContext);
+            button(composer, "SMS_VERIFICATION_CONFIRM_BUTTON", context.getString(com.talnedor.auto.R.string.login_confirm_code),
+                    () -> {
+                        viewModel.submitCode(sms.code);
+                        return Unit.INSTANCE;
+                    }, !sms.isLoading);
             composer.endGroup(false);
         } else if (state instanceof TelegramCodeState) {
             TelegramCodeState telegram = (TelegramCodeState) state;
             composer.startGroup(3);
-            TelegramVerificationScreen((Function0) () -> {
-                viewModel.resetState();
-                return Unit.INSTANCE;
-            }, modifier, telegram.phoneMask.format(telegram.phone),
+            TelegramVerificationScreen(new DatabaseOpener(analytics, telegram, viewModel, 2), modifier, telegram.phoneMask.format(telegram.phone),
                     telegram.errorMessage != null ? telegram.errorMessage : telegram.statusText, composer, 0);
             composer.endGroup(false);
         }
@@ -250,6 +269,14 @@ public final class EventDispatcher {
             int changed) {
         TelegramSendButton(onBack, modifier, composer, changed);
         SmsSendButton(onRetry, modifier, composer, changed);
+    }
+
+    private static void deliverCaptcha(LoginViewModel viewModel, CaptchaResult result) {
+        ResultCollector listener = viewModel.captchaListener;
+        viewModel.captchaListener = null;
+        if (listener != null) {
+            listener.invoke(result);
+        }
     }
 
     /** The receiver handed to the first commit's AnimatedVisibility contents. */

@@ -16,6 +16,8 @@ public abstract class CallbackState extends BaseTask {
     public final x8.c_2 link;
 
     public ContainerNavigator callbacks;
+    /** The screen told when the sections are left (a SettingsListener for the address settings). */
+    public Object listener;
 
     public CallbackState(nd.b_2 store) {
         super(store);

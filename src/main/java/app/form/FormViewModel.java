@@ -36,7 +36,7 @@ public final class FormViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         // Releases the analytics subscription when the view model is cleared.
-        BaseViewModel.dispose(this.analytics3);
+        BaseViewModel.disposeQuietly(this.analytics3);
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
         ClientDataFragment fragment = this.fragment;
         if (hasFocus) {
           ClientViewModel vm = fragment.viewModel;
-          vm.presenter.onNameFocusChanged();
+          vm.onNameFocusChanged();
           String name = vm.profile.getName();
           vm.tracker.onNameFocused(name);
         } else {
           ClientViewModel vm = fragment.viewModel;
-          vm.presenter.onNameFocusChanged();
+          vm.onNameFocusChanged();
           String name = vm.profile.getName();
           vm.tracker.onNameFocusLost(name);
         }
@@ -41,12 +41,12 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
         ClientDataFragment fragment = this.fragment;
         if (hasFocus) {
           ClientViewModel vm = fragment.viewModel;
-          vm.presenter.onEmailFocusChanged();
+          vm.onEmailFocusChanged();
           String email = vm.profile.getEmail();
           vm.tracker.onEmailFocused(email);
         } else {
           ClientViewModel vm = fragment.viewModel;
-          vm.presenter.onEmailFocusChanged();
+          vm.onEmailFocusChanged();
           String email = vm.profile.getEmail();
           vm.tracker.onEmailFocusLost(email);
         }

@@ -32,14 +32,31 @@ public final class ActivityComponent implements Je.b_2 {
     public final Le.c_2 consentFlowProvider;
     public final Le.c_2 splashViewModelProvider;
     public final Le.c_2 sessionStoreProvider;
+    /** The main screen's view model over its tab section; built once the splash has loaded the namespace's settings. */
+    public final Le.c_2 combinedViewModelProvider;
 
     public ActivityComponent(AppComponent5 appComponent) {
         this.appComponent = appComponent;
         this.permissionHandlerProvider = Le.a.a(new ModuleFactory(3, null));
         this.consentFlowProvider = Le.a.a(() -> new ConsentFlow(appComponent.supportModule1Provider.get()));
+        // The fields that loadConfig and its callbacks read; the namespace holder is the interceptor
+        // of the API's client, so the base URL it sets reaches the requests.
         this.splashViewModelProvider = () -> {
-            SplashViewModel viewModel = (SplashViewModel) appComponent.outerAggregateProvider.get();
+            SplashViewModel viewModel = new SplashViewModel(null, null, null);
+            viewModel.errorState = new androidx.databinding.j(false);
+            viewModel.loadingState = new androidx.databinding.j(true);
+            viewModel.startupTimer = new app.order.StartupTimer();
+            viewModel.apiConfigurator = (api.ApiConfigurator) appComponent.apiClientProvider.get();
+            viewModel.tracker = new metrics.LoadTracker();
+            app.order.ConfigRepository configRepository = new app.order.ConfigRepository();
+            configRepository.baseUrlSource = (app.network2.ServiceApi) appComponent.singleSource5Provider.get();
+            configRepository.preferences = (SharedPreferences) appComponent.preferencesProvider.get();
+            configRepository.configurator = viewModel.apiConfigurator;
+            viewModel.configRepository = configRepository;
+            viewModel.preferences = new prefs.PreferencesImpl(configRepository.preferences);
+            viewModel.errorReporter = (services.SyncClient) appComponent.syncClientProvider.get();
             viewModel.consentFlow = (ConsentFlow) consentFlowProvider.get();
+            viewModel.locationRepository = new app.order.LocationRepository();
             return viewModel;
         };
         this.sessionStoreProvider = () -> {
@@ -49,6 +66,35 @@ public final class ActivityComponent implements Je.b_2 {
             viewModel.preferences = (SharedPreferences) appComponent.preferencesProvider.get();
             return viewModel;
         };
+        // The main screen's states over the root router: the tab section (ComponentProvider kind 13)
+        // with its screen, category, home (kind 12) and place tabs.
+        Le.c_2 root = appComponent.supportModule1Provider;
+        Le.c_2 orderState = Le.a.a(new providers.BindingFactory(root, 8));
+        Le.c_2 screenState = Le.a.a(() -> new app.flow2.ScreenState((app.flow2.BasicState) state(root, 0), (app.flow2.OrderState) orderState.get(),
+                (app.flow2.ListState) state(root, 1), (app.flow2.PlainState) state(root, 9), new app.flow2.TextState(root.get()),
+                (app.flow2.EntryState) state(root, 12), (app.flow2.TitledState) state(root, 2), (app.flow2.ColorState) state(root, 4)));
+        Le.c_2 homeScreenState = Le.a.a(new wiring.SharedBindingFactory(new providers.BindingFactory(root, 9), () -> new app.flow2.TextState(root.get()),
+                new providers.BindingFactory(root, 5), new providers.BindingFactory(root, 1), new providers.BindingFactory(root, 12), new providers.BindingFactory(root, 2), 12));
+        Le.c_2 sectionState = Le.a.a(new wiring.SharedBindingFactory(root, () -> namespaceValue(21), Le.a.a(new providers.BindingFactory(root, 7)),
+                screenState, homeScreenState, new app.flow2.ProfileStateProvider(), 13));
+        Le.c_2 settingsFlow = Le.a.a(app.flow2.SettingsFlow::new);
+        Le.c_2 theme = Le.a.a(app.order.ThemeRepository::new);
+        Le.c_2 region = Le.a.a(app.order.RegionRepository::new);
+        Le.c_2 language = Le.a.a(app.order.LanguageRepository::new);
+        Le.c_2 currency = Le.a.a(app.order.CurrencyRepository::new);
+        this.combinedViewModelProvider = new app.viewmodel.load.ViewModelFactory(sectionState::get, settingsFlow::get, orderState::get,
+                () -> namespaceValue(8), () -> namespaceValue(5), theme::get, region::get, language::get, currency::get,
+                appComponent.notifierProvider::get, appComponent.syncClientProvider::get)::get;
+    }
+
+    /** A state of StateProvider's kind over the router. */
+    private static Object state(Le.c_2 router, int kind) {
+        return new providers.BindingFactory(router, kind).get();
+    }
+
+    /** A value of the namespace's settings that the splash loaded (NamespaceSettingsProvider's kind). */
+    private static Object namespaceValue(int kind) {
+        return new NamespaceSettingsProvider(null, new inject.InstanceHolder(0, com.talnedor.auto.view.main.AutoApplication.namespaceSettings), kind).get();
     }
 
     /** The one activity component of the graph. */
@@ -58,10 +104,11 @@ public final class ActivityComponent implements Je.b_2 {
 
     /** A new factory over the view-model providers, as each injection gets. */
     public ViewModelFactory viewModelFactory() {
-        E.L_2 builder = m6.h_2.a(3);
+        E.L_2 builder = m6.h_2.a(4);
         builder.q(ViewModelWithDisposable.class, appComponent.singleSourceProvider);
         builder.q(SplashViewModel.class, splashViewModelProvider);
         builder.q(SessionStore.class, sessionStoreProvider);
+        builder.q(app.viewmodel.load.CombinedViewModel.class, combinedViewModelProvider);
         return new ViewModelFactory(builder.i());
     }
 

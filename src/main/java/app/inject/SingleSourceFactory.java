@@ -3,7 +3,8 @@ package app.inject;
 import retrofit2.Retrofit;
 
 /**
- * Builds over one source: with no module MainActivity's view model over its list state; 4 to 6
+ * Builds over one source: with no module MainActivity's view model over its list state; 0 and 1
+ * one-value stores and 2 a list store over a DAO (kept in memory); 4 to 6
  * the backend API from a Retrofit; 3 and 7 the namespace holder under its other names.
  */
 public final class SingleSourceFactory extends KindFactory {
@@ -27,6 +28,11 @@ public final class SingleSourceFactory extends KindFactory {
             case 5:
             case 6:
                 return ((Retrofit) input(0)).create(app.network2.ServiceAdapter.class);
+            case 0:
+            case 1:
+                return new liststore.ClientListenerRegistry();
+            case 2:
+                return new stores.ObservableStore();
             case 3:
             case 7:
                 return input(0);

@@ -16,7 +16,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.ArrayMap;
 
-import app.basket.address.Address;
+import app.basket.address.Address2;
 import app.basket.address.AddressSelector;
 
 import app.captcha.CaptchaError;
@@ -152,12 +152,12 @@ public final class ActionLambda implements Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             // The event is reported before the id is passed on. An id matching no address throws
             // NoSuchElementException, and then nothing is reported or selected.
-            for (Address address : (List<Address>) receiver) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(address.id, id)) {
+            for (Address2 address : (List<Address2>) receiver) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(address.addressId, id)) {
                     AnalyticsHolder analytics = (AnalyticsHolder) newlyEntered;
                     ArrayMap map = new ArrayMap<>(2);
                     map.put("meta_tag", "dialog_address_selection");
-                    map.put("user_specified_address", address.userSpecifiedAddress);
+                    map.put("user_specified_address", address.fullAddress);
                     analytics.reporter.reportEvent("basket_address_selection_dialog_address_selected", map);
                     ((AddressSelector) onValueChange).select(id);
                     return Unit.INSTANCE;
@@ -181,8 +181,8 @@ public final class ActionLambda implements Function1 {
             LoginAnalytics analytics = (LoginAnalytics) receiver;
             LoginViewModel viewModel = (LoginViewModel) newlyEntered;
             if (result instanceof CaptchaSuccess) {
-                LinkedHashMap params = analytics.baseParameters();
-                analytics.reporter.reportEvent("\u041b\u043e\u0433\u0438\u043d \u2013 \u0443\u0441\u043f\u0435\u0445 \u043f\u0440\u0438 \u043f\u0440\u043e\u0445\u043e\u0436\u0434\u0435\u043d\u0438\u0438 \u043a\u0430\u043f\u0447\u0438",
+                LinkedHashMap params = analytics.baseParams();
+                analytics.eventSender.reportEvent("\u041b\u043e\u0433\u0438\u043d \u2013 \u0443\u0441\u043f\u0435\u0445 \u043f\u0440\u0438 \u043f\u0440\u043e\u0445\u043e\u0436\u0434\u0435\u043d\u0438\u0438 \u043a\u0430\u043f\u0447\u0438",
                         params);
                 CaptchaPassed passed = new CaptchaPassed(((CaptchaSuccess) result).token);
                 // The listener gets at most one result and is cleared right after, so a later
@@ -226,11 +226,11 @@ public final class ActionLambda implements Function1 {
                     break;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Map params = analytics.baseParameters();
+                Map params = analytics.baseParams();
                 // The same localized message is both reported and passed to the listener in
                 // CaptchaFailed.
                 params.put("\u041e\u0448\u0438\u0431\u043a\u0430", message);
-                analytics.reporter.reportEvent("\u041b\u043e\u0433\u0438\u043d \u2013 \u043d\u0435\u0443\u0434\u0430\u0447\u0430 \u043f\u0440\u0438 \u043f\u0440\u043e\u0445\u043e\u0436\u0434\u0435\u043d\u0438\u0438 \u043a\u0430\u043f\u0447\u0438",
+                analytics.eventSender.reportEvent("\u041b\u043e\u0433\u0438\u043d \u2013 \u043d\u0435\u0443\u0434\u0430\u0447\u0430 \u043f\u0440\u0438 \u043f\u0440\u043e\u0445\u043e\u0436\u0434\u0435\u043d\u0438\u0438 \u043a\u0430\u043f\u0447\u0438",
                         params);
                 CaptchaFailed failed = new CaptchaFailed(message);
                 ResultCollector listener = viewModel.captchaListener;

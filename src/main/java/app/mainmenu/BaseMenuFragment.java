@@ -55,7 +55,7 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Cha
 
     @Override
     public final void refresh() {
-        viewModel.refresh();
+        viewModel.subscribeStreams();
     }
 
     /**

@@ -91,7 +91,7 @@ public class BasketViewModel extends BaseViewModel {
     public void updateEmptyState(List list) {
         // A null list counts as empty.
         empty = list == null || list.isEmpty();
-        notifyPropertyChanged(55);
+        notifyFieldChanged(55);
     }
 
     public void subscribe() {

@@ -109,7 +109,7 @@ public final class PointsBasketViewModel extends BasketViewModel {
     @Override
     public final void updateEmptyState(List list) {
         empty = list == null || list.isEmpty();
-        notifyPropertyChanged(55);
+        notifyFieldChanged(55);
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class ScreenProviderFactory implements Provider {
                 WalletBalanceAnalytics balance = (WalletBalanceAnalytics) ((Provider) extraDependency).get();
                 LocaleProvider localeProvider = new LocaleProvider(src, colorModel, currencyFormat);
                 localeProvider.state = src;
-                localeProvider.analytics = balance;
+                localeProvider.tracker = balance;
                 return localeProvider;
             }
             case 3: {
@@ -194,7 +194,7 @@ public final class ScreenProviderFactory implements Provider {
                 fontProvider.validator = new InputValidator(4, (byte) 0);
                 fontProvider.state = src;
                 fontProvider.walletStore = form;
-                fontProvider.analytics = shareNavigator;
+                fontProvider.screenAnalytics = shareNavigator;
                 return fontProvider;
             }
             case 4: {
@@ -204,10 +204,10 @@ public final class ScreenProviderFactory implements Provider {
                 WalletStore form = (WalletStore) fourthDependency.get();
                 AppReviewAnalytics appReview = (AppReviewAnalytics) ((Provider) extraDependency).get();
                 FormViewModel formViewModel = new FormViewModel(src, colorModel, currencyFormat);
-                formViewModel.validator = new InputValidator(4, (byte) 0);
-                formViewModel.repository = src;
-                formViewModel.formData = form;
-                formViewModel.analytics3 = appReview;
+                formViewModel.number = new InputValidator(4, (byte) 0);
+                formViewModel.formData = src;
+                formViewModel.resultHandler = form;
+                formViewModel.repository = appReview;
                 return formViewModel;
             }
             case 5: {

@@ -27,8 +27,8 @@ import text.Strings;
 public final class AuthRepository extends BaseTask {
   public final int mode;
   public final ServiceApi api;
-  public final ClientListenerRegistry store;
-  public final HeaderInterceptor prefs;
+  public final ClientListenerRegistry registry;
+  public final HeaderInterceptor interceptor;
   public final SharedPreferences preferences;
   public final ProfileFieldsPresenter sessionHolder;
   public final TokenStore tokenStore;
@@ -43,10 +43,10 @@ public final class AuthRepository extends BaseTask {
                         TokenStore tokenStore, int mode) {
     this.mode = mode;
     this.api = api;
-    this.store = store;
+    this.registry = store;
     this.preferences = preferences;
-    this.prefs = prefs;
-    this.syncClient = syncClient;
+    this.interceptor = prefs;
+    this.reporter = syncClient;
     this.sessionHolder = sessionHolder;
     this.tokenStore = tokenStore;
   }

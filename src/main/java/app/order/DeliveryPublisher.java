@@ -26,10 +26,10 @@ public final class DeliveryPublisher implements TaskRunner {
     public final void run() {
         switch (mode) {
             case 0:
-                presenter.selectedDeliverySubject.onNext(Optional.of(delivery));
+                presenter.slotStore.onNext(Optional.of(delivery));
                 return;
             default:
-                presenter.selectedDeliverySubject.onNext(Optional.of(delivery));
+                presenter.slotStore.onNext(Optional.of(delivery));
                 return;
         }
     }

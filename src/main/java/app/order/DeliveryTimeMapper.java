@@ -71,7 +71,7 @@ public final class DeliveryTimeMapper
                 Optional venueOption = (Optional) item;
                 DeliveryPresenter deliveryPresenter = presenter;
                 Venue venue = (Venue) venueOption.orElse(null);
-                ClientListenerRegistry typeStore = deliveryPresenter.deliveryTypeStore;
+                ClientListenerRegistry typeStore = deliveryPresenter.deliveryStore;
                 Completion result;
                 if (venue == null) {
                     result = typeStore.clear();
@@ -110,7 +110,7 @@ public final class DeliveryTimeMapper
                 if (type == null) {
                     request = new UpdateRequest(2, new DeliveryTimeMapper(deliveryPresenter, 2));
                 } else {
-                    Delivery delivery = (Delivery) ((List) deliveryPresenter.deliveriesSubject.currentValue()).stream()
+                    Delivery delivery = (Delivery) ((List) deliveryPresenter.slotSubject.currentValue()).stream()
                             .filter(new DeliveryPredicate(type, 3))
                             .findAny()
                             .orElse(null);
@@ -128,7 +128,7 @@ public final class DeliveryTimeMapper
             case 10: {
                 Collection deliveries = (List) item;
                 DeliveryPresenter deliveryPresenter = presenter;
-                Delivery selected = (Delivery) ((Optional) deliveryPresenter.selectedDeliverySubject.currentValue())
+                Delivery selected = (Delivery) ((Optional) deliveryPresenter.slotStore.currentValue())
                         .orElse(null);
                 UpdateRequest request;
                 if (selected == null) {
@@ -155,7 +155,7 @@ public final class DeliveryTimeMapper
                 DeliveryPresenter deliveryPresenter = presenter;
                 DeliveryTime time = null;
                 Delivery delivery = (Delivery) deliveryOption.orElse(null);
-                ClientListenerRegistry timeStore = deliveryPresenter.timeStore;
+                ClientListenerRegistry timeStore = deliveryPresenter.basketStore;
                 Completion result;
                 if (delivery == null) {
                     result = timeStore.clear();
@@ -196,7 +196,7 @@ public final class DeliveryTimeMapper
                 DeliveryPresenter deliveryPresenter = presenter;
                 List deliveries = venueOption.isPresent()
                         ? ((Venue) venueOption.get()).getDeliveries()
-                        : deliveryPresenter.deliveries;
+                        : deliveryPresenter.productList;
                 TaskDispatcher dispatcher = new TaskDispatcher(28, deliveryPresenter, deliveries);
                 return new UpdateRequest(2, dispatcher);
             }
@@ -207,25 +207,25 @@ public final class DeliveryTimeMapper
     public void run() {
         switch (mode) {
             case 2:
-                presenter.selectedDeliverySubject.onNext(Optional.empty());
+                presenter.slotStore.onNext(Optional.empty());
                 return;
             case 3:
-                presenter.selectedDeliverySubject.onNext(Optional.empty());
+                presenter.slotStore.onNext(Optional.empty());
                 return;
             // Re-posts empty only while the selection is already empty, so subscribers see it
             // again.
             case 4: {
-                ValueSubject selected = presenter.selectedDeliverySubject;
+                ValueSubject selected = presenter.slotStore;
                 if (!((Optional) selected.currentValue()).isPresent()) {
                     selected.onNext(Optional.empty());
                 }
                 return;
             }
             case 5:
-                presenter.selectedDeliverySubject.onNext(Optional.empty());
+                presenter.slotStore.onNext(Optional.empty());
                 return;
             case 6:
-                presenter.deliveryTypesSubject.onNext(new ArrayList<>());
+                presenter.timeSubject.onNext(new ArrayList<>());
                 return;
             default:
                 // Only touches presenter, so this throws NullPointerException when presenter is

@@ -108,14 +108,14 @@ public final class LocationPermissionHandler implements OptionalConsumer, Result
         Boolean isPermanently = (Boolean) o;
         LocationProvider provider = this.provider;
         // Reports the strongest granted level: fine before coarse, otherwise none.
-        boolean fineLocation = provider.permissionHandler.hasPermission("android.permission.ACCESS_FINE_LOCATION");
-        boolean coarseLocation = provider.permissionHandler.hasPermission("android.permission.ACCESS_COARSE_LOCATION");
-        ValueHolder holder = provider.analytics;
+        boolean fineLocation = provider.permissionChecker.hasPermission("android.permission.ACCESS_FINE_LOCATION");
+        boolean coarseLocation = provider.permissionChecker.hasPermission("android.permission.ACCESS_COARSE_LOCATION");
+        ValueHolder holder = provider.gateway;
 
         holder.getClass();
         ArrayMap params = EventParams.of("meta_tag", "location_permission", "access_to_location",
                 fineLocation ? "fine" : coarseLocation ? "coarse" : "none", 2);
-        holder.reporter.reportEvent("location_permissions_request_answered", params);
+        holder.source.reportEvent("location_permissions_request_answered", params);
     }
 
     @Override
@@ -130,14 +130,14 @@ public final class LocationPermissionHandler implements OptionalConsumer, Result
                 CashChangeParams result;
                 if (granted) {
                     boolean high = AutoApplication.instance.hasGoogleServices();
-                    PermissionHandler perm = provider.permissionHandler;
+                    PermissionHandler perm = provider.permissionChecker;
                     if (high) {
                         perm.getClass();
-                        TaskDispatcher dispatcher = new TaskDispatcher(4, perm, provider.googlePermissions);
+                        TaskDispatcher dispatcher = new TaskDispatcher(4, perm, LocationProvider.LOCATION_PERMISSIONS);
                         result = new CashChangeParams(1, dispatcher);
                     } else {
                         perm.getClass();
-                        TaskDispatcher dispatcher = new TaskDispatcher(3, perm, provider.huaweiPermissions);
+                        TaskDispatcher dispatcher = new TaskDispatcher(3, perm, LocationProvider.LOCATION_PERMISSIONS);
                         result = new CashChangeParams(1, dispatcher);
                     }
                 } else {
@@ -167,7 +167,7 @@ public final class LocationPermissionHandler implements OptionalConsumer, Result
                 // Other modes resolve coordinates to an address through addressLookup.
                 Coordinates coords = (Coordinates) o;
                 LocationProvider provider2 = this.provider;
-                return provider2.addressLookup.resolve(coords);
+                return provider2.resolve(coords);
         }
     }
 }

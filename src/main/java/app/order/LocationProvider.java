@@ -8,7 +8,7 @@ import holder.ValueHolder;
 import com.google.android.gms.location.LocationRequest;
 import com.talnedor.auto.model.object.address.Coordinates;
 
-public final class LocationProvider extends Cg.c_2 {
+public final class LocationProvider extends LocationRepository {
     public ValueHolder gateway;
     public PermissionHandler permissionChecker;
     public Qb.c_2 stateStore;

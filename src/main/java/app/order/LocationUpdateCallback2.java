@@ -38,7 +38,7 @@ public final class LocationUpdateCallback2 extends LocationCallback {
             Location location = (Location) locationResult.getLocations().get(0);
             Coordinates coordinates = new Coordinates(location.getLatitude(), location.getLongitude());
             LocationProvider locationProvider = this.owner;
-            locationProvider.coordinates = coordinates;
+            locationProvider.lastCoordinates = coordinates;
             this.resultCallback.b(coordinates);
         }
     }

@@ -180,7 +180,7 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
                 SyncScheduler syncScheduler = (SyncScheduler) this.context;
                 syncScheduler.getClass();
                 Throwable error = (Throwable) responseData.status.error;
-                OrderCancelAnalytics orderCancelAnalytics = syncScheduler.cancelAnalytics;
+                OrderCancelAnalytics orderCancelAnalytics = syncScheduler.analytics;
                 ViewCommands viewCommands3 = syncScheduler.viewCommands;
                 // A null error means the call completed, but the body can still be an error
                 // ReturnResponse.

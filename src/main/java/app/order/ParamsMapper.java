@@ -55,7 +55,7 @@ public final class ParamsMapper implements OptionalConsumer {
       }
       case 3:
       // The current time in milliseconds is passed with the JSON body.
-      return owner.api.validateOrder(System.currentTimeMillis(), (String) p0);
+      return owner.service.validateOrder(System.currentTimeMillis(), (String) p0);
       default: {
         Object[] values = (Object[]) p0;
         // Each value is mapped through IdExtractor(0) to a ToggleState, and the results are

@@ -41,4 +41,17 @@ public final class StatusPresenter extends BaseTask {
     Objects.requireNonNull(syncClient);
     subscribeResult(merged, p0, new ResultSink(29, syncClient));
   }
+  /** The delivery zones the address maps draw (a List of Zone). */
+  public final io.reactivex.subjects.BehaviorSubject<java.util.List> zones = io.reactivex.subjects.BehaviorSubject.createDefault(new java.util.ArrayList());
+  /** The city the address search is centred on (Optional of City). */
+  public final app.relay.ValueRelay searchRequests = new app.relay.ValueRelay();
+  public Oe.a bind(Object source, Object onNext, Object onError) {
+    return subscribeTo(source, onNext, onError);
+  }
+  /** Sends the request; onResult gets a ResponseData of the answer, or of the failure with the connection message. */
+  public app.events.ReverseGeocodeDisposable observe(Object request, io.reactivex.functions.Consumer onResult) {
+    app.events.ReverseGeocodeDisposable observer = new app.events.ReverseGeocodeDisposable(onResult, error -> onResult.accept(new net.sydalor.ResponseData(null, app.status.ResponseStatus.failure((Throwable) error, com.talnedor.auto.R.string.error_msg_connection))));
+    io.reactivex.Single.wrap((io.reactivex.SingleSource) request).map(data -> new net.sydalor.ResponseData(data, app.status.ResponseStatus.success())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(mainthread.AndroidSchedulers.mainThread()).subscribe(observer);
+    return observer;
+  }
 }

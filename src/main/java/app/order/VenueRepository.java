@@ -19,6 +19,14 @@ public class VenueRepository extends BaseTask {
     public final OptionalStore selectedVenue = new OptionalStore();
     public final OptionalStore venueDao = selectedVenue;
 
+    /** Saves through the source like subscribe, and hands back the observer as the handle. */
+    public Ue.g_2 subscribe(Me.b_2 source, Qe.a onComplete, Qe.f_2 onError) {
+        Ue.g_2 observer = new Ue.g_2(onError, onComplete);
+        io.reactivex.Completable.wrap(source).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(mainthread.AndroidSchedulers.mainThread()).subscribe(observer);
+        return observer;
+    }
+
     /** The known venue with this id, or null. */
     public Venue findVenue(String id) {
         for (Venue venue : venues) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.di3.ServiceHolder;
+import tracking.ServiceHolder;
 
 import tracking.TimingStore;
 

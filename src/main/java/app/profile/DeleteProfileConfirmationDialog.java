@@ -27,7 +27,7 @@ public class DeleteProfileConfirmationDialog extends BaseConfirmationFragment {
      * Navigation screen; MultiTaskHandler mode 0 creates a fresh instance of this dialog each
      * time.
      */
-    public static final FragmentScreen logger = new FragmentScreen("DeleteProfileConfirmationDialog", new MultiTaskHandler(0));
+    public static final FragmentScreen SCREEN = new FragmentScreen("DeleteProfileConfirmationDialog", new MultiTaskHandler(0));
     public DeleteAccountConfirmationDialogBinding binding;
 
     public DeleteProfileConfirmationDialog() {

@@ -137,9 +137,9 @@ public final class ScreenContentLambda implements Lambda2 {
                     Context context = (Context) composer.consume(PlatformLocals.localContext);
                     UiController controller = (UiController) composer.consume(UiLocals.localUiController);
                     NullChecks.checkNotNull(colorSystem);
-                    AppThemeProvider.provide(colorSystem,
+                    AppThemeProvider.ProvideTheme(colorSystem,
                             ComposableLambdas.create(-1414939678, new LoginContent(colorSystem, loginFragment, context, controller), composer),
-                            composer, 48);
+                            (R.p_2) composer, 48);
                 }
                 return UnitResult.instance;
             }

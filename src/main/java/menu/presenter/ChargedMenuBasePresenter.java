@@ -127,7 +127,7 @@ public abstract class ChargedMenuBasePresenter extends BaseViewModel implements 
         // The push comes before navigate, so the new screen finds the clicked category on top of
         // the stack.
         categoryStackState.categories.push(chargedCategory);
-        ((Navigator) categoryStackState.router).open(CategoryFragment.SCREEN);
+        ((Navigator) categoryStackState.store).open(CategoryFragment.SCREEN);
     }
 
     /**

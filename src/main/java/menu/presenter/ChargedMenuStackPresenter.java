@@ -36,7 +36,7 @@ public final class ChargedMenuStackPresenter extends ChargedMenuBasePresenter {
         // At the root the stack is empty, and back neither pops nor navigates.
         if (!stack.empty()) {
             stack.pop();
-            ((Navigator) categoryStackState.router).goBack();
+            ((Navigator) categoryStackState.store).goBack();
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class CancelDialogFragmentBase extends BaseBottomSheetFragment {
 		orderReturnBottomSheetBinding2.requestRebind();
 		// The adapter belongs to the view model and outlives the view. onDestroyView detaches it
 		// again.
-		this.binding.recyclerView.setAdapter(this.viewModel.adapter);
+		this.binding.recyclerView.setAdapter(this.viewModel.reasonsAdapter);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ import logging.Logger;
 
 import interceptors.BasketInterceptor;
 
-import search.SearchProvider;
+import app.search.SearchProvider;
 
 import data.basket.BasketRepository;
 

@@ -90,7 +90,7 @@ public final class SearchViewModel extends BaseViewModel {
         final SearchEmptyConsumer listConsumer = new SearchEmptyConsumer(this, 0);
         final MenuViewModel repository = this.searchRepository;
         final SyncClient syncClient = (SyncClient) repository.syncClient;
-        final Oe.b_2 resultsSubscription = repository.subscribeStopList(repository.stopListStore, listConsumer, new ResultSink(29, syncClient));
+        final Oe.b_2 resultsSubscription = repository.subscribeWith(repository.stopListStore.observe(), listConsumer, new ResultSink(29, syncClient));
         previous = this.resultsDisposable;
         if (previous != null) {
             previous.dispose();
@@ -100,7 +100,7 @@ public final class SearchViewModel extends BaseViewModel {
 
         // Kind 1 routes initial results to hasMappedResults, separate from the list flag set by
         // kind 0.
-        final Oe.b_2 emptySubscription = repository.subscribeInitial(new SearchEmptyConsumer(this, 1));
+        final Oe.b_2 emptySubscription = repository.subscribeSelection(new SearchEmptyConsumer(this, 1));
         previous = this.emptyDisposable;
         if (previous != null) {
             previous.dispose();

@@ -24,17 +24,17 @@ public final class AddressHeadlineContent implements Bf.f_2 {
             String text = M9.b_2.e(2131755668, composer);
             FillElement fill = androidx.compose.foundation.layout.b_2.a;
             composer.Q(-1791763447);
-            SpacingSystem spacing = (SpacingSystem) composer.k(AppThemeProvider.LocalSpacing);
+            SpacingSystem spacing = (SpacingSystem) composer.k(AppThemeProvider.miscLocal);
             composer.p(false);
             d0.o_2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.b(fill, spacing.screenPadding), "HEADLINE");
             composer.Q(593339292);
-            PreRevampColorSystem colors = (PreRevampColorSystem) composer.k(AppThemeProvider.LocalColors);
+            PreRevampColorSystem colors = (PreRevampColorSystem) composer.k(AppThemeProvider.colorLocal);
             composer.p(false);
-            long color = colors.textColor;
+            long color = colors.onBackgroundColor;
             composer.Q(97125258);
-            TypographySystem typography = (TypographySystem) composer.k(AppThemeProvider.LocalTypography);
+            TypographySystem typography = (TypographySystem) composer.k(AppThemeProvider.typographyLocal);
             composer.p(false);
-            O.P_2.a(text, modifier, color, typography.headline, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+            O.P_2.a(text, modifier, color, typography.headlineFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         }
         return of.q.a;
     }

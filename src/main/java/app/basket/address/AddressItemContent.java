@@ -77,7 +77,7 @@ public final class AddressItemContent implements Bf.g_2 {
                 if (booleanValue) {
                     d0.o_2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.g(0.0f, 16, 0.0f, 24, 5), "SMS_VERIFICATION_PROGRESS_INDICATOR");
                     composer.Q(593339292);
-                    PreRevampColorSystem colors = (PreRevampColorSystem) composer.k(AppThemeProvider.LocalColors);
+                    PreRevampColorSystem colors = (PreRevampColorSystem) composer.k(AppThemeProvider.colorLocal);
                     composer.p(false);
                     O.z_2.a(modifier, colors.primaryColor, 0.0f, 0L, 0, composer, 6);
                     composer.p(false);

@@ -138,7 +138,7 @@ public final class AddressListContent implements Bf.e_2 {
                 }
                 d0.l_2 base = d0.l_2.a;
                 composer.Q(-1791763447);
-                SpacingSystem spacing = (SpacingSystem) composer.k(AppThemeProvider.LocalSpacing);
+                SpacingSystem spacing = (SpacingSystem) composer.k(AppThemeProvider.miscLocal);
                 composer.p(false);
                 d0.o_2 modifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a.b(base, spacing.contentPadding));
                 // The inner content is a new kind-0 AddressListContent that shares this instance's

@@ -17,6 +17,6 @@ public class CheckinBillPaymentFragment extends BaseBillPaymentFragment {
     @Override
     public final FontProvider createViewModel() {
         // Resolved through viewModelFactory with this fragment as the scope.
-        return (FontProvider) ViewModelResolver.of(this, viewModelFactory).get(FontProvider.class);
+        return (FontProvider) ViewModelResolver.of(this, viewModelFactory).get(font.FontProvider.class);
     }
 }

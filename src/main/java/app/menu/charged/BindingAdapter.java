@@ -1,7 +1,7 @@
 package app.menu.charged;
 
 /** list.BaseAdapter under the name the menu's lists use. */
-public abstract class BindingAdapter extends base.BaseAdapter {
+public abstract class BindingAdapter extends app.list.adapter.BaseAdapter {
     public BindingAdapter(Object owner) {
         super(owner);
     }

@@ -176,23 +176,23 @@ public final class ChargedProductPagerAdapter extends RecyclerView.Adapter {
             SpannableString rightA;
             // This is an exact compare. Any nonzero volume uses the volume label and format; 0.0
             // uses the other label with subheader5.
-            if (viewData.nutrition.volume != 0.0) {
+            if (viewData.product.getVolume() != 0.0) {
                 left0 = new SpannableString(context.getString(2131755633));
-                rightA = new SpannableString(String.format("\n" + context.getString(2131755423), viewData.amount));
+                rightA = new SpannableString(String.format("\n" + context.getString(2131755423), viewData.totalWeight));
             } else {
                 left0 = new SpannableString(context.getString(2131755642));
-                rightA = new SpannableString(String.format(subheader5, viewData.amount));
+                rightA = new SpannableString(String.format(subheader5, viewData.totalWeight));
             }
 
             SpannableString left5 = new SpannableString(context.getString(2131755256));
             // Fat, fiber and carbohydrate share subheader6, while energy uses subheader7.
-            SpannableString rightB = new SpannableString(String.format(subheader6, viewData.nutrition.getFat()));
+            SpannableString rightB = new SpannableString(String.format(subheader6, viewData.product.getFat()));
             SpannableString left6 = new SpannableString(context.getString(2131755550));
-            SpannableString rightB6 = new SpannableString(String.format(subheader6, viewData.nutrition.getFiber()));
+            SpannableString rightB6 = new SpannableString(String.format(subheader6, viewData.product.getFiber()));
             SpannableString left7 = new SpannableString(context.getString(2131755101));
-            SpannableString rightC = new SpannableString(String.format(subheader7, viewData.nutrition.getEnergy()));
+            SpannableString rightC = new SpannableString(String.format(subheader7, viewData.product.getEnergy()));
             SpannableString left8 = new SpannableString(context.getString(2131755110));
-            SpannableString rightC6 = new SpannableString(String.format(subheader6, viewData.nutrition.getCarbohydrate()));
+            SpannableString rightC6 = new SpannableString(String.format(subheader6, viewData.product.getCarbohydrate()));
 
             // Labels take the on-background colour and values the primary colour. Each span covers
             // its whole string.

@@ -41,7 +41,7 @@ public class ProfileAddressListFragment extends BaseFragment implements Refresha
 
     @Override
     public final void refresh() {
-        viewModel.refresh();
+        viewModel.subscribeStreams();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ProfileAddressListFragment extends BaseFragment implements Refresha
 
     @Override
     public final void onDestroyView() {
-        ScreenAnalytics analytics = viewModel.analytics8;
+        ScreenAnalytics analytics = viewModel.analytics;
         EventTimers timers = analytics.timers;
         // This reads the timer that onViewCreated started. The elapsed time is added before
         // reporting, and the timer is cleared only after the event is sent.
@@ -95,7 +95,7 @@ public class ProfileAddressListFragment extends BaseFragment implements Refresha
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ScreenAnalytics analytics = viewModel.analytics8;
+        ScreenAnalytics analytics = viewModel.analytics;
         ArrayMap params = TimedParams.openParams(analytics.timers, "address_list_time_seconds", 1, "meta_tag", "screen_address_list");
         analytics.reporter.reportEvent("profile_address_list_screen_opened", params);
     }

@@ -2,7 +2,7 @@ package app.profile.fragment;
 
 import app.di2.MainCallbacks;
 
-import app.order.MenuViewState;
+import wallet.MenuViewState;
 import app.order.DispatchingFunction;
 import app.order.MultiCallback;
 

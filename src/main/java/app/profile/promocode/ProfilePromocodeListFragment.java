@@ -13,7 +13,7 @@ import screens.FragmentKey;
  */
 public class ProfilePromocodeListFragment extends BasePromocodeListFragment {
 
-    public static final FragmentKey FRAGMENT_KEY = new FragmentKey("ProfilePromocodeListFragment", new ObjectFactory(11));
+    public static final FragmentKey SCREEN = new FragmentKey("ProfilePromocodeListFragment", new ObjectFactory(11));
 
     @Override
     public final TextFormatter createViewModel() {

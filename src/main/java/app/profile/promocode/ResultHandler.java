@@ -355,7 +355,7 @@ public final class ResultHandler implements AppComponent2, ResultConsumer, e_2, 
             case 9:
                 List pointsBalances = (List) o;
                 ProductListAdapter adapter2 = (ProductListAdapter) target;
-                ((PointsBalancePresenter) adapter2.presenter).bind(pointsBalances);
+                ((PointsBalancePresenter) adapter2.presenter).updateFromList(pointsBalances);
                 adapter2.submitItems(pointsBalances);
                 return;
             case 10:

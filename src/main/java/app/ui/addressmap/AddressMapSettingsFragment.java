@@ -112,7 +112,7 @@ public abstract class AddressMapSettingsFragment extends ReceiverHost implements
         // A known address with coordinates is shown directly, otherwise it is requested
         if (appCtxAddress != null && appCtxAddress.getCoordinates() != null) {
             Address address = viewModel.selectedAddress = appContext.address;
-            viewModel.setState(5);
+            viewModel.notifyFieldChanged(5);
             viewModel.centerOn(address.getCoordinates());
             return;
         }

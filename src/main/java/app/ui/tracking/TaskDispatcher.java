@@ -137,7 +137,7 @@ public final class TaskDispatcher implements f7.a, y4.e_2, B_2, Qe.f_2, H3.i_2, 
                 // Success needs an ok status, non-null data and isSuccess(). validator.K gets the
                 // response either way.
                 boolean successful = responseData.status.successful && responseData.data != null && ((IikoCardCheckIn) responseData.data).isSuccess();
-                viewModel.validator.K(responseData);
+                viewModel.number.K(responseData);
                 String orderId = null;
                 // Navigation happens only on success. order_id stays null when the call failed or
                 // the card has no check.
@@ -146,12 +146,12 @@ public final class TaskDispatcher implements f7.a, y4.e_2, B_2, Qe.f_2, H3.i_2, 
                     if (card.getCheck() != null) {
                         orderId = card.getCheck().getOrderId();
                     }
-                    CheckInState checkInState = viewModel.repository;
+                    CheckInState checkInState = viewModel.formData;
                     checkInState.card = card;
                     ((nd.b_2) checkInState.router).a(CheckInCodeDialog.screen);
                     ((nd.b_2) checkInState.router).d(CheckinBillFragment.screen);
                 }
-                AnalyticsTracker tracker = viewModel.analytics3;
+                AnalyticsTracker tracker = viewModel.repository;
                 tracker.getClass();
                 // The initial capacity of 4 matches the four keys put below.
                 ArrayMap arrayMap = new ArrayMap(4);

@@ -33,7 +33,7 @@ import java.util.HashMap;
  * Map view model that queues map actions by key until a map controller is present.
  */
 public abstract class BaseMapViewModel extends BaseViewModel {
-   public final LocationRepository locationRepository;
+   public final app.order.LocationProvider locationRepository;
    public final SyncClient locationHelper;
 
    /**
@@ -45,7 +45,7 @@ public abstract class BaseMapViewModel extends BaseViewModel {
    public ActionObserver locationDisposable;
 
    public BaseMapViewModel(BaseTask baseTask, ColorModel colorModel,
-         CurrencyFormat currencyFormat, LocationRepository locationRepository, SyncClient locationHelper) {
+         CurrencyFormat currencyFormat, app.order.LocationProvider locationRepository, SyncClient locationHelper) {
       super(baseTask, colorModel, currencyFormat);
       this.locationRepository = locationRepository;
       this.locationHelper = locationHelper;

@@ -145,4 +145,20 @@ public class ModelPricingTest {
         List<BasketItem> merged = IntermediateProductProperties.mergeBasketItemsForBasket(Collections.singletonList(item), Collections.singletonList(basketProperties));
         assertEquals(4, merged.get(0).getQuantity());
     }
+
+    @Test
+    public void menuQuantityIsABudgetThatOldItemsUseUpInOrder() {
+        ChargedProduct product = ChargedProduct.createMenuProduct(pizza(), "v1", null);
+        IntermediateProductProperties properties = product.getIntermediateProductProperties();
+        properties.setProductQuantity(2);
+        BasketItem plain = properties.createBasketItem();
+        item(properties.getModifierSetProperties(set(product, ChargedModifierSet.SINGLE_MODIFIERS_ID)), "cheese").setValue(1);
+        properties.setProductQuantity(4);
+        BasketItem cheesy = properties.createBasketItem();
+        properties.setProductQuantity(5);
+        List<BasketItem> merged = IntermediateProductProperties.mergeBasketItemsForMenu(Arrays.asList(plain, cheesy), Collections.singletonList(properties));
+        assertEquals(2, merged.size());
+        assertEquals(2, merged.get(0).getQuantity());
+        assertEquals(3, merged.get(1).getQuantity());
+    }
 }

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Where StatusPresenter sends its analytics events.
+ */
+public class AnalyticsSink {
+}

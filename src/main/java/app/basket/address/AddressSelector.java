@@ -1,0 +1,8 @@
+package app.basket.address;
+
+/**
+ * Told which address row the user picked.
+ */
+public interface AddressSelector {
+    void select(String id);
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+/** data.order.OrderRepository under the name the basket view model uses. */
+public class OrderRepository extends data.order.OrderRepository {
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * A list StatusPresenter keeps for its screens.
+ */
+public class EventState {
+}

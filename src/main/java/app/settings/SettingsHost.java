@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * A container fragment that hosts address settings screens.
+ */
+public interface SettingsHost {
+}

@@ -1,0 +1,36 @@
+package bugreport;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import fragments.OverlayFragment;
+
+import navigation.FragmentScreen;
+
+/**
+ * The bug report dialog: its button opens a mail to the support address.
+ */
+public class BugReportDialog extends OverlayFragment {
+    public static final FragmentScreen SCREEN = new FragmentScreen("BugReportDialog",
+            (A4.a) factory -> new BugReportDialog());
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Button button = new Button(inflater.getContext());
+        button.setText("Report a bug");
+        button.setOnClickListener(view -> {
+            Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@auto.example"));
+            mail.putExtra(Intent.EXTRA_SUBJECT, "Bug report");
+            if (mail.resolveActivity(view.getContext().getPackageManager()) != null) {
+                view.getContext().startActivity(mail);
+            }
+            dismiss();
+        });
+        return button;
+    }
+}

@@ -1,0 +1,54 @@
+package notification;
+
+import app.flow2.SimpleState;
+import app.menu.charged.SelectableAdapter;
+import app.model.pair.AddressPair;
+import app.order.DeliveryPresenter;
+import app.viewmodel.load.BaseViewModel;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import formatting.CurrencyFormat;
+
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * The delivery type dialog: the types the venue offers, shown by adapter. The other
+ * NotificationBuilder names extend it down to app.notification.NotificationBuilder, the one the
+ * providers build.
+ */
+public class NotificationBuilder extends BaseViewModel {
+    public SimpleState state;
+    public DeliveryPresenter deliveryPresenter;
+    public SelectableAdapter adapter;
+    /** The dialog's reporters: primary for events, secondary for its timer. */
+    public AddressPair analytics;
+    public Oe.a subscription;
+
+    public NotificationBuilder(SimpleState state, ColorModel colorModel, CurrencyFormat currencyFormat) {
+        super(state, colorModel, currencyFormat);
+    }
+
+    /** Shows the offered delivery types as the delivery presenter publishes them. */
+    @Override
+    public void subscribeStreams() {
+        if (deliveryPresenter == null || deliveryPresenter.timeSubject == null || adapter == null) {
+            return;
+        }
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        subscription = new Oe.a(deliveryPresenter.timeSubject.subject.subscribe(value -> {
+            Object types = value instanceof Optional ? ((Optional) value).orElse(null) : value;
+            adapter.submitItems(types instanceof List ? (List) types : null);
+        }));
+    }
+
+    @Override
+    public void onCleared() {
+        if (subscription != null) {
+            subscription.dispose();
+        }
+    }
+}

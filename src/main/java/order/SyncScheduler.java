@@ -1,0 +1,73 @@
+package order;
+
+import app.analytics3.OrderCancelAnalytics;
+import app.menu.charged.SelectableAdapter;
+import app.order.OrderInteractor;
+import app.viewmodel.load.BaseViewModel;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import formatting.CurrencyFormat;
+
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+
+import state.StateHolder;
+
+import tasks.BaseTask;
+
+/**
+ * The order cancel dialog: the order, the reasons to choose from and the cancel request. The other
+ * SyncScheduler names extend it down to app.scheduler.SyncScheduler, the one the providers build.
+ */
+public class SyncScheduler extends BaseViewModel {
+    /** The dialog's loading and message state. */
+    public StateHolder state = new StateHolder(0, (byte) 0);
+    public com.google.gson.i_2 gson;
+    public OrderInteractor orderInteractor;
+    public SelectableAdapter reasonsAdapter;
+    public Object validator;
+    public OrderCancelAnalytics analytics;
+    /** The order to cancel. */
+    public String orderId;
+    /** Whether the order was cancelled. */
+    public boolean cancelled;
+    public Disposable request;
+
+    public SyncScheduler(BaseTask state, ColorModel colorModel, CurrencyFormat currencyFormat) {
+        super(state, colorModel, currencyFormat);
+    }
+
+    /** Opens the dialog: the reasons are shown, nothing is loading. */
+    public void start() {
+        state.show();
+        subscribeStreams();
+    }
+
+    /** Asks the backend to cancel the order with the reason and reports the outcome. */
+    public void cancel(String reason) {
+        if (orderInteractor == null || orderId == null) {
+            return;
+        }
+        state.showLoading();
+        request = Single.wrap(orderInteractor.cancelOrder(orderId, reason)).subscribe(response -> {
+            cancelled = true;
+            state.hide();
+            if (analytics != null) {
+                analytics.reportCancelConfirm(orderId, null, true);
+            }
+        }, error -> {
+            state.show();
+            if (analytics != null) {
+                analytics.reportCancelConfirm(orderId, ((Throwable) error).getMessage(), false);
+            }
+        });
+    }
+
+    @Override
+    public void onCleared() {
+        if (request != null) {
+            request.dispose();
+        }
+    }
+}

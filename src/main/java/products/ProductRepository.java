@@ -1,0 +1,5 @@
+package products;
+
+/** Where the product editor's product goes: the basket presenters implement it. */
+public interface ProductRepository {
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** What the product editor reports its actions to: the product analytics implement it. */
+public interface ProductEditorService {
+}

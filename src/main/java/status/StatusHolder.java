@@ -1,0 +1,7 @@
+package status;
+
+/**
+ * The order status StatusPresenter last loaded.
+ */
+public class StatusHolder {
+}

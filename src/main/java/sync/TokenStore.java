@@ -1,0 +1,5 @@
+package sync;
+
+/** The push-token registrar as AuthRepository keeps it (ComponentFactory passes the app's push registrar). */
+public interface TokenStore {
+}

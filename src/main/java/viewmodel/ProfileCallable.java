@@ -1,0 +1,33 @@
+package viewmodel;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The steps of logging out (kind 6 forgets the client, 7 its tokens, 8 its wallet balances).
+ */
+public final class ProfileCallable implements Callable<Object> {
+    public final ProfileViewModel viewModel;
+    public final int kind;
+
+    public ProfileCallable(ProfileViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        switch (kind) {
+            case 6:
+                viewModel.profile.clientStore.update(null);
+                viewModel.client = com.talnedor.auto.model.object.client.Client.Empty;
+                break;
+            case 7:
+                viewModel.profile.preferences.edit().remove("CLIENT_ACCESS_TOKEN").remove("CLIENT_REFRESH_TOKEN")
+                        .remove("CLIENT_ID").apply();
+                break;
+            default:
+                viewModel.menuViewState.balanceStore.update(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package viewmodel;
+
+import account.AccountNavigator;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.events.Subscription;
+import app.order.ProfileFieldsPresenter;
+import app.sync.SyncClient;
+
+import com.talnedor.auto.model.object.client.Client;
+
+import lifecycle.ViewModelBase;
+
+import metrics.EventTracker;
+
+import wallet.MenuViewState;
+
+/**
+ * View model of the profile tab: the client, the wallet, and where each button leads.
+ */
+public class ProfileViewModel extends ViewModelBase implements androidx.databinding.Observable {
+    public final EventTracker analytics;
+    public final SyncClient errorReporter;
+    public final Navigation navigation;
+    /** The client's store and the preferences holding its tokens. */
+    public final ProfileFieldsPresenter profile;
+    public final MenuViewState menuViewState;
+    /** The rows of the client's data and of the saved cards; null shows an empty list. */
+    public RecyclerView.Adapter clientDataAdapter;
+    public RecyclerView.Adapter cardsAdapter;
+    /** The client as last read; Client.Empty when logged out. */
+    public Client client = Client.Empty;
+    public Subscription walletSubscription;
+    public Subscription logoutSubscription;
+    /** The layouts' callbacks, told when the client changes. */
+    public final androidx.databinding.o_2 propertyRegistry = new androidx.databinding.o_2();
+
+    public ProfileViewModel(EventTracker analytics, SyncClient errorReporter, Navigation navigation,
+            ProfileFieldsPresenter profile, MenuViewState menuViewState) {
+        this.analytics = analytics;
+        this.errorReporter = errorReporter;
+        this.navigation = navigation;
+        this.profile = profile;
+        this.menuViewState = menuViewState;
+    }
+
+    /** Reads the client once the screen is created. */
+    public void initialize() {
+        refresh();
+    }
+
+    /** Reads the client again, e.g. after login or logout. */
+    public void refresh() {
+        client = profile.currentClient();
+        propertyRegistry.c(0, this);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.a(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.f(callback);
+    }
+
+    /** Whether a client is logged in. */
+    public boolean isAuthorized() {
+        return client != null && client != Client.Empty && client.getClientId() != null;
+    }
+
+    /** The routers the profile's buttons use: all are the tab's router. */
+    public static class Navigation extends app.core.BaseTask {
+        public final AccountNavigator accountNavigator;
+        public final app.core.BaseTask companyNavigator = new app.core.BaseTask();
+        public final app.core.BaseTask promoNavigator = new app.core.BaseTask();
+
+        public Navigation(Object router) {
+            this.router = router;
+            this.accountNavigator = new AccountNavigator(router);
+            companyNavigator.router = router;
+            promoNavigator.router = router;
+        }
+    }
+}
