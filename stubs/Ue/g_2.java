@@ -11,7 +11,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The observer of a completable subscribed with callbacks; disposing it cancels the subscription. */
-public class g_2 extends AtomicReference<Disposable> implements CompletableObserver, Oe.b_2, app.events.CallbackSubscription, app.events.EventRequest, app.events.EventSubscription, app.events.ObserverDisposable, app.events.Subscription, app.events.TimedEvent, app.observers.EventSubject, app.rx.Subscription, app.rx.TimedEvent, disposables.Disposable, disposables.TimedEvent, disposal.Subscription, groups.SubscriptionHandle, observers.ConsumerObserver, rxdisposables.TimedEvent, tasks.TimedEvent {
+public class g_2 extends AtomicReference<Disposable> implements CompletableObserver, Oe.b_2, app.events.CallbackSubscription, app.events.EventRequest, app.events.EventSubscription, app.events.ObserverDisposable, app.events.Subscription, app.events.TimedEvent, app.observers.EventSubject, app.rx.Subscription, app.rx.TimedEvent, disposables.Disposable, disposables.TimedEvent, disposal.Subscription, groups.SubscriptionHandle, subscribers.Subscription, observers.ConsumerObserver, rxdisposables.TimedEvent, tasks.TimedEvent {
 
     public final Consumer<? super Throwable> onError;
     public final Action onComplete;

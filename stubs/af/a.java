@@ -4,7 +4,7 @@ package af;
 import io.reactivex.SingleEmitter;
 
 /** Signals the one value or the error of a single built from a Me.B_2 callback. */
-public class a<T> {
+public class a<T> implements app.callback.ResultCallback {
 
     /** The library emitter that the signals go to. */
     public final SingleEmitter<T> emitter;
@@ -21,5 +21,11 @@ public class a<T> {
     /** onError: signals the error unless the subscriber is gone. */
     public boolean c(Throwable error) {
         return emitter.tryOnError(error);
+    }
+
+    /** The permission and settings checks' result: emits it as the value. */
+    @Override
+    public void onResult(Object result) {
+        b((T) result);
     }
 }

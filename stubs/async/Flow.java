@@ -17,8 +17,8 @@ public final class Flow {
         }
 
         /** toSingleDefault: the value once the write completes. */
-        public af.g_2 thenReturn(Object value) {
-            return Me.y_2.wrap(rx().toSingleDefault(value));
+        public Ve.r_2 thenReturn(Object value) {
+            return k(value);
         }
     }
 }

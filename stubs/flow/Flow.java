@@ -4,12 +4,14 @@ package flow;
 import completable.UpdateRequest;
 import config.ConfigSource;
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import kotlin.jvm.functions.Function1;
+import reactive.ObservableStream;
 
 /**
- * createCompletable and createObservable. A query emits its result on subscription and again after
- * every committed write to the database; a null result is not emitted.
+ * createCompletable, createMaybe and createObservable. An observed query emits its result on
+ * subscription and again after every committed write to the database; a null result is not emitted.
  */
 public final class Flow {
     private Flow() {
@@ -20,9 +22,15 @@ public final class Flow {
         return new UpdateRequest(Completable.fromCallable(() -> N9.c_2.e(db, false, true, block)));
     }
 
+    /** The block's result once, when subscribed; empty when it is null. */
+    public static ConfigSource createMaybe(f2.z_2 db, Function1 block) {
+        return new ConfigSource<>(Maybe.fromCallable(() -> N9.c_2.e(db, true, false, block)).toObservable());
+    }
+
     /** The block's results, now and after each write. */
-    public static ConfigSource runRead(f2.z_2 db, Function1 block) {
-        return new ConfigSource<>(Observable.create(emitter -> {
+    public static ObservableStream runRead(f2.z_2 db, Function1 block) {
+        return new ObservableStream<>(Observable.create(source -> {
+            io.reactivex.ObservableEmitter<Object> emitter = source.serialize();
             h2.i_2 observer = new h2.i_2() {
                 @Override
                 public void onInvalidated() {

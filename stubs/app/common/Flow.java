@@ -6,7 +6,7 @@ public final class Flow {
     private Flow() {
     }
 
-    public static config.ConfigSource observe(f2.z_2 db, kotlin.jvm.functions.Function1 block) {
+    public static reactive.ObservableStream observe(f2.z_2 db, kotlin.jvm.functions.Function1 block) {
         return flow.Flow.runRead(db, block);
     }
 

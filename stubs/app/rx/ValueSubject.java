@@ -11,4 +11,10 @@ public class ValueSubject<T> extends app.subjects.ValueSubject<T> {
     public ValueSubject(io.reactivex.subjects.BehaviorSubject<T> subject) {
         super(subject);
     }
+
+    /** map, as a stream of the app's observable names. */
+    @Override
+    public <R> reactive.ObservableStream<R> map(io.reactivex.functions.Function<? super T, ? extends R> mapper) {
+        return new reactive.ObservableStream<>(super.map(mapper));
+    }
 }

@@ -8,7 +8,7 @@ import reporting.EventReporter;
  * The menu screens' analytics: each action becomes an event with the category or product it
  * concerns. The other menu analytics names extend it.
  */
-public class MenuAnalytics {
+public class MenuAnalytics extends app.analytics.Tracker {
     public final EventReporter reporter;
 
     public MenuAnalytics(EventReporter reporter) {

@@ -10,4 +10,15 @@ public abstract class BaseFragment extends fragments.BaseFragment {
             toolbar.getNavigationIcon().setTint(color);
         }
     }
+
+    /** Tints a header (its text, icon or background) with the colour. */
+    public final void tintView(android.view.View view, int color) {
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setTextColor(color);
+        } else if (view instanceof android.widget.ImageView) {
+            ((android.widget.ImageView) view).setImageTintList(android.content.res.ColorStateList.valueOf(color));
+        } else {
+            view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
+        }
+    }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 import android.widget.EditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import com.talnedor.auto.view.custom.FadeRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
@@ -14,7 +14,7 @@ import databinding.SearchAndFilterBinding;
 
 /** Another name of the binding of MenuMainFragmentBinding, as the code reaches it. */
 public abstract class MenuMainBaseBinding extends ViewDataBinding {
-    public RecyclerView recyclerView;
+    public FadeRecyclerView recyclerView;
     public MaterialButton actionButton;
     public AppBarLayout appBar;
     public TabLayout tabLayout;

@@ -9,7 +9,7 @@ import channels.ChannelSender;
 
 import java.util.Collection;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 

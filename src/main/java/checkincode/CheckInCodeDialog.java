@@ -41,11 +41,29 @@ public class CheckInCodeDialog extends fragments.BaseBottomSheetFragment {
     public TextView errorText;
     public Button sendButton;
 
+    /** Shows the error of a failed check-in under the code. */
+    public final Observable.OnPropertyChangedCallback errorCallback = new Observable.OnPropertyChangedCallback() {
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            int errorRes = viewModel.number.errorRes();
+            if (errorRes != 0 && errorText != null) {
+                errorText.setText(errorRes);
+                errorText.setVisibility(View.VISIBLE);
+            }
+        }
+    };
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (FormViewModel) ViewModelLookup.from(this, viewModelFactory).e(FormViewModel.class);
         codeField = new FieldAdapter(0, viewModel);
+        viewModel.number.addOnPropertyChangedCallback(errorCallback);
+    }
+
+    @Override
+    public void onDestroy() {
+        viewModel.number.removeOnPropertyChangedCallback(errorCallback);
+        super.onDestroy();
     }
 
     @Override
@@ -77,15 +95,6 @@ public class CheckInCodeDialog extends fragments.BaseBottomSheetFragment {
             }
         });
         sendButton.setOnClickListener(v -> send());
-        viewModel.number.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                int errorRes = viewModel.number.errorRes();
-                if (errorRes != 0 && errorText != null) {
-                    errorText.setText(errorRes);
-                    errorText.setVisibility(View.VISIBLE);
-                }
-            }
-        });
     }
 
     /** Sends the typed code; the reply, an error included, goes to TaskDispatcher kind 6 as a ResponseData. */

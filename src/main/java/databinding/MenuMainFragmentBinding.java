@@ -3,7 +3,7 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import androidx.recyclerview.widget.RecyclerView;
+import com.talnedor.auto.view.custom.FadeRecyclerView;
 import binding.MenuMainBaseBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -35,7 +35,7 @@ public class MenuMainFragmentBinding extends MenuMainBaseBinding {
 
     private MenuMainFragmentBinding(View root, Object[] bindings) {
         super(null, root, 4);
-        this.recyclerView = (RecyclerView) bindings[1];
+        this.recyclerView = (FadeRecyclerView) bindings[1];
         this.actionButton = (MaterialButton) bindings[2];
         this.appBar = (AppBarLayout) bindings[3];
         this.tabLayout = (TabLayout) bindings[4];

@@ -28,6 +28,13 @@ public final class CompositeListener implements Consumer, View.OnScrollChangeLis
 
     @Override
     public void accept(Object items) {
+        // The menu store's product stream pairs the products with the basket items whose
+        // quantities they show.
+        if (items instanceof kotlin.Pair) {
+            kotlin.Pair pair = (kotlin.Pair) items;
+            app.order.MenuViewModel.mergeLists((List) pair.getFirst(), (List) pair.getSecond());
+            items = pair.getFirst();
+        }
         ((ChargedProductAdapter) target).submitItems((List) items);
     }
 

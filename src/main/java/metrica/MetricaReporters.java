@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * The AppMetrica reporters by name ("REPORTER_GENERAL", "REPORTER_SUB_NAMESPACE") with the flag
  * that marks each one active; one instance for the application.
  */
-public class MetricaReporters extends reporting.Reporters {
+public class MetricaReporters extends reporting.Reporters implements binding.BoundService {
     public final Map reporters = new HashMap();
     /** Reporter name to Boolean active; flags is the same map. */
     public final Map activeStates = new HashMap();

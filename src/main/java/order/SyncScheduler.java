@@ -40,6 +40,10 @@ public class SyncScheduler extends BaseViewModel {
 
     /** Opens the dialog: the reasons are shown, nothing is loading. */
     public void start() {
+        // The order comes from the order state the dialog was built with.
+        if (orderId == null && navigator instanceof app.flow2.OrderState && ((app.flow2.OrderState) navigator).order != null) {
+            orderId = ((app.flow2.OrderState) navigator).order.getOrderId();
+        }
         state.show();
         subscribeStreams();
     }

@@ -59,6 +59,6 @@ public final class ProductUpdateHandler implements n_2, f_2, a {
 
     @Override // Qe.a
     public void run() {
-        this.viewModel.onActionCompleted();
+        this.viewModel.notifyFieldChanged(0);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import metrica.AppMetricaPreferences;
 
-/** Builds a binding from two inputs: 6 the AppMetrica preferences; 16 and 17 stores over a DAO (kept in memory). */
+/** Builds a binding from two inputs: 6 the AppMetrica preferences; 14 the menu analytics over the event reporter; 16 and 17 stores over a DAO (kept in memory). */
 public final class DependencyFactory extends app.inject.KindFactory {
     public DependencyFactory(Object module, Le.c_2 first, Le.c_2 second, int kind) {
         super(module, kind, first, second);
@@ -16,6 +16,9 @@ public final class DependencyFactory extends app.inject.KindFactory {
 
     @Override
     public Object get() {
+        if (kind == 14) {
+            return new analytics.menu.MenuAnalytics((reporting.EventReporter) input(0));
+        }
         if (kind == 16 || kind == 17) {
             return new stores.ObservableStore();
         }

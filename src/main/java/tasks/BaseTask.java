@@ -12,4 +12,9 @@ public class BaseTask extends app.core.BaseTask {
     public BaseTask(int mode) {
         super(mode);
     }
+
+    /** The data key of the profile field with this id (ClientDataFragment locks that field once filled). */
+    public fields.FieldKey resolveField(String id) {
+        return new fields.FieldKey(id);
+    }
 }

@@ -22,6 +22,11 @@ public abstract class BaseFragment extends base.BaseFragment {
         }
     }
 
+    /** Colours the toolbar's title and navigation icon (base.BaseFragment's tintToolbar). */
+    public final void applyToolbarColor(android.widget.Toolbar toolbar, int color) {
+        tintToolbar(toolbar, color);
+    }
+
     public final void applyBackground(android.view.View view, int color) {
         view.setBackgroundColor(color);
     }

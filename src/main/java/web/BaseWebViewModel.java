@@ -2,13 +2,11 @@ package web;
 
 import androidx.databinding.Observable;
 
-import android.util.ArrayMap;
-
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import lifecycle.ViewModelBase;
 
-import reporting.EventReporter;
+import app.analytics2.WebSectionAnalytics;
 
 /**
  * View model of a web document screen: where relative paths and the NAMESPACE header come from,
@@ -21,22 +19,25 @@ public class BaseWebViewModel extends ViewModelBase implements Observable {
     public final Object namespaceSource;
     public final ColorModel theme;
     public final Tracker screenTracker;
-    /** The router that back() leaves the screen by. */
-    public final Object router;
+    /** The state whose router back() leaves the screen by. */
+    public final app.core.BaseTask navigator;
+    public final formatting.CurrencyFormat format;
     public final androidx.databinding.o_2 propertyRegistry = new androidx.databinding.o_2();
 
-    public BaseWebViewModel(Object urlSource, Object namespaceSource, ColorModel theme, EventReporter reporter, Object router) {
+    public BaseWebViewModel(app.core.BaseTask navigator, ColorModel theme, formatting.CurrencyFormat format, Object urlSource,
+            Object namespaceSource, WebSectionAnalytics analytics) {
+        this.navigator = navigator;
+        this.theme = theme;
+        this.format = format;
         this.urlSource = urlSource;
         this.namespaceSource = namespaceSource;
-        this.theme = theme;
-        this.screenTracker = new Tracker(reporter);
-        this.router = router;
+        this.screenTracker = new Tracker(analytics);
     }
 
     /** Leaves the screen. */
     public void back() {
-        if (router instanceof routing.AppRouter) {
-            ((routing.AppRouter) router).exit();
+        if (navigator.router instanceof routing.AppRouter) {
+            ((routing.AppRouter) navigator.router).exit();
         }
     }
 
@@ -50,40 +51,24 @@ public class BaseWebViewModel extends ViewModelBase implements Observable {
         propertyRegistry.f(callback);
     }
 
-    /** Reports the document screen's opening and closing. */
+    /** The screen's analytics under the names BaseWebFragment calls. */
     public static class Tracker {
-        public final EventReporter reporter;
-        /** When the screen opened (elapsed ms), 0 when closed. */
-        public long openedAt;
+        public final WebSectionAnalytics analytics;
 
-        public Tracker(EventReporter reporter) {
-            this.reporter = reporter;
+        public Tracker(WebSectionAnalytics analytics) {
+            this.analytics = analytics;
         }
 
         public void reportOpen() {
-            openedAt = android.os.SystemClock.elapsedRealtime();
-            report("legal_document_opened", new ArrayMap<>(1));
+            analytics.onScreenOpened();
         }
 
         public void reportClose(String title, String path) {
-            ArrayMap<String, Object> map = new ArrayMap<>(3);
-            map.put("title", title);
-            map.put("path", path);
-            if (openedAt != 0) {
-                map.put("legal_document_time_seconds", (android.os.SystemClock.elapsedRealtime() - openedAt) / 1000);
-            }
-            report("legal_document_closed", map);
+            analytics.onBackClicked(title, path);
         }
 
         public void clear() {
-            openedAt = 0;
-        }
-
-        private void report(String name, ArrayMap<String, Object> map) {
-            map.put("meta_tag", "screen_legal_document");
-            if (reporter != null) {
-                reporter.reportEvent(name, map);
-            }
+            analytics.onScreenClosed();
         }
     }
 }

@@ -288,6 +288,11 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** scrollToPosition under its shrunk name. */
+    public void k0(int position) {
+        scrollToPosition(position);
+    }
+
     public void smoothScrollToPosition(int position) {
         scrollToPosition(position);
     }
@@ -335,6 +340,7 @@ public class RecyclerView extends ViewGroup {
     private void recycleAll() {
         for (D0 holder : mAttachedHolders) {
             if (mAdapter != null) {
+                mAdapter.onViewDetachedFromWindow(holder);
                 mAdapter.onViewRecycled(holder);
             }
             getRecycledViewPool().putRecycledView(holder);
@@ -362,6 +368,7 @@ public class RecyclerView extends ViewGroup {
                     ((ViewGroup) oldParent).removeView(holder.itemView);
                 }
                 addView(holder.itemView);
+                mAdapter.onViewAttachedToWindow(holder);
             }
         }
         requestLayout();
@@ -487,6 +494,22 @@ public class RecyclerView extends ViewGroup {
         @SuppressWarnings("unchecked")
         final void onViewRecycled(D0 holder) {
             onViewRecycled((VH) holder);
+        }
+
+        public void onViewAttachedToWindow(VH holder) {
+        }
+
+        @SuppressWarnings("unchecked")
+        final void onViewAttachedToWindow(D0 holder) {
+            onViewAttachedToWindow((VH) holder);
+        }
+
+        public void onViewDetachedFromWindow(VH holder) {
+        }
+
+        @SuppressWarnings("unchecked")
+        final void onViewDetachedFromWindow(D0 holder) {
+            onViewDetachedFromWindow((VH) holder);
         }
 
         public void onAttachedToRecyclerView(RecyclerView recyclerView) {

@@ -38,6 +38,10 @@ public class ShimmerFrameLayout extends FrameLayout {
         drawable.animator.cancel();
     }
 
+    public final void stopShimmer() {
+        b();
+    }
+
     public final boolean isShimmerStarted() {
         return drawable.animator.isStarted();
     }

@@ -76,7 +76,7 @@ public final class HiAnalyticsReporter {
         try {
             // The cast sits inside the try, so a sink that is not an ApiCallRecord is logged as a
             // failed send.
-            instance.onEvent(1, recorder.getEventId(), ((ApiCallRecord) recorder).eventData);
+            instance.onEvent(1, recorder.getEventId(), ((ApiCallRecord) recorder).params);
             logger.log("onEvent success");
         } catch (Exception e) {
             String message = StringBuilders.of("onEvent fail : ").append(e.getMessage()).toString();

@@ -18,7 +18,7 @@ import app.rx.TimedEvent;
 import app.rx.ValueSubject;
 
 import app.order.AdditionalFieldsSection;
-import app.order.AddressPresenter;
+import app.order.BasketCountPresenter;
 import app.order.BasketPresenterBase;
 import app.order.BooleanPropertyAccessor;
 import app.order.CashChangeFields;
@@ -35,7 +35,7 @@ import app.order.ValidationState;
 import app.order.RestrictionsConsumer;
 import app.order.StoreHub;
 import app.order.TimePresenter;
-import app.order.ValidationState;
+import app.order.MenuViewState;
 
 import app.lifecycle.MutableValueHolder;
 import app.lifecycle.ValueHolder;
@@ -73,7 +73,7 @@ import app.di2.MainCallbacks;
 
 import app.legal.FeatureDispatcher;
 
-import app.mapping.ValueMapper;
+import app.basket2.ValueMapper;
 
 import basket.presenter.BasketItemPresenter;
 
@@ -93,9 +93,9 @@ import app.navigation.Navigator;
 
 import app.data.BasketRepository;
 import app.data.OrderRepository;
-import app.data.UserRepository;
+import app.order.UserRepository;
 
-import app.client.ClientRepository;
+import app.database.ClientRepository;
 
 import java.util.Collection;
 import java.util.List;
@@ -122,11 +122,11 @@ public final class BasketViewModel extends BasketViewModelBase {
     public boolean hasTotal;
     public TimedEvent productSubscription;
     public double total;
-    public DisposableGroup additionalFieldsDisposables;
+    public disposables.CompositeDisposable additionalFieldsDisposables;
     public boolean orderChecked;
     public TimedEvent personsSubscription;
     public boolean orderConfirmed;
-    public DisposableGroup cashChangeDisposables;
+    public disposables.CompositeDisposable cashChangeDisposables;
     public androidx.databinding.j loadingVisible;
     public ResultHandler orderObserver;
     public androidx.databinding.j googlePaySelected;
@@ -157,13 +157,13 @@ public final class BasketViewModel extends BasketViewModelBase {
     public TimedEvent deliveryTypeSubscription;
     public StoreHub basketStore;
     public TimedEvent deliverySubscription;
-    public ValidationState validationStore;
+    public MenuViewState validationStore;
     public AdditionalFieldsSection additionalFieldsStore;
     public PersonsCountSection personsSection;
     public CashChangeFields agreementStore;
     public ValidationState productStore;
     public DeliveryPresenter deliveryStore;
-    public AddressPresenter addressStore;
+    public BasketCountPresenter addressStore;
     public PointsCheckoutPresenter venueStore;
     public TimePresenter timeStore;
     public DeliveryVenuePresenter slotStore;
@@ -362,7 +362,7 @@ public final class BasketViewModel extends BasketViewModelBase {
             final Collection values = aData.getData().values();
             // The form is rebuilt from every field value on each call. Its value stream is both
             // kept on the section and subscribed here.
-            final Request fieldsStream = fieldsSection.fieldsRequest = (fieldsSection.fieldsValidator = new BasketItemPresenter(values)).observeValues();
+            final Request fieldsStream = fieldsSection.fieldsRequest = (fieldsSection.fieldsValidator = new BasketItemPresenter(values)).buildCombinedState();
             final MainCallbacks callbacks = new MainCallbacks(2);
             final SyncClient fieldsErrorHandler = (SyncClient) fieldsSection.errorHandler;
             Objects.requireNonNull(fieldsErrorHandler);
@@ -430,7 +430,7 @@ public final class BasketViewModel extends BasketViewModelBase {
         }
         BaseViewModel.addDisposable(cashEvent, cashChangeDisposables);
 
-        final ValidationState state = this.validationStore;
+        final MenuViewState state = this.validationStore;
         state.getClass();
         final BooleanPropertyAccessor accessor = new BooleanPropertyAccessor(state);
         // A fresh form with a zero amount is installed on the validation state on every call.
@@ -443,7 +443,7 @@ public final class BasketViewModel extends BasketViewModelBase {
         TimedEvent productEvent = null;
         // The product subscription exists only while the state is enabled. Otherwise the old one
         // is still disposed and the field becomes null.
-        if (state.enabled) {
+        if (state.loading) {
             final Request resultStream = state.resultStream = changeSource.updates.map(new ValueMapper(5)).map(new DispatchingFunction(23));
             final MainCallbacks callbacks4 = new MainCallbacks(2);
             final SyncClient stateErrorHandler = (SyncClient) state.errorHandler;

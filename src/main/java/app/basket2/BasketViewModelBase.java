@@ -56,6 +56,11 @@ public abstract class BasketViewModelBase extends BaseViewModel {
     public PointsBasketStore pointsStore = new PointsBasketStore();
     public PointsBasketStore bonusStore = new PointsBasketStore();
     public OrderFlow orderFlow;
+    /** The screen state and the flags the factory hands over. */
+    public app.flow2.HomeScreenState homeScreenState;
+    public Boolean basketFlag;
+    public Boolean orderFlag;
+    public Boolean userShouldSetDeliveryTime;
     public final BasketListAdapter checkAdapter = new BasketListAdapter();
     public final BasketListAdapter giftsAdapter = new BasketListAdapter();
     public final BasketListAdapter addedItemsAdapter = new BasketListAdapter();

@@ -4,16 +4,16 @@ import Ed.b_2;
 
 import Le.c_2;
 
-import app.banner.Banner;
+import app.navigation.Navigator;
 
-import app.experiment.Experiment;
+import app.order.UserRepository;
 
 import app.flow2.HomeScreenState;
 import app.flow2.OrderState;
 
 import app.format.CurrencyFormat;
 
-import app.loyalty.Loyalty;
+import app.analytics.BasketAnalytics;
 
 import app.observable.ObservableValue;
 
@@ -24,16 +24,16 @@ import app.order.CashChangeFields;
 import app.order.DeliveryPresenter;
 import app.order.DeliveryVenuePresenter;
 import app.order.MenuViewState;
-import app.order.OrderBasketViewModel;
+import app.order.TimePresenter;
 import app.order.PersonsCountSection;
 import app.order.PointsCheckoutPresenter;
 import app.order.ValidationState;
 
-import app.promotion.Promotion;
+import app.data.OrderRepository;
 
 import app.sync.SyncClient;
 
-import app.tracking.Tracking;
+import app.data.BasketRepository;
 
 import android.content.SharedPreferences;
 
@@ -125,7 +125,7 @@ public final class BasketViewModelFactory implements c_2 {
         CashChangeFields cashChangeFields = (CashChangeFields) this.priceProvider.get();
         // locationProvider is the only b_2 source, and its result must still be a ValidationState.
         ValidationState validationState = (ValidationState) this.locationProvider.get();
-        OrderBasketViewModel orderBasketViewModel = (OrderBasketViewModel) this.addressProvider.get();
+        TimePresenter orderBasketViewModel = (TimePresenter) this.addressProvider.get();
         PointsCheckoutPresenter pointsCheckoutPresenter = (PointsCheckoutPresenter) this.tokenProvider.get();
         DeliveryPresenter deliveryPresenter = (DeliveryPresenter) this.profileProvider.get();
         DeliveryVenuePresenter deliveryVenuePresenter = (DeliveryVenuePresenter) this.settingsProvider.get();
@@ -137,30 +137,30 @@ public final class BasketViewModelFactory implements c_2 {
         Boolean bool3 = (Boolean) this.deliveryTimePromptProvider.get();
         BasketConfig basketConfig = (BasketConfig) this.basketConfigProvider.get();
         SyncClient syncClient = (SyncClient) this.couponProvider.get();
-        Loyalty loyalty = (Loyalty) this.loyaltyProvider.get();
-        Banner banner = (Banner) this.bannerProvider.get();
-        Tracking tracking = (Tracking) this.trackingProvider.get();
-        Promotion promotion = (Promotion) this.promotionProvider.get();
-        Experiment experiment = (Experiment) this.experimentProvider.get();
+        BasketAnalytics loyalty = (BasketAnalytics) this.loyaltyProvider.get();
+        Navigator banner = (Navigator) this.bannerProvider.get();
+        BasketRepository tracking = (BasketRepository) this.trackingProvider.get();
+        OrderRepository promotion = (OrderRepository) this.promotionProvider.get();
+        UserRepository experiment = (UserRepository) this.experimentProvider.get();
         BasketViewModel basketViewModel = new BasketViewModel(homeScreenState, colorModel, currencyFormat);
         // Flags start false and amounts start at 0.0, so a fresh view model shows nothing loading
         // and zero totals. initialized also starts false.
-        basketViewModel.isLoading = new ObservableBoolean(false);
-        basketViewModel.isProcessing = new ObservableBoolean(false);
-        basketViewModel.isUpdating = new ObservableValue(Boolean.FALSE);
-        basketViewModel.isRefreshing = new ObservableBoolean(false);
-        basketViewModel.initialized = false;
-        basketViewModel.subtotalAmount = new ObservableDouble(0.0);
-        basketViewModel.discountAmount = new ObservableDouble(0.0);
-        basketViewModel.totalAmount = new ObservableDouble(0.0);
+        basketViewModel.loadingVisible = new androidx.databinding.j(false);
+        basketViewModel.googlePaySelected = new androidx.databinding.j(false);
+        basketViewModel.validationResult = new ObservableValue(Boolean.FALSE);
+        basketViewModel.commentVisible = new androidx.databinding.j(false);
+        basketViewModel.submitting = false;
+        basketViewModel.orderSum = new androidx.databinding.k_2(0.0);
+        basketViewModel.deliverySum = new androidx.databinding.k_2(0.0);
+        basketViewModel.totalSum = new androidx.databinding.k_2(0.0);
         basketViewModel.homeScreenState = homeScreenState;
-        basketViewModel.menuViewState = menuViewState;
+        basketViewModel.validationStore = menuViewState;
         basketViewModel.additionalFieldsStore = additionalFieldsSection;
         basketViewModel.personsSection = personsCountSection;
         basketViewModel.agreementStore = cashChangeFields;
         basketViewModel.productStore = validationState;
-        basketViewModel.basketCountPresenter = basketCountPresenter;
-        basketViewModel.orderBasketViewModel = orderBasketViewModel;
+        basketViewModel.addressStore = basketCountPresenter;
+        basketViewModel.timeStore = orderBasketViewModel;
         basketViewModel.basketStore = basketStore;
         basketViewModel.venueStore = pointsCheckoutPresenter;
         basketViewModel.deliveryStore = deliveryPresenter;
@@ -170,11 +170,11 @@ public final class BasketViewModelFactory implements c_2 {
         basketViewModel.userShouldSetDeliveryTime = bool3;
         basketViewModel.basketConfig = basketConfig;
         basketViewModel.errorHandler = syncClient;
-        basketViewModel.loyalty = loyalty;
-        basketViewModel.banner = banner;
-        basketViewModel.tracking = tracking;
-        basketViewModel.promotion = promotion;
-        basketViewModel.experiment = experiment;
+        basketViewModel.analytics = loyalty;
+        basketViewModel.navigator = banner;
+        basketViewModel.basketRepository = tracking;
+        basketViewModel.orderRepository = promotion;
+        basketViewModel.userRepository = experiment;
         // The SharedPreferences instance kept on the view model is the same one written below. The
         // write uses apply(), so it does not block this call.
         basketViewModel.preferences = sharedPreferences;

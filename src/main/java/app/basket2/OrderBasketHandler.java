@@ -421,10 +421,10 @@ public final class OrderBasketHandler implements ResultConsumer, TripleFunction 
                     if (channels != null) {
                         // Subscribes to the order channel and the venue channel. With no venue, an
                         // empty id is passed for the venue channel.
-                        AutoApplication.subscribeToChannel(channels.getOrder(), response.getOrderId());
+                        AutoApplication.subscribeToTopic(channels.getOrder(), response.getOrderId());
                         String venueChannel = channels.getVenue();
                         Venue venue = basketViewModel.venue;
-                        AutoApplication.subscribeToChannel(venueChannel, venue != null ? venue.getId() : "");
+                        AutoApplication.subscribeToTopic(venueChannel, venue != null ? venue.getId() : "");
                     }
                     // A successful order records the user's agreement in preferences.
                     AutoApplication.instance.preferences.edit().putBoolean("USER_AGREED_WITH_USER_AGREEMENT_AND_RULES", true).apply();

@@ -1,6 +1,6 @@
 package app.basket2;
 
-import app.store.ClientListenerRegistry;
+import client.ClientListenerRegistry;
 
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 

@@ -10,7 +10,7 @@ public class CheckinBillFragment extends BaseCheckinBillFragment {
     /**
      * Registered under the screen name "MainCheckinBillFragment".
      */
-    public static final A4.b_2 screen = new A4.b_2("MainCheckinBillFragment", new ScreenCreator(27));
+    public static final A4.b_2 screen = new A4.b_2("MainCheckinBillFragment", (ScreenCreator) factory -> new CheckinBillFragment());
 
     @Override // app.checkin.BaseCheckinBillFragment
     public final LocaleProvider createViewModel() {

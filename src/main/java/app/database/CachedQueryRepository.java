@@ -21,6 +21,6 @@ public final class CachedQueryRepository {
      */
     public final ConfigSource queryByNamespace(String input) {
         Function1Lambda dispatcher = new SettingsDbTask(4, this, input);
-        return Flow.runRead(database, dispatcher);
+        return Flow.createMaybe(database, dispatcher);
     }
 }

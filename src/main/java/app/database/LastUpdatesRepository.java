@@ -25,7 +25,7 @@ public final class LastUpdatesRepository  {
      */
     public final ConfigSource queryUpdates(String namespace) {
         Function1Lambda dispatcher = new SettingsDbTask(7, this, namespace);
-        return Flow.runRead(database, dispatcher);
+        return Flow.createMaybe(database, dispatcher);
     }
 
     public final UpdateRequest saveUpdates(String namespace, LastDataUpdatesMaps updates) {

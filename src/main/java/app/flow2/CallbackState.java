@@ -16,8 +16,8 @@ public abstract class CallbackState extends BaseTask {
     public final x8.c_2 link;
 
     public ContainerNavigator callbacks;
-    /** The screen told when the sections are left (a SettingsListener for the address settings). */
-    public Object listener;
+    /** Told when the sections are left (a SettingsListener for the address settings); by default the router exits. */
+    public Object listener = (app.settings.SettingsListener) () -> ((nd.b_2) store).c();
 
     public CallbackState(nd.b_2 store) {
         super(store);

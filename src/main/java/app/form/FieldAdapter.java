@@ -46,7 +46,7 @@ public final class FieldAdapter implements CashChangeInput {
         }
         CashChangeFields cashChangeFields = (CashChangeFields) obj;
         // When no cash change is needed, the amount may stay empty.
-        if (cashChangeFields.cashChangeNeededOrderField) {
+        if (cashChangeFields.cashChangeFlag) {
             String cashChangeValue = cashChangeFields.cashChangeValue;
             if (cashChangeValue == null || cashChangeValue.isEmpty()) {
                 return false;

@@ -1,6 +1,6 @@
 package app.legal;
 
-import navigation.ScreenCreator;
+import documents.ScreenCreator;
 
 import viewmodel.ViewModelLookup;
 

@@ -8,7 +8,7 @@ import checkin.CheckinFragment;
 
 import banner.qr.ClientViewModel;
 
-import clientstats.ClientAnalytics;
+import tracking.AnalyticsTracker;
 
 import com.talnedor.auto.model.object.PromoBanner;
 
@@ -66,7 +66,7 @@ public final class PromoBannerScrollTracker extends ChannelUtils {
                 int total = ths.adapter.getItemCount();
                 vm.getClass();
                 String id = tileModel.getId();
-                ClientAnalytics analytics = vm.analytics2;
+                AnalyticsTracker analytics = vm.analytics2;
                 analytics.getClass();
                 ArrayMap<String, String> getFeedId = new ArrayMap<>(3);
                 getFeedId.put("meta_tag", "dialog_news_banner");

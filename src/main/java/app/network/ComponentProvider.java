@@ -242,13 +242,13 @@ public final class ComponentProvider implements Le.c_2 {
                 SyncClient syncClient = (SyncClient) this.sixthDependency.get();
                 DeliveryPresenter presenter = new DeliveryPresenter();
                 // The selection starts out holding an empty Optional.
-                presenter.selectedItem = lf.b_2.d(Optional.empty());
-                presenter.firstRegistry = firstRegistry;
-                presenter.secondRegistry = secondRegistry;
-                presenter.thirdRegistry = thirdRegistry;
-                presenter.listenerSource = listenerSource;
-                presenter.fourthRegistry = fourthRegistry;
-                presenter.syncClient = syncClient;
+                presenter.slotStore = new subjects.StateSubject(io.reactivex.subjects.BehaviorSubject.createDefault(Optional.empty()));
+                presenter.basketStore = (app.basket2.ServiceAdapter) firstRegistry;
+                presenter.deliveryStore = (app.basket2.ServiceAdapter) secondRegistry;
+                presenter.priceStore = (app.basket2.ServiceAdapter) thirdRegistry;
+                presenter.selectionStore = (stores.ObservableStore) (Object) listenerSource;
+                presenter.timeSubject = (app.basket2.ServiceAdapter) fourthRegistry;
+                presenter.errorHandler = syncClient;
                 return presenter;
             }
             case 5: {
@@ -339,7 +339,7 @@ public final class ComponentProvider implements Le.c_2 {
                 // one instance.
                 HomeScreenState homeScreenState = new HomeScreenState(null);
                 NavigationRouter router = new NavigationRouter();
-                homeScreenState.navigationHolder = new x8.c_2(router);
+                homeScreenState.link = new x8.c_2(router);
                 homeScreenState.router = router;
                 homeScreenState.plainState = plainState;
                 homeScreenState.textState = textState;
@@ -360,10 +360,10 @@ public final class ComponentProvider implements Le.c_2 {
                 // navigation holder of the state passed in, so those states must already have one;
                 // a HomeScreenState built by case 12 does.
                 SectionState sectionState = new SectionState(router, 2131492865, section, 0);
-                sectionState.addTab(ScreenTab.KEY, 2131231333, screenState.navigationHolder);
-                sectionState.addTab(CategoryTab.KEY, 2131231331, categoryStackState.navigationHolder);
-                sectionState.addTab(HomeTab.KEY, 2131231329, homeScreenState.navigationHolder);
-                sectionState.addTab(PlaceTab.KEY, 2131231334, placeState.navigationHolder);
+                sectionState.putEntry(ScreenTab.KEY, 2131231333, screenState.link);
+                sectionState.putEntry(CategoryTab.KEY, 2131231331, categoryStackState.link);
+                sectionState.putEntry(HomeTab.KEY, 2131231329, homeScreenState.link);
+                sectionState.putEntry(PlaceTab.KEY, 2131231334, placeState.link);
                 return sectionState;
             }
             case 14:

@@ -12,7 +12,11 @@ import singles.SingleOperator;
  * The order requests of the basket: validating the order JSON and placing the order.
  */
 public class RequestService {
-    public ApiService api;
+    public app.network2.ServiceApi api;
+
+    public RequestService(app.network2.ServiceApi api) {
+        this.api = api;
+    }
 
     public SingleOperator validateOrder(long time, String order) {
         return api.validateOrder(time, order);

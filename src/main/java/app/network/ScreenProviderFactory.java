@@ -13,7 +13,7 @@ import app.order.PromoCodePresenter;
 import app.order.DeliveryPresenter;
 import app.order.OrderCheckoutPresenter;
 import app.order.DataRefreshScheduler;
-import app.order.MenuRepository;
+import app.order.MenuViewModel;
 import app.order.AdditionalFieldsSection;
 import app.order.ItemRepository;
 import app.order.IdExtractor;
@@ -242,7 +242,7 @@ public final class ScreenProviderFactory implements Provider {
                 NotificationSource notificationSource = (NotificationSource) firstDependency.get();
                 ServiceTypeB catalogManager = (ServiceTypeB) secondDependency.get();
                 LastUpdatesRepository catalogCache = (LastUpdatesRepository) thirdDependency.get();
-                MenuRepository locationManager = (MenuRepository) fourthDependency.get();
+                MenuViewModel locationManager = (MenuViewModel) fourthDependency.get();
                 SyncClient updateMetadataDataSource = (SyncClient) ((Provider) extraDependency).get();
                 DataRefreshScheduler refresher = new DataRefreshScheduler();
                 // Each scheduler gets a fresh DisposableBag.
@@ -271,7 +271,7 @@ public final class ScreenProviderFactory implements Provider {
             }
             case 9: {
                 CategoryStackState catalogManager = (CategoryStackState) firstDependency.get();
-                MenuRepository locationManager = (MenuRepository) secondDependency.get();
+                MenuViewModel locationManager = (MenuViewModel) secondDependency.get();
                 ColorModel colorModel = (ColorModel) thirdDependency.get();
                 CurrencyFormat currencyFormat = (CurrencyFormat) fourthDependency.get();
                 ProductSelection productSelector = (ProductSelection) ((Provider) extraDependency).get();

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * Shared state for loading server data: caches, stores and the needsUpdate flag, which is decided
  * once in the constructor.
  */
-public final class AppSession extends BaseTask {
+public class AppSession extends BaseTask {
     public final ClientListenerRegistry clientCache;
     public final CollectionCache venuesCache;
     public final CollectionCache companiesCache;

@@ -21,7 +21,7 @@ public final class CashChangeFields extends BaseTask implements ValidationAction
 
     public boolean cashChangeFlag;
 
-    public Me.m_2 fallbackRequest;
+    public app.rx.Request fallbackRequest;
 
     public CashChangeModule cashChangeModule;
 

@@ -16,7 +16,7 @@ import app.database.LastUpdatesRepository;
 import tasks.TimedEvent;
 
 public final class DataRefreshScheduler extends BaseTask {
-    public MenuRepository updater;
+    public MenuViewModel updater;
     public TimedEvent pending;
     public LastUpdatesRepository cache;
     public NamespaceInfo settings;

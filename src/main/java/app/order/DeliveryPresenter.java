@@ -29,7 +29,7 @@ public final class DeliveryPresenter extends BaseTask {
     public StateSubject slotSubject;
     public StateSubject dateSubject;
     public ServiceAdapter timeSubject;
-    public boolean loading;
+    public boolean autoSelectDelivery;
 
     /**
      * Writes the time into the basket store and runs it through runner. Errors go to the error
@@ -41,6 +41,12 @@ public final class DeliveryPresenter extends BaseTask {
         // A null handler fails here, before anything is launched.
         Objects.requireNonNull(finish);
         return launch(setTimeResult, runner, new ResultSink(29, finish));
+    }
+
+    /** Keeps the offered deliveries and selects a delivery type among their types. */
+    public final Result applyDeliveries(List deliveries) {
+        productList = deliveries;
+        return selectDeliveryType(deliveries == null ? null : (List) deliveries.stream().map(d -> ((com.talnedor.auto.model.object.delivery.Delivery) d).getType()).distinct().collect(java.util.stream.Collectors.toList()));
     }
 
     // Keeps the current delivery type if it is still offered, else picks the first matching one.

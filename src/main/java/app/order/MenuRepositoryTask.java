@@ -32,9 +32,9 @@ import java.util.stream.Collectors;
  */
 public final class MenuRepositoryTask implements Qe.g_2, Qe.h_2, Qe.f_2, Qe.n_2, Qe.a, Qe.o_2, Qe.c_2 {
     public final int type;
-    public final MenuRepository repository;
+    public final MenuViewModel repository;
 
-    public MenuRepositoryTask(MenuRepository menuRepository, int type) {
+    public MenuRepositoryTask(MenuViewModel menuRepository, int type) {
     this.type = type;
     this.repository = menuRepository;
 }
@@ -42,7 +42,7 @@ public final class MenuRepositoryTask implements Qe.g_2, Qe.h_2, Qe.f_2, Qe.n_2,
 @Override
 public Object apply(Object obj) {
     int type = this.type;
-    MenuRepository menuRepository = this.repository;
+    MenuViewModel menuRepository = this.repository;
     switch (type) {
         case 4: {
             Optional optional = (Optional) obj;
@@ -63,12 +63,12 @@ public Object apply(Object obj) {
             // lock, as one step.
             synchronized (menuRepository) {
                 menuRepository.categoryInfos.clear();
-                menuRepository.categoryItems.clear();
+                menuRepository.items.clear();
                 // A null or empty menu leaves both lists empty, and the empty lists are still
                 // published.
                 if (menu.getMenu() != null && !menu.getMenu().isEmpty()) {
                     for (Category category : menu.getMenu()) {
-                        menuRepository.fillCategories(category);
+                        menuRepository.collectCategory(category);
                         // Top-level categories get the parent id "menu", the root that test()
                         // looks up and that CategoryCollector's tag walk stops at.
                         category.categoryInfo.setParentId("menu");
@@ -81,26 +81,26 @@ public Object apply(Object obj) {
                 while (it.hasNext()) {
                     ((CategoryInfo) it.next()).setCityId(menu.getCityId());
                 }
-                Iterator it2 = menuRepository.categoryItems.iterator();
+                Iterator it2 = menuRepository.items.iterator();
                 while (it2.hasNext()) {
                     ((Product) it2.next()).setCityId(menu.getCityId());
                 }
-                return Me.b_2.e(menuRepository.menuSubject.d(menuRepository.categoryInfos), menuRepository.stopListSubject.d(menuRepository.categoryItems)).c(new MainCallbacks(15));
+                return Me.b_2.e(menuRepository.categoryStore.set(menuRepository.categoryInfos), menuRepository.productStore.set(menuRepository.items)).c(new MainCallbacks(15));
             }
         }
         case 9:
-            return menuRepository.loadSettings((Optional) obj);
+            return menuRepository.loadVenueData((Optional) obj);
         case 14:
             // distinctUntilChanged keeps an unchanged menu from being mapped again.
-            return menuRepository.menuSubject.j().distinctUntilChanged().map(new MultiCallback(3, (List) obj));
+            return menuRepository.categoryStore.observeItems().distinctUntilChanged().map(new MultiCallback(3, (List) obj));
         case 18:
-            return menuRepository.loadSettings(menuRepository.selectedVenueSubject.b());
+            return menuRepository.loadVenueData(menuRepository.venueState.current());
         default: {
             StopListProducts stopListProducts = (StopListProducts) obj;
-            Qb.c_2 venueSubject = menuRepository.venueSubject;
+            app.store.ClientListenerRegistry venueSubject = menuRepository.menuState;
             // Publishes the stop list only when it differs from the current value; an equal list
             // returns Ve.h_2.a instead.
-            return !stopListProducts.equals((StopListProducts) venueSubject.b().orElse(null)) ? venueSubject.d(stopListProducts) : Ve.h_2.a;
+            return !stopListProducts.equals((StopListProducts) venueSubject.b().orElse(null)) ? venueSubject.set(stopListProducts) : Ve.h_2.a;
         }
     }
 }
@@ -122,7 +122,7 @@ public Object apply(Object obj, Object obj2) {
 @Override // Qe.c_2
 public Object b(Object obj, Object obj2, Object obj3) {
     int type = this.type;
-    MenuRepository menuRepository = this.repository;
+    MenuViewModel menuRepository = this.repository;
     switch (type) {
         case 0:
             return menuRepository.filterCategories((Optional) obj, (List) obj2, (List) obj3);
@@ -149,15 +149,15 @@ public Object b(Object obj, Object obj2, Object obj3) {
 @Override
 public boolean test(Object obj) {
     Optional optional = (Optional) obj;
-    MenuRepository menuRepository = this.repository;
+    MenuViewModel menuRepository = this.repository;
     City city = (City) optional.orElse(null);
     String cityId = city != null ? city.getId() : null;
-    if (menuRepository.getCategoriesByParentId("menu").stream().anyMatch(new FilterPredicate(cityId, 11))) {
+    if (menuRepository.getCategories("menu").stream().anyMatch(new FilterPredicate(cityId, 11))) {
         AutoApplication autoApplication = AutoApplication.instance;
         ServerDataKey key = ServerDataKey.MENU;
-        Scheduler scheduler = autoApplication.scheduler;
+        DataRefreshScheduler scheduler = autoApplication.scheduler;
         String namespace = ((NamespaceHolder) scheduler.settings).namespace;
-        if (((LastDataUpdatesMaps) scheduler.cache.a(namespace).b()).isDataFresh(key)) {
+        if (((LastDataUpdatesMaps) scheduler.cache.queryUpdates(namespace).b()).isDataFresh(key)) {
             return false;
         }
     }
@@ -170,13 +170,13 @@ public void run() {
     // Other types do nothing.
     switch (this.type) {
         case 6: {
-            MenuRepository menuRepository = this.repository;
+            MenuViewModel menuRepository = this.repository;
             Log.d("MenuRepository", "updateMenu: false");
             menuRepository.resourceProvider.i(Boolean.FALSE);
             return;
         }
         case 12: {
-            MenuRepository menuRepository1 = this.repository;
+            MenuViewModel menuRepository1 = this.repository;
             Log.d("MenuRepository", "updateMenu: false");
             menuRepository1.resourceProvider.i(Boolean.FALSE);
             return;
@@ -189,17 +189,17 @@ public void run() {
 @Override
 public void accept(Object obj) {
     int type = this.type;
-    MenuRepository menuRepository = this.repository;
+    MenuViewModel menuRepository = this.repository;
     switch (type) {
         case 3:
             Log.d("MenuRepository", "updateMenu: true");
             menuRepository.resourceProvider.i(Boolean.TRUE);
             break;
         case 7:
-            menuRepository.analyticsTracker.b.d("get_menu_time_seconds");
+            menuRepository.tracker.b.d("get_menu_time_seconds");
             break;
         case 8:
-            menuRepository.analyticsTracker.b.e("get_menu_time_seconds");
+            menuRepository.tracker.b.e("get_menu_time_seconds");
             break;
         case 11:
             Log.d("MenuRepository", "updateMenu: true");
@@ -210,7 +210,7 @@ public void accept(Object obj) {
             List list = (List) pair.first;
             List list2 = (List) pair.second;
             HashMap map = new HashMap();
-            lf.b_2 baseProcessor = menuRepository.venueStore;
+            lf.b_2 baseProcessor = menuRepository.pendingSubject;
             // A null first list still publishes an empty map, so subscribers always get a value.
             if (list == null) {
                 baseProcessor.onNext(map);
@@ -223,10 +223,10 @@ public void accept(Object obj) {
             break;
         }
         case 16:
-            menuRepository.analyticsTracker.b.d("get_stop_list_light_time_seconds");
+            menuRepository.tracker.b.d("get_stop_list_light_time_seconds");
             break;
         default:
-            menuRepository.analyticsTracker.b.e("get_stop_list_light_time_seconds");
+            menuRepository.tracker.b.e("get_stop_list_light_time_seconds");
             break;
     }
 }

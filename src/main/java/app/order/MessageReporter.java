@@ -26,19 +26,19 @@ public final class MessageReporter implements Consumer {
                 // The client channel is used as a format pattern and text fills its specifiers, if
                 // it has any. For example, "c_%s" with text "7" gives "c_7". Kinds 0 to 4 are
                 // identical.
-                AutoApplication.updatePushTopic(String.format(((PushChannels) obj).getClient(), this.text));
+                AutoApplication.unsubscribeFromTopic(String.format(((PushChannels) obj).getClient(), this.text));
                 return;
             case 1:
-                AutoApplication.updatePushTopic(String.format(((PushChannels) obj).getClient(), this.text));
+                AutoApplication.unsubscribeFromTopic(String.format(((PushChannels) obj).getClient(), this.text));
                 return;
             case 2:
-                AutoApplication.updatePushTopic(String.format(((PushChannels) obj).getClient(), this.text));
+                AutoApplication.unsubscribeFromTopic(String.format(((PushChannels) obj).getClient(), this.text));
                 return;
             case 3:
-                AutoApplication.updatePushTopic(String.format(((PushChannels) obj).getClient(), this.text));
+                AutoApplication.unsubscribeFromTopic(String.format(((PushChannels) obj).getClient(), this.text));
                 return;
             case 4:
-                AutoApplication.updatePushTopic(String.format(((PushChannels) obj).getClient(), this.text));
+                AutoApplication.unsubscribeFromTopic(String.format(((PushChannels) obj).getClient(), this.text));
                 return;
             case 5:
                 ((IReporter) obj).reportEvent("basket_check_order_request_got_response", this.text);

@@ -58,19 +58,19 @@ public final class ServerDataUpdater implements OptionalConsumer, ResultConsumer
             if (e != null) {
                 DisposeHelper.dispose(e);
             }
-            MenuRepository menu = dr.updater;
+            MenuViewModel menu = dr.updater;
             // Starts from the current menu snapshot and runs load steps 3, 4, 5 and 6 in order.
             // Work runs in the background and results arrive on main.
-            CashChangeParams current = ValueResult.of(menu.menuState.snapshot());
-            MenuLoadStep step = new MenuLoadStep(menu, 3);
+            CashChangeParams current = ValueResult.of(menu.cityState.current());
+            MenuRepositoryTask step = new MenuRepositoryTask(menu, 3);
             SingleOperator operator = new SingleOperator(current, step, 1);
-            MenuLoadStep step1 = new MenuLoadStep(menu, 4);
+            MenuRepositoryTask step1 = new MenuRepositoryTask(menu, 4);
             ChainedSingle chained = new ChainedSingle(operator, step1, 0);
-            MenuLoadStep step2 = new MenuLoadStep(menu, 5);
+            MenuRepositoryTask step2 = new MenuRepositoryTask(menu, 5);
             ModelUpdateConsumer update = new ModelUpdateConsumer(3, chained, step2);
-            MenuLoadStep step3 = new MenuLoadStep(menu, 6);
+            MenuRepositoryTask step3 = new MenuRepositoryTask(menu, 6);
             Result load = new ModelUpdateConsumer(update, step3, 1).runOn(SchedulerHolder.background).deliverOn(SchedulerHolder.main);
-            MenuLoadStep step4 = new MenuLoadStep(menu, 20);
+            MenuRepositoryTask step4 = new MenuRepositoryTask(menu, 20);
             SyncClient errors = (SyncClient) menu.errorHandler;
             Objects.requireNonNull(errors);
             // Kept in pending so the next stale report can dispose it. A new group replaces
@@ -109,13 +109,13 @@ public final class ServerDataUpdater implements OptionalConsumer, ResultConsumer
                     }
                 }
                 NamespaceTypeB settings = (NamespaceTypeB) dr.settings;
-                LastDataUpdatesMaps lastUpdates = (LastDataUpdatesMaps) dr.cache.load(settings.namespace).valueOrNull();
+                LastDataUpdatesMaps lastUpdates = (LastDataUpdatesMaps) dr.cache.queryUpdates(settings.namespace).b();
                 // When no record is cached for the namespace, a new one is started.
                 if (lastUpdates == null) lastUpdates = new LastDataUpdatesMaps(settings.namespace);
                 lastUpdates.setDataUpdateTimeRemote(map);
                 // The save is launched with its own error sink, and the record is returned from
                 // here.
-                UpdateRequest cached = dr.cache.save(lastUpdates.getNamespace(), lastUpdates);
+                UpdateRequest cached = dr.cache.saveUpdates(lastUpdates.getNamespace(), lastUpdates);
                 final MainCallbacks log = new MainCallbacks(11);
                 final SyncClient errors = (SyncClient) dr.errorHandler;
                 errors.getClass();

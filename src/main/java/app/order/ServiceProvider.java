@@ -155,7 +155,7 @@ public final class ServiceProvider implements Provider {
         BasketCountPresenter basketCountPresenter = (BasketCountPresenter) venueStoreProvider.get();
         BasketViewModel basketViewModel = (BasketViewModel) addressStoreProvider.get();
         PointsCheckoutPresenter pointsCheckoutPresenter = (PointsCheckoutPresenter) zoneStoreProvider.get();
-        MenuRepository menuRepository = (MenuRepository) tariffStoreProvider.get();
+        MenuViewModel menuRepository = (MenuViewModel) tariffStoreProvider.get();
         DataRefreshScheduler dataRefreshScheduler = (DataRefreshScheduler) couponStoreProvider.get();
         NamespaceHolder namespaceHolder = (NamespaceHolder) mediaProvider.get();
         HeaderInterceptor headerInterceptor = (HeaderInterceptor) preferencesProvider.get();

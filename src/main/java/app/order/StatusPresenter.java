@@ -41,8 +41,18 @@ public final class StatusPresenter extends BaseTask {
     Objects.requireNonNull(syncClient);
     subscribeResult(merged, p0, new ResultSink(29, syncClient));
   }
-  /** The delivery zones the address maps draw (a List of Zone). */
-  public final io.reactivex.subjects.BehaviorSubject<java.util.List> zones = io.reactivex.subjects.BehaviorSubject.createDefault(new java.util.ArrayList());
+  /** The delivery zones of every venue, loaded from the api when the address maps subscribe (a List of Zone). */
+  public final io.reactivex.Observable<java.util.List> zones = io.reactivex.Observable.defer(() -> api.getVenuesCall().toObservable().map(positions -> {
+    java.util.List all = new java.util.ArrayList();
+    for (com.talnedor.auto.model.object.position.Position position : positions) {
+      for (com.talnedor.auto.model.object.position.Venue venue : position.getVenues() == null ? java.util.Collections.<com.talnedor.auto.model.object.position.Venue>emptyList() : position.getVenues()) {
+        if (venue.getZones() != null) {
+          all.addAll(venue.getZones());
+        }
+      }
+    }
+    return all;
+  }));
   /** The city the address search is centred on (Optional of City). */
   public final app.relay.ValueRelay searchRequests = new app.relay.ValueRelay();
   public Oe.a bind(Object source, Object onNext, Object onError) {

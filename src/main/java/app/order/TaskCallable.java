@@ -5,8 +5,8 @@ import io.reactivex.Single;
 import java.util.concurrent.Callable;
 
 /**
- * Builds a search single when subscribed; kind 11 reverse-geocodes the coordinates through the
- * YandexSearchFacade (ActionHandler kind 11) into a ResponseData of the Address.
+ * Builds a search single when subscribed through the YandexSearchFacade (ActionHandler of the same kind):
+ * kind 10 searches a picked AddressSuggestion, kind 11 reverse-geocodes Coordinates; both give a ResponseData of the Address.
  */
 public final class TaskCallable implements Callable {
     public final int kind;

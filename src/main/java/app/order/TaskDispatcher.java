@@ -175,7 +175,7 @@ public final class TaskDispatcher implements Qe.f_2, Qe.d_2, Qe.i_2, Qe.n_2, Qe.
                     putBoolean.edit().putBoolean("APPLY_ROOT_COMPANY_COLORS_TO_NESTED_COMPANIES", nameSpaceSettings2.getCompanyInfo().getBehavior().getPlatform().isNestedCompanyColorsFromMainCompany()).apply();
                     putBoolean.edit().putString("UNIFIED_NAMESPACE_APPMETRICA_KEY", nameSpaceSettings2.getConfig().getKeys().getAppmetricaKey()).apply();
                     CachedQueryRepository loadingSource = process1.loadingSource;
-                    unified1 = H9.a.d(loadingSource.executor, new RepositoryAction(5, loadingSource, new NamespaceSettingsRecord("pizzato", nameSpaceSettings2))).k(nameSpaceSettings2);
+                    unified1 = H9.a.d(loadingSource.database, new RepositoryAction(5, loadingSource, new NamespaceSettingsRecord("pizzato", nameSpaceSettings2))).k(nameSpaceSettings2);
                 } else if (process1.isUnifiedApp() && putBoolean.getBoolean("APPLY_ROOT_COMPANY_COLORS_TO_NESTED_COMPANIES", false)) {
                     Xe.c_2 configSource = process1.loadingSource.queryByNamespace("pizzato");
 
@@ -183,7 +183,7 @@ public final class TaskDispatcher implements Qe.f_2, Qe.d_2, Qe.i_2, Qe.n_2, Qe.
                 } else {
                     String string2 = ((NamespaceHolder) serverConfig).namespace;
                     CachedQueryRepository configSource3 = process1.loadingSource;
-                    unified1 = H9.a.d(configSource3.executor, new RepositoryAction(5, configSource3, new NamespaceSettingsRecord(string2, nameSpaceSettings2))).k(nameSpaceSettings2);
+                    unified1 = H9.a.d(configSource3.database, new RepositoryAction(5, configSource3, new NamespaceSettingsRecord(string2, nameSpaceSettings2))).k(nameSpaceSettings2);
                 }
                 return unified1;
             // The three data keys are requested before the settings are passed on unchanged.

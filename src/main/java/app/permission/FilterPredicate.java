@@ -71,7 +71,7 @@ public final class FilterPredicate implements Predicate {
             case 4:
                 // Keeps a category only when the view model finds at least one charged category
                 // for its id.
-                return !((MenuViewModel) target).collectChargedCategories(((CategoryInfo) obj).getId()).isEmpty();
+                return !((MenuViewModel) target).getProducts(((CategoryInfo) obj).getId()).isEmpty();
             case 5:
                 return ((ProductTag) obj).getCategoriesThatContainThisTag().contains(((CategoryInfo) target).id);
             case 6:

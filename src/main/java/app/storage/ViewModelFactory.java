@@ -53,7 +53,7 @@ import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /** Builds the dependency selected by {@code factoryId} from up to four providers. */
-public final class ViewModelFactory implements c_2 {
+public final class ViewModelFactory implements c_2, inject.Provider {
     /**
      * Selects the branch in get(). Values 0 to 15 each build one type; every other value,
      * negatives included, falls to the default branch and builds ScreenMetrics.
@@ -178,7 +178,7 @@ public final class ViewModelFactory implements c_2 {
                     menuViewState.settings = geoRepository;
                     menuViewState.loading = loading;
                     menuViewState.menuStore = listStore;
-                    menuViewState.sync = syncClient;
+                    menuViewState.errorHandler = syncClient;
                     return menuViewState;
                 }
             case 6:

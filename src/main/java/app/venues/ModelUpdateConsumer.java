@@ -112,7 +112,7 @@ public final class ModelUpdateConsumer implements Consumer {
                 Delivery delivery = (Delivery) obj;
                 DeliveryPresenter deliveryPresenter = (DeliveryPresenter) this.target;
                 // Loading and delivery both run on the shared SchedulerHolder scheduler.
-                deliveryPresenter.deliveryStore.loadForType(delivery.getType()).runOn(SchedulerHolder.scheduler).deliverOn(SchedulerHolder.scheduler).subscribe(new ResultSink(29, (SyncClient) deliveryPresenter.client), new DeliveryTimeMapper(deliveryPresenter, 7));
+                deliveryPresenter.deliveryStore.loadForType(delivery.getType()).runOn(SchedulerHolder.scheduler).deliverOn(SchedulerHolder.scheduler).subscribe(new ResultSink(29, (SyncClient) deliveryPresenter.errorHandler), new DeliveryTimeMapper(deliveryPresenter, 7));
                 return;
             case 7:
                 Venue venue = (Venue) obj;

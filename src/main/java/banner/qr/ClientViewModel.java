@@ -107,7 +107,7 @@ public final class ClientViewModel extends BaseViewModel implements PromoBannerC
         map.put("news_banner_id", newsBannerId);
         analytics2.reporter.reportEvent("checkin_news_banner_clicked", map);
         bannerHolder.banner = promoBanner;
-        ((BannerHost) bannerHolder.host).show(BannerAction.SHOW);
+        ((navigation.Navigator) bannerHolder.router).open(news.NewsBannerFragment.SCREEN);
         // The banner source is paused while the banner is shown; observers read it through
         // getBannerSource.
         actionsState.set(VideoState.PAUSED);

@@ -139,20 +139,20 @@ public final class ObjectProvider implements InstanceSource {
                 // Built by field assignment: loading starts false, both item lists start empty,
                 // and the search query, items and keyed-items subjects start with empty defaults.
                 MenuViewModel menuViewModel = new MenuViewModel();
-                menuViewModel.loadingState = new MutableState(Boolean.FALSE);
-                menuViewModel.pendingItems = new ArrayList<>();
-                menuViewModel.visibleItems = new ArrayList<>();
-                menuViewModel.api = apiClient;
-                menuViewModel.menuSubject = menuSubject;
-                menuViewModel.stopListSubject = stopListSubject;
-                menuViewModel.cityChoiceSubject = cityChoiceSubject;
-                menuViewModel.venueSubject = venueSubject;
-                menuViewModel.selectedVenueSubject = selectedVenueSubject;
-                menuViewModel.cartSubject = cartSubject;
-                menuViewModel.searchQuery = Subjects.withDefault("");
+                menuViewModel.resourceProvider = new MutableState(Boolean.FALSE);
+                menuViewModel.categoryInfos = new ArrayList<>();
+                menuViewModel.items = new ArrayList<>();
+                menuViewModel.addressRepository = (app.network2.AddressRepository) apiClient;
+                menuViewModel.categoryStore = menuSubject;
+                menuViewModel.productStore = stopListSubject;
+                menuViewModel.stopListStore = cityChoiceSubject;
+                menuViewModel.menuState = venueSubject;
+                menuViewModel.venueState = selectedVenueSubject;
+                menuViewModel.cityState = cartSubject;
+                menuViewModel.selectionSubject = Subjects.withDefault("");
                 menuViewModel.itemsSubject = Subjects.withDefault(new ArrayList<>());
-                menuViewModel.keyedItemsSubject = Subjects.withDefault(new HashMap<>());
-                menuViewModel.menuAnalytics = menuAnalytics;
+                menuViewModel.pendingSubject = Subjects.withDefault(new HashMap<>());
+                menuViewModel.tracker = menuAnalytics;
                 menuViewModel.syncClient = syncClient;
                 return menuViewModel;
             }
@@ -170,12 +170,12 @@ public final class ObjectProvider implements InstanceSource {
                 CashChangeFields cashChangeFields = (CashChangeFields) actionsProvider.get();
                 SyncClient syncClient = (SyncClient) sourceProvider.get();
                 ValidationState validationState = new ValidationState();
-                validationState.api = apiClient;
-                validationState.syncClient = syncClient;
+                validationState.service = new app.network.RequestService(apiClient);
+                validationState.errorHandler = syncClient;
                 // The section list order differs from the provider read order; reordering either
                 // changes which section sits at each index of ValidationState.sections.
                 ArrayList list = new ArrayList<>();
-                validationState.sections = list;
+                validationState.items = list;
                 list.add(orderSection);
                 list.add(basketCount);
                 list.add(additionalFieldsSection);

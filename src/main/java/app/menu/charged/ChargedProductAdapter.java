@@ -10,20 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.holders.ChargedProductHolder;
 import app.list.holders.ItemTypeFactory;
 import app.list.holders.PrefetchingRecyclerView;
-import app.order.MenuRepository;
+import app.order.MenuViewModel;
 
 import base.BaseViewHolder;
 
 import basket.model.SelectionState;
 import basket.presenter.BasketPresenter;
 
-import callbacks.ErrorCallback;
+import app.profile.ResultSink;
 
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import disposables.DisposableBag;
 
-import filters.MenuFilter;
+import filter.FilterPredicate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,9 +36,9 @@ import listeners.CompositeListener;
 import menu.presenter.ChargedMenuBasePresenter;
 import menu.presenter.ChargedProductActions;
 
-import streams.MenuQuery;
+import Me.m_2;
 
-import tracking.ErrorReporter;
+import app.contract.SyncClient;
 
 import util.Dimensions;
 
@@ -107,14 +107,14 @@ public final class ChargedProductAdapter extends BindingAdapter implements Subsc
     @Override
     public final void loadItems() {
         ChargedMenuBasePresenter presenter = (ChargedMenuBasePresenter) owner;
-        MenuRepository store = presenter.store;
+        MenuViewModel store = presenter.store;
         String menuKey = menuId == null ? "menu" : menuId;
         // The cache value is copied into a new list before filtering and sorting, so the cache's
         // own list is not reordered. sorted() needs the products to be mutually Comparable.
-        List products = (List) new ArrayList<>(store.productCache.getValue()).stream().filter(new MenuFilter(menuKey, 5)).sorted()
+        List products = (List) new ArrayList<>(store.productStore.items()).stream().filter(new FilterPredicate(menuKey, 5)).sorted()
                 .collect(Collectors.toList());
-        List items = MenuRepository.combine(store.primarySource.get(), store.secondarySource.get(), (List) store.extraSource.current(), Optional.ofNullable(products));
-        MenuRepository.applyAvailability(items, store.availability.getValue());
+        List items = MenuViewModel.buildChargedProducts(store.venueState.current(), store.menuState.current(), (List) store.itemsSubject.e(), Optional.ofNullable(products));
+        MenuViewModel.mergeLists(items, store.stopListStore.items());
         // The presenter is built only on the first load; later loads keep the one built from the
         // first item list.
         if (basketPresenter == null)
@@ -125,12 +125,12 @@ public final class ChargedProductAdapter extends BindingAdapter implements Subsc
         // and the basket attachment collected here.
         DisposableBag d = new DisposableBag(0);
         CompositeListener onUpdate = new CompositeListener(10, this);
-        MenuRepository menuStore = presenter.store;
-        MenuQuery query = menuStore.observeMenu(menuId == null ? "menu" : menuId);
-        ErrorReporter errorReporter = (ErrorReporter) menuStore.errorReporter;
+        MenuViewModel menuStore = presenter.store;
+        m_2 query = menuStore.observeProducts(menuId == null ? "menu" : menuId);
+        SyncClient errorReporter = (SyncClient) menuStore.syncClient;
         // Throws NullPointerException before subscribing when the store has no error reporter.
         Objects.requireNonNull(errorReporter);
-        d.add(menuStore.subscribe(query, onUpdate, new ErrorCallback(29, errorReporter)));
+        d.add(menuStore.subscribeWith(query, onUpdate, new ResultSink(29, errorReporter)));
         d.add(presenter.interactor.attachBasket(basketPresenter));
         subscriptions = d;
     }

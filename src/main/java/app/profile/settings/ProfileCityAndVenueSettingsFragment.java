@@ -27,7 +27,7 @@ public class ProfileCityAndVenueSettingsFragment extends ChildFragmentHost imple
      @Override public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         FlagState presenter = this.presenter;
-        SettingsContainerView view = (SettingsContainerView) presenter.view;
+        SettingsContainerView view = (SettingsContainerView) presenter.listener;
         // Throws NullPointerException if the presenter has no view yet, before any callback is
         // set.
         Objects.requireNonNull(view);

@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 /**
  * A ConfigEntity row: the namespace settings stored under their namespace.
  */
-public final class CompanyLoader {
+public class CompanyLoader {
     public String namespace;
     public NamespaceSettings config;
 

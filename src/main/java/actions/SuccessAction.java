@@ -1,0 +1,5 @@
+package actions;
+
+/** What runs after a promo code was activated successfully. */
+public interface SuccessAction extends Runnable {
+}

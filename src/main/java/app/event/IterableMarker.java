@@ -1,0 +1,5 @@
+package app.event;
+
+/** Root marker of the tracked event kinds (TrackableEvent, ErrorEvent); no members. */
+public interface IterableMarker {
+}

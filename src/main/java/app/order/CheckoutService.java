@@ -1,0 +1,41 @@
+package app.order;
+
+import android.content.SharedPreferences;
+
+import app.analytics.Analytics;
+import app.cache.CollectionCache;
+import app.network2.ApiService;
+import app.network2.HeaderInterceptor;
+import app.network2.ServiceAdapter;
+import app.network2.ServiceApi;
+import app.network2.ServiceTypeA;
+import app.network2.ServiceTypeB;
+import app.database.CachedQueryRepository;
+import app.database.LastUpdatesRepository;
+
+import config.ServerConfigSource;
+
+import store.ClientListenerRegistry;
+import store.EntityStore;
+
+import sync.SyncClient;
+
+/** AppSession under the name the startup loading tasks and their factory use. */
+public class CheckoutService extends AppSession {
+
+    public CheckoutService(ServiceAdapter clientStore, ServiceApi configStore, CachedQueryRepository loadingSource,
+            LastUpdatesRepository updatesSource, ClientListenerRegistry clientCache, EntityStore venuesCache,
+            EntityStore companiesCache, EntityStore positionsCache, ClientListenerRegistry companyCache,
+            ClientListenerRegistry modulesCache, ClientListenerRegistry giftsCache, EntityStore balancesCache,
+            ClientListenerRegistry pointsCache, EntityStore pointsBalanceCache, ClientListenerRegistry settingsCache,
+            ClientListenerRegistry tokenCache, HeaderInterceptor tokenStore, SharedPreferences preferences,
+            ServiceTypeB serverConfig, ServiceTypeA serverSettings, ServerConfigSource analytics, SyncClient syncClient) {
+        super(clientStore, (ApiService) configStore, loadingSource, updatesSource, (app.cache.ClientListenerRegistry) clientCache,
+                (CollectionCache) venuesCache, (CollectionCache) companiesCache, (CollectionCache) positionsCache,
+                (app.cache.ClientListenerRegistry) companyCache, (app.cache.ClientListenerRegistry) modulesCache,
+                (app.cache.ClientListenerRegistry) giftsCache, (CollectionCache) balancesCache, (app.cache.ClientListenerRegistry) pointsCache,
+                (CollectionCache) pointsBalanceCache, (app.cache.ClientListenerRegistry) settingsCache,
+                (app.cache.ClientListenerRegistry) tokenCache, tokenStore, preferences, serverConfig, serverSettings,
+                (Analytics) analytics, (app.sync.SyncClient) syncClient);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import analytics.AnalyticsHolder;
+
+import app.address.AddressViewModel;
+import app.basket.address.AddAddressClicked;
+import app.screen.BaseComposeFragment;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+/**
+ * The basket's sheet for choosing a saved delivery address. colorModel, viewModel and analytics
+ * must be set before the view is made.
+ */
+public class AddressSheetFragment extends BaseComposeFragment {
+    public ColorModel colorModel;
+    public AddressViewModel viewModel;
+    public AnalyticsHolder analytics;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewModel.loadAddresses();
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent(new ScreenContentLambda(this, 0));
+        return view;
+    }
+
+    /** Asks the screen for the map to add an address on, and closes the sheet. */
+    public void navigateToAddNewAddress() {
+        viewModel.events.setValue(AddAddressClicked.INSTANCE);
+        dismiss();
+    }
+
+    /** Closes the sheet. */
+    public void dismiss() {
+        getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+}

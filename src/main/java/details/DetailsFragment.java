@@ -1,0 +1,7 @@
+package details;
+
+/**
+ * A screen that ObjectFactory creates; no code of the app says what it shows, so it is empty.
+ */
+public class DetailsFragment extends base.BaseFragment {
+}

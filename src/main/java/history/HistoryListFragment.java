@@ -1,0 +1,61 @@
+package history;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talnedor.auto.model.arraywrap.Orders;
+import com.talnedor.auto.model.object.order.Order;
+
+import databinding.OrderHistoryFragmentBinding;
+
+/**
+ * The list of the client's orders: number, status and sum, one row each.
+ */
+public class HistoryListFragment extends base.BaseFragment {
+    public HistoryViewModel viewModel;
+    public OrderHistoryFragmentBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (HistoryViewModel) lifecycle.ViewModelLookup.of(this, viewModelFactory).get(HistoryViewModel.class);
+        viewModel.load();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (OrderHistoryFragmentBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talnedor.auto.R.layout.order_history_fragment, container, false, null);
+        viewModel.orders.observe(getViewLifecycleOwner(), value -> showOrders((Orders) value));
+        return binding.getRoot();
+    }
+
+    /** Replaces the rows with the orders, or with a note when there are none. */
+    public void showOrders(Orders orders) {
+        if (binding == null) {
+            return;
+        }
+        LinearLayout list = (LinearLayout) binding.getRoot();
+        list.removeAllViews();
+        if (orders == null || orders.getOrders() == null || orders.getOrders().isEmpty()) {
+            TextView empty = new TextView(list.getContext());
+            empty.setText(com.talnedor.auto.R.string.profile_history_empty);
+            list.addView(empty);
+            return;
+        }
+        for (Order order : orders.getOrders()) {
+            TextView row = new TextView(list.getContext());
+            row.setText("№" + order.getNumber() + " · " + order.getStatus() + " · " + order.getSum());
+            list.addView(row);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** observable.ValueHolder under the name FeatureDispatcher unwraps. */
+public class ValueHolder extends observable.ValueHolder {
+}

@@ -1,0 +1,7 @@
+package overview;
+
+/**
+ * A screen that ObjectFactory creates; no code of the app says what it shows, so it is empty.
+ */
+public class OverviewFragment extends base.BaseFragment {
+}

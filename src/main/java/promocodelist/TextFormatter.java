@@ -1,0 +1,124 @@
+package promocodelist;
+
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.Observable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import analytics.PromocodeListAnalytics;
+
+import app.network2.ServiceApi;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.promo.PromoCode;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lifecycle.ViewModelBase;
+
+/**
+ * View model of the profile's promo code list: loads the client's codes and activates one.
+ */
+public class TextFormatter extends ViewModelBase implements Observable {
+    public final ServiceApi api;
+    public final ColorModel colorModel;
+    public final PromocodeListAnalytics analytics;
+    public final Adapter adapter = new Adapter(this);
+    /** Whether the last answer had no codes. */
+    public boolean isEmpty = true;
+    public final androidx.databinding.o_2 propertyRegistry = new androidx.databinding.o_2();
+    public final CompositeDisposable requests = new CompositeDisposable();
+
+    public TextFormatter(ServiceApi api, ColorModel colorModel, PromocodeListAnalytics analytics) {
+        this.api = api;
+        this.colorModel = colorModel;
+        this.analytics = analytics;
+    }
+
+    /** Loads the codes once the screen is created. */
+    public void subscribeStreams() {
+        refresh();
+    }
+
+    /** Loads the codes again. */
+    public void refresh() {
+        requests.add(api.getPromoCodesCall().subscribeOn(Schedulers.io()).observeOn(mainthread.AndroidSchedulers.mainThread())
+                .subscribe(answer -> {
+                    List<PromoCode> codes = answer.getPromoCodes() != null ? answer.getPromoCodes() : new ArrayList<>();
+                    isEmpty = codes.isEmpty();
+                    notifyChanged(55);
+                    adapter.submitItems(codes);
+                }, error -> errors.ErrorReporter.report(error)));
+    }
+
+    /** Activates the code, then loads the list again. */
+    public void activate(String code) {
+        requests.add(api.activatePromoCodeCall(code).subscribeOn(Schedulers.io()).observeOn(mainthread.AndroidSchedulers.mainThread())
+                .subscribe(answer -> refresh(), error -> errors.ErrorReporter.report(error)));
+    }
+
+    public void notifyChanged(int fieldId) {
+        propertyRegistry.c(fieldId, this);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.a(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.f(callback);
+    }
+
+    @Override
+    public void onCleared() {
+        requests.dispose();
+    }
+
+    /** The codes, one row each: title, code, and a button that activates it. */
+    public static class Adapter extends RecyclerView.Adapter {
+        public final TextFormatter owner;
+        public List<PromoCode> items = new ArrayList<>();
+
+        public Adapter(TextFormatter owner) {
+            this.owner = owner;
+        }
+
+        public void submitItems(List list) {
+            items = list;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            LinearLayout row = new LinearLayout(parent.getContext());
+            row.addView(new TextView(parent.getContext()));
+            row.addView(new Button(parent.getContext()));
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            PromoCode code = items.get(position);
+            LinearLayout row = (LinearLayout) holder.itemView;
+            ((TextView) row.getChildAt(0)).setText(code.getTitle() + " · " + code.getCode());
+            Button activate = (Button) row.getChildAt(1);
+            activate.setText(com.talnedor.auto.R.string.profile_promo_activate);
+            activate.setOnClickListener(view -> owner.activate(code.getCode()));
+        }
+    }
+}

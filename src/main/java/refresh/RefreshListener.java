@@ -1,0 +1,6 @@
+package refresh;
+
+/** Told to load a list again (pull to refresh). */
+public interface RefreshListener {
+    void reload();
+}

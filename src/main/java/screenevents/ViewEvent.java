@@ -1,0 +1,7 @@
+package screenevents;
+
+/** What happened to a screen's view. */
+public enum ViewEvent {
+    /** A posted layout pass ran. */
+    POSTED
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A screen of a profile section, shown in the tab's navigation.
+ */
+public interface ScreenContract {
+}
