@@ -71,6 +71,11 @@ public class Result extends Ve.f_2 {
         return g(onError, onComplete);
     }
 
+    /** subscribe under the name the menu refresh uses. */
+    public Ue.g_2 start(Consumer<? super Throwable> onError, Action onComplete) {
+        return subscribe(onError, onComplete);
+    }
+
     /** The library completable that the merged operator classes stand for. */
     protected static Completable from(int kind, Object source) {
         if (kind == 0 && source instanceof java.util.concurrent.Callable) {

@@ -52,6 +52,11 @@ public class MenuAnalytics extends app.analytics.Tracker {
         report("menu_list_scrolled", "first_position", firstPosition, "last_position", lastPosition, "category_id", categoryId, "category_name", title);
     }
 
+    /** The search list was scrolled; first and last are the visible positions. */
+    public void trackScrolled(int first, int last) {
+        report("menu_search_list_scrolled", "last_visible_item_position", (first + 1) + "/" + last);
+    }
+
     /** An event named by the caller with one value. */
     public void trackEvent(String event, String value) {
         report(event, "value", value);

@@ -22,10 +22,10 @@ public class BugReportDialog extends OverlayFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Button button = new Button(inflater.getContext());
-        button.setText("Report a bug");
+        button.setText(com.talnedor.auto.R.string.profile_bug_report);
         button.setOnClickListener(view -> {
             Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@auto.example"));
-            mail.putExtra(Intent.EXTRA_SUBJECT, "Bug report");
+            mail.putExtra(Intent.EXTRA_SUBJECT, view.getContext().getString(com.talnedor.auto.R.string.profile_bug_report));
             if (mail.resolveActivity(view.getContext().getPackageManager()) != null) {
                 view.getContext().startActivity(mail);
             }

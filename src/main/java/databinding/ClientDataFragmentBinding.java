@@ -1,9 +1,13 @@
 package databinding;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import bindings.ClientDataBinding;
+import clientdata.ClientViewModel;
+import com.talnedor.auto.model.object.client.Client;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.R;
 import com.talnedor.auto.view.additionalfields.AdditionalFieldsView;
@@ -33,7 +37,56 @@ public class ClientDataFragmentBinding extends ClientDataBinding {
         this.nameInput = (EditText) bindings[3];
         this.emailInput = (EditText) bindings[4];
         this.additionalFields = (AdditionalFieldsView) bindings[5];
+        // android:text="@={viewModel.profile.name}" and "@={viewModel.profile.email}"
+        this.nameInput.addTextChangedListener(new InverseText(this, 0));
+        this.emailInput.addTextChangedListener(new InverseText(this, 1));
         p(root);
         h();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        if ((flags & 0x100L) != 0 && viewModel instanceof ClientViewModel) {
+            Client profile = ((ClientViewModel) viewModel).profile;
+            nameInput.setText(profile.getName());
+            emailInput.setText(profile.getEmail());
+        }
+    }
+
+    /** Writes an input's text back into the bound client (index 0 the name, 1 the email). */
+    static final class InverseText implements TextWatcher {
+        final ClientDataFragmentBinding binding;
+        final int index;
+
+        InverseText(ClientDataFragmentBinding binding, int index) {
+            this.binding = binding;
+            this.index = index;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable text) {
+            if (!(binding.viewModel instanceof ClientViewModel)) {
+                return;
+            }
+            Client profile = ((ClientViewModel) binding.viewModel).profile;
+            if (index == 0) {
+                profile.setName(text.toString());
+            } else {
+                profile.setEmail(text.toString());
+            }
+        }
     }
 }

@@ -16,6 +16,8 @@ import databinding.OrderHistoryFragmentBinding;
  * The list of the client's orders: number, status and sum, one row each.
  */
 public class HistoryListFragment extends base.BaseFragment {
+    /** The injector the DI hands the screen (for its children). */
+    public o7.c_2 singletons;
     public HistoryViewModel viewModel;
     public OrderHistoryFragmentBinding binding;
 

@@ -14,7 +14,6 @@ public class ValueRelay<T> extends livedata.LiveValue {
 
     /** The value now held, or null before the first publish. */
     public T snapshot() {
-        Object value = getValue();
-        return version < 0 ? null : (T) value;
+        return (T) getValue();
     }
 }

@@ -26,9 +26,9 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
     /** The client's store and the preferences holding its tokens. */
     public final ProfileFieldsPresenter profile;
     public final MenuViewState menuViewState;
-    /** The rows of the client's data and of the saved cards; null shows an empty list. */
-    public RecyclerView.Adapter clientDataAdapter;
-    public RecyclerView.Adapter cardsAdapter;
+    /** The rows of the client's data (name, phone, email) and of the saved cards. */
+    public final TextRows clientDataAdapter = new TextRows();
+    public final TextRows cardsAdapter = new TextRows();
     /** The client as last read; Client.Empty when logged out. */
     public Client client = Client.Empty;
     public Subscription walletSubscription;
@@ -53,6 +53,15 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
     /** Reads the client again, e.g. after login or logout. */
     public void refresh() {
         client = profile.currentClient();
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        if (isAuthorized()) {
+            for (String row : new String[] {client.getName(), client.getPhone(), client.getEmail()}) {
+                if (row != null && !row.isEmpty()) {
+                    rows.add(row);
+                }
+            }
+        }
+        clientDataAdapter.submit(rows);
         propertyRegistry.c(0, this);
     }
 
@@ -82,6 +91,32 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
             this.accountNavigator = new AccountNavigator(router);
             companyNavigator.router = router;
             promoNavigator.router = router;
+        }
+    }
+
+    /** A list of one-line texts. */
+    public static class TextRows extends RecyclerView.Adapter {
+        public java.util.List<String> rows = new java.util.ArrayList<>();
+
+        public void submit(java.util.List<String> rows) {
+            this.rows = rows;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemCount() {
+            return rows.size();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(new android.widget.TextView(parent.getContext())) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ((android.widget.TextView) holder.itemView).setText(rows.get(position));
         }
     }
 }

@@ -32,6 +32,9 @@ public final class AddressListViewModel extends BaseViewModel {
   public Router router;
   public TimedEvent subscription;
   public boolean loading;
+  public J2.r_2 pendingAction;
+  /** Restarts the list (ViewModelAction kind 0). */
+  public app.menu.charged.ViewModelAction action;
 
   public AddressListViewModel(BaseTask baseTask, ColorModel colorModel, CurrencyFormat currencyFormat) {
     super(baseTask, colorModel, currencyFormat);

@@ -90,6 +90,14 @@ public abstract class BasketViewModelBase extends BaseViewModel {
         }
         errorLogger.client = viewModel.errorHandler;
         chargeRepository.sources.add((Callable) this::promoCodeParams);
+        // The order's sections give the rest of the validated params, through the order's API.
+        if (viewModel.productStore != null && viewModel.productStore.items != null) {
+            chargeRepository.sources.addAll(viewModel.productStore.items);
+        }
+        if (chargeRepository.api == null && viewModel.productStore != null && viewModel.productStore.service != null
+                && viewModel.productStore.service.api instanceof api.ApiService) {
+            chargeRepository.api = (api.ApiService) viewModel.productStore.service.api;
+        }
         viewModel.subscribeStreams();
         loaded = true;
     }

@@ -155,14 +155,14 @@ public class BaseTask {
         view.setEmail(client.getEmail());
     }
 
-    /** Hands a loaded result to the callback, if there is one. */
-    public static void deliverResult(Object result, Qe.f_2 callback) {
-        accept(callback, result);
+    /** Hands a loaded result to the callback as a successful result.Result, if there is a callback. */
+    public static void deliverResult(Object data, Qe.f_2 callback) {
+        accept(callback, result.Result.success(data));
     }
 
-    /** Hands a failure to the callback, if there is one. */
+    /** Hands a failure to the callback as a failed result.Result, if there is a callback. */
     public static void deliverError(Throwable error, Qe.f_2 callback) {
-        accept(callback, error);
+        accept(callback, result.Result.failure(error));
     }
 
     private static void accept(Qe.f_2 callback, Object value) {

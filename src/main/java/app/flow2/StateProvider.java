@@ -92,7 +92,7 @@ public final class StateProvider implements Le.c_2 {
                 CategoryStackState state2 = new CategoryStackState(null);
                 state2.expanded = false;
                 state2.state = store;
-                nd.b_2 store2 = new nd.b_2();
+                nd.b_2 store2 = new app.navigation.Navigator();
                 state2.link = new x8.c_2(store2);
                 state2.store = store2;
                 state2.categories = new Stack();

@@ -23,7 +23,7 @@ import camera.CameraController;
 import camera.CameraPreview;
 import menu.presenter.ChargedMenuPresenter;
 import menu.presenter.ChargedMenuStackPresenter;
-import choosetime.ChooseTimeViewModel;
+import app.choosetime.ChooseTimeViewModel;
 import banner.qr.ClientViewModel;
 import app.theme.ColorModelAdapter;
 import di.factory.ColorModelHolder;

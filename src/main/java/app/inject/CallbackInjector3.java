@@ -51,7 +51,7 @@ import files.FileReader;
 import files.FileStorage;
 import files.FileWriter2;
 import notification.NotificationBuilder;
-import choosetime.ChooseTimeViewModel;
+import app.choosetime.ChooseTimeViewModel;
 import broadcast.BroadcastReceiverHelper;
 import connectivity.ConnectivityMonitor;
 import ui.search.SearchViewModel;

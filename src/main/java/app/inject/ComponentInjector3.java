@@ -71,7 +71,7 @@ import files.FileStorage;
 import files.FileReader;
 import files.FileWriter2;
 import notification.NotificationBuilder;
-import choosetime.ChooseTimeViewModel;
+import app.choosetime.ChooseTimeViewModel;
 import broadcast.BroadcastReceiverHelper;
 import connectivity.ConnectivityMonitor;
 import alarm.AlarmScheduler;

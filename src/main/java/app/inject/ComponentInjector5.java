@@ -22,7 +22,7 @@ import camera.CameraController;
 import camera.CameraPreview;
 import menu.presenter.ChargedMenuPresenter;
 import menu.presenter.ChargedMenuStackPresenter;
-import choosetime.ChooseTimeViewModel;
+import app.choosetime.ChooseTimeViewModel;
 import banner.qr.ClientViewModel;
 import app.fragment.AuthClientDataFragment;
 import di.factory.ColorModelHolder;

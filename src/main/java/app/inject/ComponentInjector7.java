@@ -41,7 +41,7 @@ import files.FileStorage;
 import files.FileReader;
 import files.FileWriter2;
 import notification.NotificationBuilder;
-import choosetime.ChooseTimeViewModel;
+import app.choosetime.ChooseTimeViewModel;
 import broadcast.BroadcastReceiverHelper;
 import connectivity.ConnectivityMonitor;
 import ui.search.SearchViewModel;

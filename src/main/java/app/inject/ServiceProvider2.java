@@ -67,12 +67,12 @@ public final class ServiceProvider2 implements di.Provider {
          // A null from a provider passes the cast and is stored in the field unchanged; nothing
          // here rejects it.
          EventReporter eventReporter = (EventReporter) this.firstProvider.get();
-         SettingsStore settingsStore = (SettingsStore) this.secondProvider.get();
+         reporting.AnalyticsSettings settingsStore = (reporting.AnalyticsSettings) this.secondProvider.get();
          // Fields are assigned only after the no-argument constructor returns, so that constructor
          // cannot see the reporter or the store yet.
          AnalyticsHolder result = new AnalyticsHolder();
-         result.eventReporter = eventReporter;
-         result.settingsStore = settingsStore;
+         result.reporter = (core.EventReporter) eventReporter;
+         result.settings = settingsStore;
          return result;
        }
        case 1: {
@@ -112,10 +112,10 @@ public final class ServiceProvider2 implements di.Provider {
        }
        case 5: {
          EventReporter eventReporter = (EventReporter) this.firstProvider.get();
-         SettingsStore settingsStore = (SettingsStore) this.secondProvider.get();
+         app.analytics.Timer settingsStore = (app.analytics.Timer) this.secondProvider.get();
          AuthAgreementsTracker result = new AuthAgreementsTracker();
-         result.eventReporter = eventReporter;
-         result.settingsStore = settingsStore;
+         result.reporter = (core.EventReporter) eventReporter;
+         result.timer = settingsStore;
          return result;
        }
        case 6: {
@@ -128,10 +128,10 @@ public final class ServiceProvider2 implements di.Provider {
        }
        case 7: {
          EventReporter eventReporter = (EventReporter) this.firstProvider.get();
-         SettingsStore settingsStore = (SettingsStore) this.secondProvider.get();
+         services.Timer settingsStore = (services.Timer) this.secondProvider.get();
          AuthWebSectionAnalytics result = new AuthWebSectionAnalytics();
-         result.eventReporter = eventReporter;
-         result.settingsStore = settingsStore;
+         result.reporter = (core.EventReporter) eventReporter;
+         result.timer = settingsStore;
          return result;
        }
        case 8: {
@@ -178,8 +178,8 @@ public final class ServiceProvider2 implements di.Provider {
          EventReporter eventReporter = (EventReporter) this.firstProvider.get();
          SettingsStore settingsStore = (SettingsStore) this.secondProvider.get();
          BasketPromocodeTracker result = new BasketPromocodeTracker();
-         result.eventReporter = eventReporter;
-         result.settingsStore = settingsStore;
+         result.reporter = (core.EventReporter) eventReporter;
+         result.timer = settingsStore;
          return result;
        }
        case 14: {
@@ -232,26 +232,26 @@ public final class ServiceProvider2 implements di.Provider {
        }
        case 20: {
          EventReporter eventReporter = (EventReporter) this.firstProvider.get();
-         SettingsStore settingsStore = (SettingsStore) this.secondProvider.get();
+         login.LoginMethod settingsStore = (login.LoginMethod) this.secondProvider.get();
          AuthSettings result = new AuthSettings();
-         result.eventReporter = eventReporter;
-         result.settingsStore = settingsStore;
+         result.captcha = (core.EventReporter) eventReporter;
+         result.loginMethod = settingsStore;
          return result;
        }
        case 21: {
          EventReporter eventReporter = (EventReporter) this.firstProvider.get();
-         SettingsStore settingsStore = (SettingsStore) this.secondProvider.get();
+         metrics.TimerStorage settingsStore = (metrics.TimerStorage) this.secondProvider.get();
          ServiceHolder result = new ServiceHolder();
-         result.eventReporter = eventReporter;
-         result.settingsStore = settingsStore;
+         result.settings = (core.EventReporter) eventReporter;
+         result.storage = settingsStore;
          return result;
        }
        case 22: {
          EventReporter eventReporter = (EventReporter) this.firstProvider.get();
-         SettingsStore settingsStore = (SettingsStore) this.secondProvider.get();
+         reporting.EventTracker settingsStore = (reporting.EventTracker) this.secondProvider.get();
          AddressPair result = new AddressPair();
-         result.eventReporter = eventReporter;
-         result.settingsStore = settingsStore;
+         result.primary = (core.EventReporter) eventReporter;
+         result.secondary = settingsStore;
          return result;
        }
        case 23: {
@@ -288,10 +288,10 @@ public final class ServiceProvider2 implements di.Provider {
        }
        case 27: {
          EventReporter eventReporter = (EventReporter) this.firstProvider.get();
-         SettingsStore settingsStore = (SettingsStore) this.secondProvider.get();
+         tracking.TimingStore settingsStore = (tracking.TimingStore) this.secondProvider.get();
          ProductSelection result = new ProductSelection();
-         result.eventReporter = eventReporter;
-         result.settingsStore = settingsStore;
+         result.sourceField = (core.EventReporter) eventReporter;
+         result.targetField = settingsStore;
          return result;
        }
        case 28: {

@@ -37,7 +37,7 @@ public class BasketViewModel extends BaseViewModel {
     public List products;
     public ChargedProductAdapter2 adapter;
 
-    public DisposableBag disposables;
+    public disposables.CompositeDisposable disposables;
 
     public BasketViewModel(BasketScreenState state, ColorModel model, CurrencyFormat currencyFormat, BasketCountPresenter interactor, BasketAnalytics navigator) {
         super(state, model, currencyFormat);

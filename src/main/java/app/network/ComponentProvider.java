@@ -175,10 +175,10 @@ public final class ComponentProvider implements Le.c_2 {
                 PointsTracker pointsTracker = (PointsTracker) this.sixthDependency.get();
                 // The first and fourth constructor arguments are null. The primary address action
                 // and checkout presenter are assigned as fields right after instead.
-                PointsBasketViewModel viewModel = new PointsBasketViewModel(null, model, currencyFormat, null, basketTracker);
-                viewModel.primaryAddressAction = primaryAddressAction;
-                viewModel.checkoutPresenter = checkoutPresenter;
-                viewModel.pointsTracker = pointsTracker;
+                PointsBasketViewModel viewModel = new PointsBasketViewModel(null, model, (app.format.CurrencyFormat) currencyFormat, null, basketTracker);
+                viewModel.basketState = primaryAddressAction;
+                viewModel.pointsInteractor = checkoutPresenter;
+                viewModel.tracker = pointsTracker;
                 return viewModel;
             }
             case 1: {
@@ -189,13 +189,13 @@ public final class ComponentProvider implements Le.c_2 {
                 SyncClient syncClient = (SyncClient) this.fifthDependency.get();
                 ColorModelTracker tracker = (ColorModelTracker) this.sixthDependency.get();
                 ColorModelViewModel viewModel = new ColorModelViewModel(titledState, model, currencyFormat);
-                viewModel.userPreferences = userPreferences;
+                viewModel.preferences = userPreferences;
                 // Each view model gets its own state holder and starts not loading, with empty
                 // input text.
                 viewModel.stateHolder = new A_2();
-                viewModel.loading = new j(false);
-                viewModel.inputText = "";
-                viewModel.syncClient = syncClient;
+                viewModel.binding = new j(false);
+                viewModel.title = "";
+                viewModel.resources = syncClient;
                 viewModel.tracker = tracker;
                 return viewModel;
             }
@@ -225,11 +225,11 @@ public final class ComponentProvider implements Le.c_2 {
                 // Built with no constructor arguments. All six collaborators are assigned as
                 // fields before it is returned.
                 ProfileFieldsPresenter presenter = new ProfileFieldsPresenter();
-                presenter.apiService = apiService;
+                presenter.repository = apiService;
                 presenter.preferences = preferences;
-                presenter.firstRegistry = firstRegistry;
-                presenter.secondRegistry = secondRegistry;
-                presenter.headerInterceptor = headerInterceptor;
+                presenter.clientStore = firstRegistry;
+                presenter.extraStore = secondRegistry;
+                presenter.sessionRepository = headerInterceptor;
                 presenter.syncClient = syncClient;
                 return presenter;
             }
@@ -259,10 +259,10 @@ public final class ComponentProvider implements Le.c_2 {
                 ItemTracker itemTracker = (ItemTracker) this.fifthDependency.get();
                 SyncClient syncClient = (SyncClient) this.sixthDependency.get();
                 ItemRepository repository = new ItemRepository();
-                repository.apiService = apiService;
-                repository.listenerSource = listenerSource;
-                repository.firstRegistry = firstRegistry;
-                repository.secondRegistry = secondRegistry;
+                repository.api = apiService;
+                repository.cache = listenerSource;
+                repository.store = (store.ClientListenerRegistry) firstRegistry;
+                repository.localStore = (store.ClientListenerRegistry) secondRegistry;
                 // syncClient must be set before the subscription below, which reads it back from
                 // the repository as its error sink. The dispatching functions also receive the
                 // repository itself, so every field is assigned first.
@@ -341,12 +341,12 @@ public final class ComponentProvider implements Le.c_2 {
                 NavigationRouter router = new NavigationRouter();
                 homeScreenState.link = new x8.c_2(router);
                 homeScreenState.router = router;
-                homeScreenState.plainState = plainState;
-                homeScreenState.textState = textState;
-                homeScreenState.simpleState = simpleState;
-                homeScreenState.listState = listState;
-                homeScreenState.entryState = entryState;
-                homeScreenState.titledState = titledState;
+                homeScreenState.profileState = plainState;
+                homeScreenState.optionsState = textState;
+                homeScreenState.checkinState = simpleState;
+                homeScreenState.cartState = listState;
+                homeScreenState.basketState = entryState;
+                homeScreenState.titleState = titledState;
                 return homeScreenState;
             }
             case 13: {
@@ -421,9 +421,9 @@ public final class ComponentProvider implements Le.c_2 {
                 AddressListTracker tracker = (AddressListTracker) this.sixthDependency.get();
                 AddressListViewModel viewModel = new AddressListViewModel(listState, model, currencyFormat);
                 viewModel.pendingAction = new r_2(4, (byte) 0);
-                viewModel.addressFields = addressFields;
-                viewModel.statusPresenter = statusPresenter;
-                viewModel.tracker = tracker;
+                viewModel.addressRepository = addressFields;
+                viewModel.fieldRepository = statusPresenter;
+                viewModel.analytics = tracker;
                 // Created last, after the other fields are set, and bound to the view model
                 // itself.
                 viewModel.action = new ViewModelAction(0, viewModel);

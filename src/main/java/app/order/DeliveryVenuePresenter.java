@@ -7,7 +7,7 @@ import app.base.BaseTask;
 import app.combine.ListCombiner;
 import delivery.filter.DeliveryPredicate;
 import app.events.TimedEvent;
-import app.filters.FilterPredicate;
+import filter.FilterPredicate;
 import app.functions.ResultConsumer;
 import app.observers.EventSubject;
 import app.profile.ResultSink;

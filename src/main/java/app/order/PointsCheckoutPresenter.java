@@ -3,10 +3,10 @@ package app.order;
 import app.api.ApiRepository;
 import app.async.ResultSingle;
 import app.events.TimedEvent;
-import app.filters.FilterPredicate;
+import filter.FilterPredicate;
 import app.functions.ResultConsumer;
 import app.basket2.PriceExtractor;
-import app.points.PointsRules;
+import analytics.menu.MenuAnalytics;
 import app.predicate.ModelPredicate;
 import app.menu.mapping.ChargedProductFactory;
 import app.single.ChainedSingle;
@@ -38,7 +38,8 @@ public final class PointsCheckoutPresenter
 
     public ApiRepository repository;
     public ClientListenerRegistry walletStore;
-    public PointsRules pointsRules;
+    public MenuAnalytics pointsRules;
+    public ClientListenerRegistry cartRegistry;
 
     public PointsCheckoutPresenter(
             ListStore listStore,

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.profile.ResultSink;
-import app.venues.ModelUpdateConsumer;
+import completables.ModelUpdateConsumer;
 import completables.UpdateRequest;
 import app.di2.MainCallbacks;
 import data.NamespaceTypeB;

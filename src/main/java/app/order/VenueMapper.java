@@ -3,7 +3,7 @@ package app.order;
 import app.async.Completion;
 import delivery.filter.DeliveryPredicate;
 import app.disposal.DisposeHelper;
-import app.filters.FilterPredicate;
+import filter.FilterPredicate;
 import app.functions.FlatSingle;
 import app.functions.OptionalConsumer;
 import app.functions.TaskRunner;

@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.stream.Stream;
 
-public final class PermissionHandler implements LifecycleListener {
+public class PermissionHandler implements LifecycleListener {
     // Request code handed to the next permission request.
     public static int nextRequestCode = 16400;
     public FragmentHolder contextHolder;

@@ -110,7 +110,7 @@ public final class ViewModelFactory implements c_2, inject.Provider {
                     listState.primaryStore = primaryStore;
                     listState.secondaryStore = secondaryStore;
                     listState.listStore = listStore;
-                    listState.sync = syncClient;
+                    listState.syncClient = syncClient;
                     return listState;
                 }
             case 2:
@@ -123,7 +123,7 @@ public final class ViewModelFactory implements c_2, inject.Provider {
                     userPreferences.repository = geoRepository;
                     userPreferences.walletStore = restaurantStore;
                     userPreferences.preferences = preferences;
-                    userPreferences.sync = syncClient;
+                    userPreferences.syncClient = syncClient;
                     return userPreferences;
                 }
             case 3:
@@ -163,7 +163,7 @@ public final class ViewModelFactory implements c_2, inject.Provider {
                     locationProvider.fusedLocationRequest = com.huawei.hms.location.LocationRequest.create().setPriority(100).setInterval(3000L).setExpirationDuration(6000L).setMaxWaitTime(5000L);
                     locationProvider.stateStore = restaurantStore;
                     locationProvider.gateway = valueHolder;
-                    locationProvider.sync = syncClient;
+                    locationProvider.syncClient = syncClient;
                     return locationProvider;
                 }
             case 5:

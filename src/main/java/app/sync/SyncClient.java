@@ -10,7 +10,7 @@ import com.yandex.metrica.IReporter;
  */
 public class SyncClient implements reporting.SyncClient, sync.SyncClient, services.SyncClient, errors.SyncClient,
         core.SyncClient, app.contract.SyncClient, analytics.SyncClient, app.analytics.SyncClient,
-        app.client.SyncClient, data.SyncClient, tracking.SyncClient, domain.SyncClient, errors.ErrorReporter {
+        app.client.SyncClient, data.SyncClient, tracking.SyncClient, domain.SyncClient, errors.ErrorReporter, errors.ErrorHandler {
     /** AppMetrica's general reporter; null when metrics are off, then errors are only logged. */
     public final IReporter reporter;
 

@@ -28,6 +28,8 @@ public final class ColorModelViewModel extends BaseViewModel {
     public UserPreferences preferences;
     public SyncClient resources;
     public ColorSource colorSource;
+    public T1.A_2 stateHolder;
+    public app.tracking.colors.ColorModelTracker tracker;
     @Override
     public void onCleared() {
         // The content holder is released when the view model is cleared. This is the only teardown

@@ -56,7 +56,7 @@ public class DeliveryTypeSelectionBottomDialogFragment extends BaseBottomDialogF
 
         // The bound entries come from the same adapter that is set on the list below, so the bound
         // entries and the list share one item source.
-        j entries = viewModel.adapter.items;
+        Object entries = viewModel.adapter.items;
         bindingImpl.q(0, entries);
         bindingImpl.entries = entries;
         synchronized (bindingImpl) {

@@ -68,7 +68,7 @@ public final class SearchViewModel extends BaseViewModel {
       // Collapses only when expanded, and clears the flag so a repeated back press does not
       // collapse twice.
       if (screen.expanded) {
-         screen.Screen.collapse();
+         ((navigation.Navigator) screen.store).goBack();
          screen.expanded = false;
       }
 

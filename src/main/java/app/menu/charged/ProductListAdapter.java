@@ -67,9 +67,9 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
                 String key = (String) this.payload;
                 // Items are filled synchronously from the store before subscribing, so the list
                 // shows data before the first update arrives.
-                prepareItems(menuViewModel.collectCategories(key));
+                prepareItems(menuViewModel.getChargedCategories(key));
                 AdapterCallback callback = new AdapterCallback(6, this);
-                this.disposable = chargedMenuBasePresenter.store.subscribeMenu(key, callback);
+                this.disposable = (Subscription) chargedMenuBasePresenter.store.subscribeCategories(key, callback);
                 return;
             }
             default: {

@@ -15,7 +15,7 @@ import java.util.function.Function;
  * mode picks both the spec and the layout. Holders get mode + 1 for adapter modes 1 to 4, and the
  * default maps to 6. Mode 0 yields holder mode 0 or 1.
  */
-public final class SelectableAdapter extends SelectableBaseAdapter {
+public class SelectableAdapter extends SelectableBaseAdapter {
     public final int mode;
 
     public SelectableAdapter(Object obj, Function function, int i) {

@@ -2,7 +2,7 @@ package app.ui.tracking;
 
 import analytics.AnalyticsTracker;
 import base.BaseTask;
-import basket.MappingFunction;
+import app.basket2.MappingFunction;
 import app.checkin.CheckinBillFragment;
 import checkincode.CheckInCodeDialog;
 import app.database.BasketItemRepository;
@@ -33,7 +33,7 @@ import app.roomdb.entity.NewsEntity;
 import app.order.DeliveryPresenter;
 import app.order.MessageReporter;
 import app.order.ProfileFieldsPresenter;
-import app.order.SmsAuthenticator;
+import app.order.AuthRepository;
 import app.order.StatusPresenter;
 import app.permission.BooleanCallbackRunnable;
 import app.permission.PermissionHandler;
@@ -260,7 +260,7 @@ public final class TaskDispatcher implements f7.a, y4.e_2, B_2, Qe.f_2, H3.i_2, 
                 case 24:
                     Client client = (Client) obj;
                     MainCallbacks callbacks = new MainCallbacks(11);
-                    SmsAuthenticator authenticator = (SmsAuthenticator) this.target;
+                    AuthRepository authenticator = (AuthRepository) this.target;
                     // The client goes to the session holder before it is saved. The payload is
                     // returned unchanged.
                     authenticator.sessionHolder.a0(client, callbacks);

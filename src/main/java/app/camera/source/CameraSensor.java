@@ -1,0 +1,5 @@
+package app.camera.source;
+
+/** Reports the events of the first text screen ViewModelFactory builds (kind 13). */
+public class CameraSensor extends analytics.AnalyticsTracker {
+}

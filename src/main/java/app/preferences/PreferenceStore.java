@@ -1,0 +1,20 @@
+package app.preferences;
+
+import app.currency.CurrencyFormat;
+import app.flow2.BasketViewModel;
+import app.viewmodel.load.BaseViewModel;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+/** A basket screen's view model over the basket state, with the shared preferences and stored state. */
+public class PreferenceStore extends BaseViewModel {
+    public app.retry.RetryPolicy policy;
+    public BasketViewModel owner;
+    public app.wiring.ComponentHolder holder;
+    public app.order.StorageState storage;
+    public android.content.SharedPreferences preferences;
+
+    public PreferenceStore(BasketViewModel owner, ColorModel colorModel, CurrencyFormat currencyFormat) {
+        super(owner, colorModel, currencyFormat);
+    }
+}

@@ -1,0 +1,5 @@
+package cart;
+
+/** A tracker over the event reporter and its timer (reporting.ReportingHolder), built by ServiceProvider2. */
+public class CartTracker extends reporting.ReportingHolder {
+}

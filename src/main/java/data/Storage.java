@@ -1,0 +1,5 @@
+package data;
+
+/** The store the poller keeps its state in; callers only pass it on. */
+public class Storage {
+}

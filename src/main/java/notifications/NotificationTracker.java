@@ -1,0 +1,5 @@
+package notifications;
+
+/** A tracker over the event reporter and its timer (reporting.ReportingHolder), built by ServiceProvider2. */
+public class NotificationTracker extends reporting.ReportingHolder {
+}

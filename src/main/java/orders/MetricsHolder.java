@@ -1,0 +1,5 @@
+package orders;
+
+/** A tracker over the event reporter and its timer (reporting.ReportingHolder), built by ServiceProvider2. */
+public class MetricsHolder extends reporting.ReportingHolder {
+}

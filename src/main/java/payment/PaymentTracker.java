@@ -1,0 +1,5 @@
+package payment;
+
+/** A tracker over the event reporter and its timer (reporting.ReportingHolder), built by ServiceProvider2. */
+public class PaymentTracker extends reporting.ReportingHolder {
+}

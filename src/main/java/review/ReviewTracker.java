@@ -1,0 +1,5 @@
+package review;
+
+/** A tracker over the event reporter and its timer (reporting.ReportingHolder), built by ServiceProvider2. */
+public class ReviewTracker extends reporting.ReportingHolder {
+}

@@ -1,0 +1,5 @@
+package shipping;
+
+/** A tracker over the event reporter and its timer (reporting.ReportingHolder), built by ServiceProvider2. */
+public class ShippingTracker extends reporting.ReportingHolder {
+}

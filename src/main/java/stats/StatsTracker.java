@@ -1,0 +1,5 @@
+package stats;
+
+/** A tracker over the event reporter and its timer (reporting.ReportingHolder), built by ServiceProvider2. */
+public class StatsTracker extends reporting.ReportingHolder {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** A tracker over the event reporter and its timer (reporting.ReportingHolder), built by ServiceProvider2. */
+public class SupportTracker extends reporting.ReportingHolder {
+}

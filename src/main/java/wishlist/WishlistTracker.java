@@ -1,0 +1,5 @@
+package wishlist;
+
+/** A tracker over the event reporter and its timer (reporting.ReportingHolder), built by ServiceProvider2. */
+public class WishlistTracker extends reporting.ReportingHolder {
+}
