@@ -32,6 +32,11 @@ public class a implements b_2, app.events.CallbackSubscription, app.events.Event
         return disposables.add(disposable);
     }
 
+    /** addAll: keeps every subscription given. */
+    public boolean addAll(Disposable... items) {
+        return disposables.addAll(items);
+    }
+
     /** remove: cancels and drops the subscription. */
     public boolean remove(Disposable disposable) {
         return disposables.remove(disposable);

@@ -22,6 +22,8 @@ public class CityViewModel extends ViewModelBase {
     /** The List of Position (a city with its venues) as last loaded. */
     public final LiveValue cities = new LiveValue();
     public final CompositeDisposable requests = new CompositeDisposable();
+    /** The city the client has chosen, null for none (ResultHandler publishes it). */
+    public final listing.ValueRelay<com.talnedor.auto.model.object.position.City> selectedCity = new listing.ValueRelay<>();
 
     public CityViewModel(ServiceApi api, VenueRepository venueRepository) {
         this.api = api;

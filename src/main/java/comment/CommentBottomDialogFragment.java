@@ -23,13 +23,13 @@ import navigation.FragmentScreen;
 
 import basket.DownloadManager;
 
-import authsettings.AuthSettings;
+import analytics.CommentAnalytics;
 
 import app.legal.FeatureDispatcher;
 
 import params.EventParams;
 
-import tasks.DelayedTask;
+import app.runnables.DelayedTask;
 
 public class CommentBottomDialogFragment extends BaseBottomSheetFragment {
   public static final FragmentScreen TAG = new FragmentScreen("CommentBottomDialogFragment",
@@ -71,7 +71,7 @@ public class CommentBottomDialogFragment extends BaseBottomSheetFragment {
   @Override
   public final void onDestroyView() {
     // report dialog closed with the time it was open
-    AuthSettings analytics = this.viewModel.analytics;
+    CommentAnalytics analytics = this.viewModel.analytics;
     EventTimer timer = analytics.timer;
     // The key must match the one started in onViewCreated. Elapsed time is read before clear()
     // resets it.
@@ -88,7 +88,7 @@ public class CommentBottomDialogFragment extends BaseBottomSheetFragment {
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // report dialog opened
-    AuthSettings analytics = this.viewModel.analytics;
+    CommentAnalytics analytics = this.viewModel.analytics;
     ArrayMap map = EventParams.startTimedEvent(analytics.timer, "comment_dialog_time_seconds", 1, "meta_tag", "dialog_comment");
     analytics.reporter.reportEvent("basket_comment_dialog_opened", map);
 

@@ -14,4 +14,10 @@ public class NetworkClient extends request.NetworkClient {
             ProfileFieldsPresenter presenter, clientdata.ClientViewModel.Tracker tracker) {
         super(navigator, colorModel, analytics, presenter, tracker);
     }
+
+    /** The check-in form's build: the field reporter, actions and client are not kept. */
+    public NetworkClient(BaseTask navigator, ColorModel colorModel, CurrencyFormat analytics,
+            ProfileFieldsPresenter presenter, Object fieldReporter, Object actionStrategy, app.api.ApiClient client) {
+        this(navigator, colorModel, analytics, presenter, (clientdata.ClientViewModel.Tracker) null);
+    }
 }

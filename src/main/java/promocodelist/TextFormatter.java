@@ -31,6 +31,12 @@ public class TextFormatter extends ViewModelBase implements Observable {
     public final ColorModel colorModel;
     public final PromocodeListAnalytics analytics;
     public final Adapter adapter = new Adapter(this);
+    /** Whether a pull-to-refresh is running; ResultHandler.reload begins it. */
+    public final listing.RefreshState refreshState = new listing.RefreshState();
+    /** Starts a reload for the pull-to-refresh. */
+    public final RefreshRequests refreshRequests = new RefreshRequests(this);
+    /** The running pull-to-refresh, replaced by the next one. */
+    public subscriptions.StreamSubscription refreshSubscription;
     /** Whether the last answer had no codes. */
     public boolean isEmpty = true;
     public final androidx.databinding.o_2 propertyRegistry = new androidx.databinding.o_2();
@@ -49,13 +55,29 @@ public class TextFormatter extends ViewModelBase implements Observable {
 
     /** Loads the codes again. */
     public void refresh() {
-        requests.add(api.getPromoCodesCall().subscribeOn(Schedulers.io()).observeOn(mainthread.AndroidSchedulers.mainThread())
+        load(null);
+    }
+
+    /** Loads the codes and shows them; onLoaded (if any) hears the end, even a failed one. */
+    public io.reactivex.disposables.Disposable load(Qe.f_2 onLoaded) {
+        io.reactivex.disposables.Disposable request = api.getPromoCodesCall().subscribeOn(Schedulers.io())
+                .observeOn(mainthread.AndroidSchedulers.mainThread())
                 .subscribe(answer -> {
                     List<PromoCode> codes = answer.getPromoCodes() != null ? answer.getPromoCodes() : new ArrayList<>();
                     isEmpty = codes.isEmpty();
                     notifyChanged(55);
                     adapter.submitItems(codes);
-                }, error -> errors.ErrorReporter.report(error)));
+                    if (onLoaded != null) {
+                        onLoaded.accept(answer);
+                    }
+                }, error -> {
+                    errors.ErrorReporter.report(error);
+                    if (onLoaded != null) {
+                        onLoaded.accept(error);
+                    }
+                });
+        requests.add(request);
+        return request;
     }
 
     /** Activates the code, then loads the list again. */
@@ -119,6 +141,30 @@ public class TextFormatter extends ViewModelBase implements Observable {
             Button activate = (Button) row.getChildAt(1);
             activate.setText(com.talnedor.auto.R.string.profile_promo_activate);
             activate.setOnClickListener(view -> owner.activate(code.getCode()));
+        }
+    }
+
+    /** The pull-to-refresh's reloads: subscribing starts one. */
+    public static class RefreshRequests {
+        public final TextFormatter owner;
+
+        public RefreshRequests(TextFormatter owner) {
+            this.owner = owner;
+        }
+
+        public subscriptions.StreamSubscription subscribe(Qe.f_2 onLoaded) {
+            io.reactivex.disposables.Disposable request = owner.load(onLoaded);
+            return new subscriptions.StreamSubscription() {
+                @Override
+                public void dispose() {
+                    request.dispose();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return request.isDisposed();
+                }
+            };
         }
     }
 }

@@ -3,5 +3,5 @@ package status;
 /**
  * The order status StatusPresenter last loaded.
  */
-public class StatusHolder {
+public class StatusHolder extends subjects.StateSubject {
 }

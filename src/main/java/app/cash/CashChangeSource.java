@@ -14,4 +14,14 @@ public class CashChangeSource {
         accessor.setValue(value);
         updates.onNext(value);
     }
+
+    /** The value as a stream (updates). */
+    public app.rx.ValueSubject primary() {
+        return updates;
+    }
+
+    /** The value now. */
+    public Object secondary() {
+        return accessor.getValue();
+    }
 }

@@ -140,6 +140,10 @@ public class BaseTask {
         return subscribeTo(source, onNext, onError);
     }
 
+    public Oe.a runTask(Object source, Object onNext, Object onError) {
+        return subscribeTo(source, onNext, onError);
+    }
+
     /** The first value when present, else the second. */
     public static Optional mergeOptionals(Optional first, Optional second) {
         return first.isPresent() ? first : second;
@@ -200,6 +204,10 @@ public class BaseTask {
 
     public state.ItemState createItem(state.CashChangeInput input) {
         return createFromProperties(input);
+    }
+
+    /** Releases what the task holds when its screen goes away; nothing by default. */
+    public void dispose() {
     }
 
     /** Runs the step again; a flow state has nothing to repeat by default. */

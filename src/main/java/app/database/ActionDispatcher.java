@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.di2.AppModules;
-import app.links.LinkOpener;
+import routing.AppRouter;
 import app.roomdb.GsonProvider;
 import app.roomdb.entity.AddressEntity;
 import com.talnedor.auto.model.object.address.Address;
@@ -279,14 +279,14 @@ public final class ActionDispatcher implements functions.Function1Lambda {
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((String) p1, "it");
-                Cg.c_2 aboutController = ((LoginFragment) this.target).aboutController;
+                core.BaseTask aboutController = ((LoginFragment) this.target).preferences;
                 // aboutController must be set before this callback runs; otherwise the call below
                 // raises an error instead of opening the link.
                 if (aboutController == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("aboutController");
                     throw null;
                 }
-                ((LinkOpener) aboutController.a_4).openUrl(RemoteDocumentFragment.userAgreement);
+                ((AppRouter) aboutController.store).navigateTo(RemoteDocumentFragment.userAgreement);
                 return Unit.INSTANCE;
             }
             case 12:

@@ -2,7 +2,7 @@ package app.database;
 
 import app.map.YandexSearchFacade;
 import app.network2.NamespaceHolder;
-import app.order.OrderOptions;
+import app.order.DeliveryVenuePresenter;
 import app.order.ValidationActions;
 import app.order.ValidationState;
 import basket.presenter.AlwaysValidSetPresenter;
@@ -85,7 +85,7 @@ public final class MappingFunction implements Function {
                 Venue venue = (Venue) p0;
                 // With delivery enabled the result is the false toggle carrying an extra argument.
                 // Otherwise it is ToggleState.of(true). The venue itself is not read.
-                if (((OrderOptions) this.source).deliveryEnabled) {
+                if (((DeliveryVenuePresenter) this.source).deliveryEnabled) {
                     return new ToggleState(false, 2131755631);
                 }
                 return ToggleState.of(true);
@@ -138,7 +138,7 @@ public final class MappingFunction implements Function {
                 ChargedModifierSet mS = (ChargedModifierSet) p0;
                 // Here source is the properties object and the argument is the modifier set, the
                 // reverse of kind 7.
-                return IntermediateProductProperties.createEditingModifierSet(p, mS);
+                return IntermediateProductProperties.createEditingSetProperties(mS, p);
         }
     }
 }

@@ -95,7 +95,7 @@ public final class LifecycleCallbacks implements LifecycleListener {
                 if (chargedMenuBasePresenter == null) {
                     return;
                 }
-                BaseViewModel.disposeQuietly(((ChargedMenuPresenter) chargedMenuBasePresenter).refreshDisposable);
+                BaseViewModel.disposeQuietly(((ChargedMenuPresenter) chargedMenuBasePresenter).pollingDisposable);
                 return;
             case 2:
                 BaseViewModel.disposeQuietly(((BroadcastReceiverHelper) this.target).disposable);
@@ -143,8 +143,8 @@ public final class LifecycleCallbacks implements LifecycleListener {
                     return;
                 }
                 // Any previous refresh is disposed before onStart is called.
-                BaseViewModel.disposeQuietly(((ChargedMenuPresenter) presenter).refreshDisposable);
-                ((ChargedMenuPresenter) mainMenuFragment.viewModel).onStart();
+                BaseViewModel.disposeQuietly(((ChargedMenuPresenter) presenter).pollingDisposable);
+                ((ChargedMenuPresenter) mainMenuFragment.viewModel).startPolling();
                 return;
             case 2:
                 BroadcastReceiverHelper broadcastReceiverHelper = (BroadcastReceiverHelper) this.target;

@@ -12,7 +12,7 @@ import retrofit2.Response;
  * Retrofit response's body), 7, 8, 14 and 18 combiners that pair their values, 15 a completion
  * action, 16 a retry handler, 20 the retry attempt of a failure, 23 and 24 the delay before it.
  */
-public final class MainCallbacks implements f.b_2, Qe.a, Qe.f_2, Qe.n_2, Qe.c_2, Runnable, Function1 {
+public final class MainCallbacks implements f.b_2, Qe.a, app.functions.TaskRunner, Qe.f_2, Qe.n_2, Qe.c_2, Runnable, Function1 {
     public final int kind;
 
     public MainCallbacks(int kind) {

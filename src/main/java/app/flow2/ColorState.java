@@ -3,7 +3,7 @@ package app.flow2;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import core.BaseTask;
-import navigation.Screens;
+import screens.Screens;
 
 public final class ColorState extends BaseTask {
     public ColorModel color;

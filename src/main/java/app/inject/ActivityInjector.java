@@ -14,30 +14,30 @@ import E.L_2;
 import injector.Injector;
 import navigation.NavigationController;
 import navigation.NavigationHandler;
-import sensor.SensorReader;
-import preferences.PreferenceStore;
+import viewmodel.SensorReader;
+import app.preferences.PreferenceStore;
 import locale.LocaleProvider;
 import font.FontProvider;
 import network.NetworkClient;
 import network.RequestBuilder;
-import network.ResponseParser;
-import audio.AudioRecorder;
-import video.VideoController;
-import text.TextFormatter;
+import clientdata.ResponseParser;
+import app.audio.AudioRecorder;
+import app.video.VideoController;
+import promocodelist.TextFormatter;
 import system.SystemInfo;
-import session.SessionStore;
+import viewmodels.SessionStore;
 import logging.LoggerFacade;
-import battery.BatteryMonitor;
-import list.ListViewHolder;
-import haptics.HapticFeedback;
-import haptics.VibrationController;
-import camera.CameraPreview;
-import display.OrientationListener;
-import display.ScreenMetrics;
+import cities.BatteryMonitor;
+import app.list.ListViewHolder;
+import app.haptics.HapticFeedback;
+import app.haptics.VibrationController;
+import app.camera.CameraPreview;
+import app.orientation.OrientationListener;
+import app.orientation.ScreenMetrics;
 import m6.h_2;
 import m6.q;
 import summary.SummaryFragment;
-import order.OrderFieldsHolder;
+import app.base.OrderFieldsHolder;
 import order.OrderFragment;
 
 /**
@@ -83,7 +83,7 @@ public final class ActivityInjector implements Injector {
                     ScopedComponent component = provider;
                     // This is written before the registrations run. A null this.singletons
                     // therefore fails after this field is already replaced.
-                    target.singletons = component.createServiceMap();
+                    target.androidInjector = component.createServiceMap();
                     // 30 is the number of registrations below: 5 from appComponent and 25 from
                     // component.
                     L_2 builder = h_2.a(30);
@@ -132,7 +132,7 @@ public final class ActivityInjector implements Injector {
                     // all four branches.
                     SummaryFragment target = (SummaryFragment) callbacks;
                     ScopedComponent component = provider;
-                    target.singletons = component.createServiceMap();
+                    target.androidInjector = component.createServiceMap();
                     L_2 builder = h_2.a(30);
                     Class<ViewModelWithDisposable> viewModelKey = ViewModelWithDisposable.class;
                     SingletonComponent appComponent = this.singletons;
@@ -175,7 +175,7 @@ public final class ActivityInjector implements Injector {
                     // Identical to case 0, applied to OrderFieldsHolder.
                     OrderFieldsHolder target = (OrderFieldsHolder) callbacks;
                     ScopedComponent component = provider;
-                    target.singletons = component.createServiceMap();
+                    target.androidInjector = component.createServiceMap();
                     L_2 builder = h_2.a(30);
                     Class<ViewModelWithDisposable> viewModelKey = ViewModelWithDisposable.class;
                     SingletonComponent appComponent = this.singletons;
@@ -220,7 +220,7 @@ public final class ActivityInjector implements Injector {
                     // type.
                     OrderFragment target = (OrderFragment) callbacks;
                     ScopedComponent component = provider;
-                    target.singletons = component.createServiceMap();
+                    target.androidInjector = component.createServiceMap();
                     L_2 builder = h_2.a(30);
                     Class<ViewModelWithDisposable> viewModelKey = ViewModelWithDisposable.class;
                     SingletonComponent appComponent = this.singletons;

@@ -16,13 +16,13 @@ import modules.ApplicationContext;
 import modules.ViewHost;
 import app.network.ComponentProvider;
 import app.network.ScreenProviderFactory;
-import notification.Notifier;
+import notifications.Notifier;
 import app.order.ComponentFactory;
 import app.order.DataRefreshScheduler;
 import app.order.PermissionFactory;
 import order.SwitchingProviderFactory;
 import app.order.UseCaseRegistry;
-import services.PushManager;
+import app.contract.PushManager;
 import services.SyncClient;
 import app.storage.ViewModelFactory;
 

@@ -4,20 +4,20 @@ import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
 import analytics.MetricaPreferences;
-import analytics.MetricaReporters;
+import metrica.MetricaReporters;
 import app.holder.ServiceHolder;
 import inject.Injector;
 import inject.ScopedProvider;
 import modules.ApplicationContext;
 import modules.ViewHost;
 import app.network.ComponentProvider;
-import notification.Notifier;
+import notifications.Notifier;
 import app.order.ComponentFactory;
 import app.order.DataRefreshScheduler;
 import app.order.ProviderFactory;
 import app.network2.ServiceTypeB;
 import app.storage.ViewModelFactory;
-import sync.PushManager;
+import app.contract.PushManager;
 import sync.SyncClient;
 
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;

@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import app.network2.ServiceTypeB;
-import core.PushManager;
+import app.contract.PushManager;
 import core.SyncClient;
 import app.holder.ServiceHolder;
 import inject.DoubleCheck;
@@ -21,7 +21,7 @@ import module.ApplicationContext;
 import module.ViewHost;
 import app.network.ComponentProvider;
 import app.network.ScreenProviderFactory;
-import notification.Notifier;
+import notifications.Notifier;
 import app.order.ComponentFactory;
 import app.order.DataRefreshScheduler;
 import app.order.PermissionFactory;

@@ -7,7 +7,7 @@ import app.address.AltAddressSearchViewModel;
 import app.address.DefaultAddressSearchViewModel;
 import app.address.FallbackAddressSearchViewModel;
 import app.basket.address.ErrorReporter;
-import cart.BasketViewModel;
+import app.flow2.BasketViewModel;
 import app.login.LoginFragment;
 import app.promo.viewmodel.PromoListViewModel;
 import app.promo.viewmodel.PromoTrackingViewModel;
@@ -24,60 +24,60 @@ import callbacks.FragmentCallbacks;
 import injector.Injector;
 import navigation.NavigationController;
 import navigation.NavigationHandler;
-import store.SessionStore;
-import preferences.PreferenceStore;
-import database.DatabaseHelper;
-import list.ListAdapter;
-import list.ListItemDecorator;
-import list.ListItemBinder;
-import list.ListViewHolder;
+import viewmodels.SessionStore;
+import app.preferences.PreferenceStore;
+import app.database.DatabaseHelper;
+import app.list.ListAdapter;
+import app.list.ListItemDecorator;
+import app.list.ListItemBinder;
+import app.list.ListViewHolder;
 import dialog.DialogController;
 import dialog.DialogView;
-import dialog.DialogPresenter;
-import menu.MenuController;
-import menu.MenuItemBinder;
+import app.dialog.DialogPresenter;
+import app.menu.MenuController;
+import app.menuitem.MenuItemBinder;
 import menu.presenter.ChargedMenuPresenter;
 import menu.presenter.ChargedMenuStackPresenter;
-import web.WebViewClient;
-import web.WebViewChromeClient;
-import web.WebViewBridge;
-import download.DownloadManager;
+import address.WebViewClient;
+import address.WebViewChromeClient;
+import address.WebViewBridge;
+import basket.DownloadManager;
 import di.factory.ColorModelHolder;
 import upload.UploadManager;
-import sync.SyncScheduler;
-import files.FileStorage;
-import files.FileReader;
-import files.FileWriter2;
+import order.SyncScheduler;
+import app.files.FileStorage;
+import app.files.FileReader;
+import app.files.FileWriter2;
 import notification.NotificationBuilder;
-import time.ChooseTimeViewModel;
-import broadcast.BroadcastReceiverHelper;
-import connectivity.ConnectivityMonitor;
+import app.choosetime.ChooseTimeViewModel;
+import receiver.BroadcastReceiverHelper;
+import app.connectivity.ConnectivityMonitor;
 import ui.search.SearchViewModel;
-import alarm.AlarmScheduler;
-import provider.SearchProvider;
-import http.NetworkInterceptor;
-import http.ResponseParser;
-import http.RequestBuilder;
-import audio.AudioPlayer;
-import audio.AudioRecorder;
-import video.VideoPlayer;
-import video.VideoController;
-import camera.CameraController;
-import camera.CameraPreview;
+import alarms.AlarmScheduler;
+import app.search.SearchProvider;
+import clientdata.NetworkInterceptor;
+import clientdata.ResponseParser;
+import network.RequestBuilder;
+import app.audio.AudioPlayer;
+import app.audio.AudioRecorder;
+import app.video.VideoPlayer;
+import app.video.VideoController;
+import app.camera.CameraController;
+import app.camera.CameraPreview;
 import barcode.BarcodeScanner;
 import barcode.BarcodeDecoder;
 import qrcode.QrCodeGenerator;
 import qrcode.QrCodeEncoder;
-import events.AnalyticsEvent;
+import app.event.AnalyticsEvent;
 import logging.LoggerFacade;
-import text.TextFormatter;
+import promocodelist.TextFormatter;
 import system.SystemInfo;
-import display.ScreenMetrics;
-import display.OrientationListener;
-import haptics.VibrationController;
-import haptics.HapticFeedback;
-import sensors.SensorReader;
-import battery.BatteryMonitor;
+import app.orientation.ScreenMetrics;
+import app.orientation.OrientationListener;
+import app.haptics.VibrationController;
+import app.haptics.HapticFeedback;
+import viewmodel.SensorReader;
+import cities.BatteryMonitor;
 import app.fragment.AuthClientDataFragment;
 import app.di2.MainFragment;
 import app.form.FormViewModel;
@@ -215,7 +215,7 @@ public final class ComponentInjector implements Injector {
         // Written fully qualified because the bare BasketViewModel names the imported
         // cart.BasketViewModel; the two are separate keys with separate providers, and swapping
         // the import would swap which provider each key gets.
-        builder.q(network.BasketViewModel.class, dataModule.networkBasketViewModelProvider);
+        builder.q(app.network.BasketViewModel.class, dataModule.networkBasketViewModelProvider);
         builder.q(PointsBasketViewModel.class, dataModule.pointsBasketViewModelProvider);
         builder.q(ChargedProductListAdapter.class, dataModule.chargedProductListAdapterProvider);
         builder.q(SearchProvider.class, dataModule.searchProviderProvider);
@@ -306,7 +306,7 @@ public final class ComponentInjector implements Injector {
         builder.q(SearchViewModel.class, dataModule.searchViewModelProvider);
         builder.q(OrderViewModel.class, dataModule.orderViewModelProvider);
         builder.q(AlarmScheduler.class, dataModule.alarmSchedulerProvider);
-        builder.q(network.BasketViewModel.class, dataModule.networkBasketViewModelProvider);
+        builder.q(app.network.BasketViewModel.class, dataModule.networkBasketViewModelProvider);
         builder.q(PointsBasketViewModel.class, dataModule.pointsBasketViewModelProvider);
         builder.q(ChargedProductListAdapter.class, dataModule.chargedProductListAdapterProvider);
         builder.q(SearchProvider.class, dataModule.searchProviderProvider);
@@ -394,7 +394,7 @@ public final class ComponentInjector implements Injector {
         builder.q(SearchViewModel.class, dataModule.searchViewModelProvider);
         builder.q(OrderViewModel.class, dataModule.orderViewModelProvider);
         builder.q(AlarmScheduler.class, dataModule.alarmSchedulerProvider);
-        builder.q(network.BasketViewModel.class, dataModule.networkBasketViewModelProvider);
+        builder.q(app.network.BasketViewModel.class, dataModule.networkBasketViewModelProvider);
         builder.q(PointsBasketViewModel.class, dataModule.pointsBasketViewModelProvider);
         builder.q(ChargedProductListAdapter.class, dataModule.chargedProductListAdapterProvider);
         builder.q(SearchProvider.class, dataModule.searchProviderProvider);
@@ -491,7 +491,7 @@ public final class ComponentInjector implements Injector {
                     // This is written before either component's fields are read. If
                     // this.singletons is null, the NullPointerException comes at the first
                     // registration, after this field has already been replaced.
-                    target.singletons = component.createServiceMap();
+                    target.androidInjector = component.createServiceMap();
                     // The 30 passed here equals the number of registrations that follow: 5 from
                     // the singleton component and 25 from the scoped one. Recheck it when an entry
                     // is added or removed.
@@ -504,14 +504,14 @@ public final class ComponentInjector implements Injector {
                     builder.q(viewModelKey, appComponent.viewModelWithDisposable);
                     builder.q(SplashViewModel.class, appComponent.splashViewModel);
                     builder.q(NavigationController.class, appComponent.navigationController);
-                    builder.q(session.SessionStore.class, appComponent.sessionStore);
+                    builder.q(viewmodels.SessionStore.class, appComponent.sessionStore);
                     builder.q(PreferenceStore.class, appComponent.preferenceStore);
                     // From here on, the values come from the scoped component. Targets injected
                     // through different ScopedComponent instances get that instance's objects for
                     // these 25 keys.
                     builder.q(CombinedViewModel.class, component.combinedViewModel);
                     builder.q(LoggerFacade.class, component.loggerFacade);
-                    builder.q(network.ResponseParser.class, component.responseParser);
+                    builder.q(clientdata.ResponseParser.class, component.responseParser);
                     builder.q(network.RequestBuilder.class, component.requestBuilder);
                     builder.q(AudioRecorder.class, component.audioRecorder);
                     builder.q(TextFormatter.class, component.textFormatter);
@@ -524,7 +524,7 @@ public final class ComponentInjector implements Injector {
                     builder.q(HapticFeedback.class, component.hapticFeedback);
                     builder.q(NavigationHandler.class, component.navigationHandler);
                     builder.q(CameraPreview.class, component.cameraPreview);
-                    builder.q(sensor.SensorReader.class, component.sensorReader);
+                    builder.q(viewmodel.SensorReader.class, component.sensorReader);
                     builder.q(PromoListViewModel.class, component.promoListViewModel);
                     builder.q(BatteryMonitor.class, component.batteryMonitor);
                     builder.q(ListViewHolder.class, component.listViewHolder);
@@ -549,18 +549,18 @@ public final class ComponentInjector implements Injector {
                     // disagree on which keys their factory knows.
                     MainFragment target = (MainFragment) callbacks;
                     ScopedComponent component = provider;
-                    target.singletons = component.createServiceMap();
+                    target.androidInjector = component.createServiceMap();
                     L_2 builder = h_2.a(30);
                     Class<ViewModelWithDisposable> viewModelKey = ViewModelWithDisposable.class;
                     SingletonComponent appComponent = this.singletons;
                     builder.q(viewModelKey, appComponent.viewModelWithDisposable);
                     builder.q(SplashViewModel.class, appComponent.splashViewModel);
                     builder.q(NavigationController.class, appComponent.navigationController);
-                    builder.q(session.SessionStore.class, appComponent.sessionStore);
+                    builder.q(viewmodels.SessionStore.class, appComponent.sessionStore);
                     builder.q(PreferenceStore.class, appComponent.preferenceStore);
                     builder.q(CombinedViewModel.class, component.combinedViewModel);
                     builder.q(LoggerFacade.class, component.loggerFacade);
-                    builder.q(network.ResponseParser.class, component.responseParser);
+                    builder.q(clientdata.ResponseParser.class, component.responseParser);
                     builder.q(network.RequestBuilder.class, component.requestBuilder);
                     builder.q(AudioRecorder.class, component.audioRecorder);
                     builder.q(TextFormatter.class, component.textFormatter);
@@ -573,7 +573,7 @@ public final class ComponentInjector implements Injector {
                     builder.q(HapticFeedback.class, component.hapticFeedback);
                     builder.q(NavigationHandler.class, component.navigationHandler);
                     builder.q(CameraPreview.class, component.cameraPreview);
-                    builder.q(sensor.SensorReader.class, component.sensorReader);
+                    builder.q(viewmodel.SensorReader.class, component.sensorReader);
                     builder.q(PromoListViewModel.class, component.promoListViewModel);
                     builder.q(BatteryMonitor.class, component.batteryMonitor);
                     builder.q(ListViewHolder.class, component.listViewHolder);
@@ -592,18 +592,18 @@ public final class ComponentInjector implements Injector {
                     // Same steps as case 0, applied to ContentFragment.
                     ContentFragment target = (ContentFragment) callbacks;
                     ScopedComponent component = provider;
-                    target.singletons = component.createServiceMap();
+                    target.androidInjector = component.createServiceMap();
                     L_2 builder = h_2.a(30);
                     Class<ViewModelWithDisposable> viewModelKey = ViewModelWithDisposable.class;
                     SingletonComponent appComponent = this.singletons;
                     builder.q(viewModelKey, appComponent.viewModelWithDisposable);
                     builder.q(SplashViewModel.class, appComponent.splashViewModel);
                     builder.q(NavigationController.class, appComponent.navigationController);
-                    builder.q(session.SessionStore.class, appComponent.sessionStore);
+                    builder.q(viewmodels.SessionStore.class, appComponent.sessionStore);
                     builder.q(PreferenceStore.class, appComponent.preferenceStore);
                     builder.q(CombinedViewModel.class, component.combinedViewModel);
                     builder.q(LoggerFacade.class, component.loggerFacade);
-                    builder.q(network.ResponseParser.class, component.responseParser);
+                    builder.q(clientdata.ResponseParser.class, component.responseParser);
                     builder.q(network.RequestBuilder.class, component.requestBuilder);
                     builder.q(AudioRecorder.class, component.audioRecorder);
                     builder.q(TextFormatter.class, component.textFormatter);
@@ -616,7 +616,7 @@ public final class ComponentInjector implements Injector {
                     builder.q(HapticFeedback.class, component.hapticFeedback);
                     builder.q(NavigationHandler.class, component.navigationHandler);
                     builder.q(CameraPreview.class, component.cameraPreview);
-                    builder.q(sensor.SensorReader.class, component.sensorReader);
+                    builder.q(viewmodel.SensorReader.class, component.sensorReader);
                     builder.q(PromoListViewModel.class, component.promoListViewModel);
                     builder.q(BatteryMonitor.class, component.batteryMonitor);
                     builder.q(ListViewHolder.class, component.listViewHolder);
@@ -635,18 +635,18 @@ public final class ComponentInjector implements Injector {
                     // Same steps as case 0, applied to OverviewFragment.
                     OverviewFragment target = (OverviewFragment) callbacks;
                     ScopedComponent component = provider;
-                    target.singletons = component.createServiceMap();
+                    target.androidInjector = component.createServiceMap();
                     L_2 builder = h_2.a(30);
                     Class<ViewModelWithDisposable> viewModelKey = ViewModelWithDisposable.class;
                     SingletonComponent appComponent = this.singletons;
                     builder.q(viewModelKey, appComponent.viewModelWithDisposable);
                     builder.q(SplashViewModel.class, appComponent.splashViewModel);
                     builder.q(NavigationController.class, appComponent.navigationController);
-                    builder.q(session.SessionStore.class, appComponent.sessionStore);
+                    builder.q(viewmodels.SessionStore.class, appComponent.sessionStore);
                     builder.q(PreferenceStore.class, appComponent.preferenceStore);
                     builder.q(CombinedViewModel.class, component.combinedViewModel);
                     builder.q(LoggerFacade.class, component.loggerFacade);
-                    builder.q(network.ResponseParser.class, component.responseParser);
+                    builder.q(clientdata.ResponseParser.class, component.responseParser);
                     builder.q(network.RequestBuilder.class, component.requestBuilder);
                     builder.q(AudioRecorder.class, component.audioRecorder);
                     builder.q(TextFormatter.class, component.textFormatter);
@@ -659,7 +659,7 @@ public final class ComponentInjector implements Injector {
                     builder.q(HapticFeedback.class, component.hapticFeedback);
                     builder.q(NavigationHandler.class, component.navigationHandler);
                     builder.q(CameraPreview.class, component.cameraPreview);
-                    builder.q(sensor.SensorReader.class, component.sensorReader);
+                    builder.q(viewmodel.SensorReader.class, component.sensorReader);
                     builder.q(PromoListViewModel.class, component.promoListViewModel);
                     builder.q(BatteryMonitor.class, component.batteryMonitor);
                     builder.q(ListViewHolder.class, component.listViewHolder);
@@ -680,18 +680,18 @@ public final class ComponentInjector implements Injector {
                     // ClassCastException before anything is written.
                     DetailFragment target = (DetailFragment) callbacks;
                     ScopedComponent component = provider;
-                    target.singletons = component.createServiceMap();
+                    target.androidInjector = component.createServiceMap();
                     L_2 builder = h_2.a(30);
                     Class<ViewModelWithDisposable> viewModelKey = ViewModelWithDisposable.class;
                     SingletonComponent appComponent = this.singletons;
                     builder.q(viewModelKey, appComponent.viewModelWithDisposable);
                     builder.q(SplashViewModel.class, appComponent.splashViewModel);
                     builder.q(NavigationController.class, appComponent.navigationController);
-                    builder.q(session.SessionStore.class, appComponent.sessionStore);
+                    builder.q(viewmodels.SessionStore.class, appComponent.sessionStore);
                     builder.q(PreferenceStore.class, appComponent.preferenceStore);
                     builder.q(CombinedViewModel.class, component.combinedViewModel);
                     builder.q(LoggerFacade.class, component.loggerFacade);
-                    builder.q(network.ResponseParser.class, component.responseParser);
+                    builder.q(clientdata.ResponseParser.class, component.responseParser);
                     builder.q(network.RequestBuilder.class, component.requestBuilder);
                     builder.q(AudioRecorder.class, component.audioRecorder);
                     builder.q(TextFormatter.class, component.textFormatter);
@@ -704,7 +704,7 @@ public final class ComponentInjector implements Injector {
                     builder.q(HapticFeedback.class, component.hapticFeedback);
                     builder.q(NavigationHandler.class, component.navigationHandler);
                     builder.q(CameraPreview.class, component.cameraPreview);
-                    builder.q(sensor.SensorReader.class, component.sensorReader);
+                    builder.q(viewmodel.SensorReader.class, component.sensorReader);
                     builder.q(PromoListViewModel.class, component.promoListViewModel);
                     builder.q(BatteryMonitor.class, component.batteryMonitor);
                     builder.q(ListViewHolder.class, component.listViewHolder);

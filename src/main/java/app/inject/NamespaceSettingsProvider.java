@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import checks.ProvisionChecks;
-import currency.CurrencyFormat;
+import app.format.CurrencyFormat;
 import database.builder.DatabaseBuilder;
 import database.factory.DatabaseBuilders;
 import dependency.InstanceHolder;

@@ -6,7 +6,7 @@ import callbacks.FragmentCallbacks;
 import injector.CallbackInjectorFactoryContract;
 import injector.Injector;
 import app.login.LoginFragment;
-import service.ServiceInjector;
+import app.inject.ServiceInjector;
 import ui.ScreenCallbacks;
 
 /**
@@ -22,9 +22,9 @@ public final class ServiceInjectorFactory implements CallbackInjectorFactoryCont
 
     public final ApplicationComponent serviceModule;
 
-    public final AppComponent2 dataModule;
+    public final tb.AppComponent2 dataModule;
 
-    public ServiceInjectorFactory(AppComponent5 app, ApplicationComponent serviceModule, AppComponent2 dataModule, int type) {
+    public ServiceInjectorFactory(AppComponent5 app, ApplicationComponent serviceModule, tb.AppComponent2 dataModule, int type) {
         this.type = type;
         this.app = app;
         this.serviceModule = serviceModule;

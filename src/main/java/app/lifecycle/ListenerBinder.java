@@ -6,7 +6,7 @@ import events.LifecycleEvents;
 
 public final class ListenerBinder extends ProductState {
     @Override
-    public final void subscribe() {
+    public final void release() {
         ((ListenerRegistry) this.target).register(LifecycleEvents.ON_START);
     }
 

@@ -128,7 +128,7 @@ public class BasketViewModel extends BaseViewModel {
         products = items;
         ChargedProductAdapter2 adapter = this.adapter;
         // The price formatter gets the new list before the adapter redraws with it.
-        adapter.priceFormatter.setProducts(items);
+        adapter.priceFormatter.updateFromList(items);
         adapter.updateItems(items);
         updateEmptyState(products);
     }

@@ -1,8 +1,8 @@
 package app.network;
 
-import app.basket.BasketInteractor;
+import app.basketstate.BasketScreenState;
 
-import app.currency.CurrencyFormat;
+import app.format.CurrencyFormat;
 
 import app.lifecycle.ListenerBinder;
 
@@ -12,11 +12,10 @@ import app.di2.MainCallbacks;
 
 import app.order.BasketCountPresenter;
 import app.order.BasketPresenterBase;
-import app.order.ChargedProductsPresenter;
 
 import app.profile.ResultSink;
 
-import app.tracking.basket.BasketTracker;
+import analytics.cart.BasketAnalytics;
 
 import app.viewmodel.load.BaseViewModel;
 
@@ -34,7 +33,7 @@ import java.util.List;
  */
 public final class ChargedProductListAdapter extends BasketViewModel {
 
-    public ChargedProductListAdapter(BasketInteractor basketInteractor, ColorModel headerMapper, CurrencyFormat resourcesAccessor, BasketCountPresenter imageLoader, BasketTracker errorPresenter) {
+    public ChargedProductListAdapter(BasketScreenState basketInteractor, ColorModel headerMapper, CurrencyFormat resourcesAccessor, BasketCountPresenter imageLoader, BasketAnalytics errorPresenter) {
         super(basketInteractor, headerMapper, resourcesAccessor, imageLoader, errorPresenter);
     }
 
@@ -48,7 +47,7 @@ public final class ChargedProductListAdapter extends BasketViewModel {
         navigator3.deleteClicked(position, product.getProductId(), product.getTitle());
         // The click is reported before removal. Removal is keyed by the intermediate product
         // properties id, not by the product id used for reporting.
-        dataSource.removeProduct(product.getIntermediateProductProperties().getId(), new MainCallbacks(11));
+        dataSource.deleteProduct(product.getIntermediateProductProperties().getId(), new MainCallbacks(11));
     }
 
     @Override
@@ -56,7 +55,7 @@ public final class ChargedProductListAdapter extends BasketViewModel {
         navigator3.productSelected(product.getProductId(), product.getTitle());
         // selected and product are set before load(), so load() runs with both in place.
         ListenerBinder selection = this.selectionState;
-        selection.selected = true;
+        selection.active = true;
         selection.product = product;
         selection.load();
     }
@@ -75,7 +74,7 @@ public final class ChargedProductListAdapter extends BasketViewModel {
     public final void updateEmptyState(List products) {
         // A null list counts as empty.
         empty = products == null || products.isEmpty();
-        m(55);
+        notifyFieldChanged(55);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class ChargedProductListAdapter extends BasketViewModel {
         updateEmptyState(products = source.getCurrentItems());
         BasketPresenter presenter = new BasketPresenter(products);
         adapter = new ChargedProductAdapter2(this, presenter);
-        adapter.setItems(products);
+        adapter.submitItems(products);
         // The disposable holder is reset before the two subscriptions below are added to it.
         disposables = BaseViewModel.resetDisposable(disposables);
 
@@ -95,5 +94,5 @@ public final class ChargedProductListAdapter extends BasketViewModel {
 
     public ListenerBinder selectionState;
 
-    public ChargedProductsPresenter dataSource;
+    public BasketPresenterBase dataSource;
 }

@@ -99,9 +99,9 @@ public final class PointsBasketViewModel extends BasketViewModel {
         tracker.trackProductSelect(productId, title);
 
         PrimaryAddressAction state = this.basketState;
-        state.productSelected = true;
-        state.selectedProduct = product;
-        state.notifyChanged();
+        state.active = true;
+        state.product = product;
+        state.load();
     }
 
     public PrimaryAddressAction basketState;

@@ -4,14 +4,14 @@ import app.support.InputValidator;
 
 import app.database.LastUpdatesRepository;
 
-import app.order.PaymentPresenter;
+import app.order.PaymentState;
 import app.order.PointsCheckoutPresenter;
 import app.order.WalletStore;
 import app.order.ProfileFieldsPresenter;
 import app.order.DeliveryVenuePresenter;
 import app.order.PromoCodePresenter;
 import app.order.DeliveryPresenter;
-import app.order.OrderCheckoutPresenter;
+import app.order.BasketPresenterBase;
 import app.order.DataRefreshScheduler;
 import app.order.MenuViewModel;
 import app.order.AdditionalFieldsSection;
@@ -38,7 +38,7 @@ import app.flow2.BasicState;
 import app.flow2.OrderState;
 
 import app.auth.LoginViewModel;
-import app.auth.ErrorMessages;
+import app.auth.LoginMessages;
 
 import com.google.gson.j;
 import com.talnedor.auto.model.object.about_company.AppSection;
@@ -79,7 +79,7 @@ import app.sync.SyncClient;
 import app.reactive.DisposableBag;
 import authsettings.AuthSettings;
 import app.dialog.DialogHost;
-import app.info.InfoFragment;
+import app.placetab.PlaceTab;
 import app.di.AuthModule;
 import app.locale.LocaleProvider;
 import app.font.FontProvider;
@@ -162,11 +162,11 @@ public final class ScreenProviderFactory implements Provider {
                 ListenerBinder selectableState = (ListenerBinder) firstDependency.get();
                 ColorModel colorModel = (ColorModel) secondDependency.get();
                 CurrencyFormat currencyFormat = (CurrencyFormat) thirdDependency.get();
-                OrderCheckoutPresenter basketViewModel = (OrderCheckoutPresenter) fourthDependency.get();
+                BasketPresenterBase basketViewModel = (BasketPresenterBase) fourthDependency.get();
                 BasketAnalytics navigator = (BasketAnalytics) ((Provider) extraDependency).get();
                 // The first and fourth constructor arguments are null; selectionState and
                 // dataSource are assigned right afterwards instead.
-                ChargedProductListAdapter adapter = new ChargedProductListAdapter(null, colorModel, currencyFormat, null, navigator);
+                ChargedProductListAdapter adapter = new ChargedProductListAdapter(null, colorModel, currencyFormat, null, (app.tracking.basket.BasketTracker) navigator);
                 adapter.selectionState = selectableState;
                 adapter.dataSource = basketViewModel;
                 return adapter;
@@ -214,7 +214,7 @@ public final class ScreenProviderFactory implements Provider {
                 HomeScreenState statusBar = (HomeScreenState) firstDependency.get();
                 ColorModel colorModel = (ColorModel) secondDependency.get();
                 CurrencyFormat currencyFormat = (CurrencyFormat) thirdDependency.get();
-                PaymentPresenter payment = (PaymentPresenter) fourthDependency.get();
+                PaymentState payment = (PaymentState) fourthDependency.get();
                 AuthSettings branding = (AuthSettings) ((Provider) extraDependency).get();
                 return new DownloadManager(statusBar, colorModel, currencyFormat, payment, branding);
             }
@@ -296,7 +296,7 @@ public final class ScreenProviderFactory implements Provider {
                 SelectableAdapter selectableAdapter = new SelectableAdapter(syncScheduler, new IdExtractor(17), 0);
                 // The reasons adapter is filled with CancelReason.defaultList() before it is
                 // handed to the scheduler.
-                selectableAdapter.setItems(CancelReason.defaultList());
+                selectableAdapter.submitItems(CancelReason.defaultList());
                 syncScheduler.reasonsAdapter = selectableAdapter;
                 syncScheduler.validator = new InputValidator(4, (byte) 0);
                 syncScheduler.analytics = location;
@@ -335,9 +335,9 @@ public final class ScreenProviderFactory implements Provider {
                 // Three entries, each keyed by a fragment tag and taking its link from the state
                 // in the third, fourth and extra slots respectively.
                 SectionState sectionState = new SectionState(state, 2131492867, appSection, 2);
-                sectionState.putEntry(MainProfileFragment.TAG, 2131231333, catalogState.link);
+                sectionState.putEntry(MainProfileFragment.SCREEN, 2131231333, catalogState.link);
                 sectionState.putEntry(DialogHost.TAG, 2131231332, locationState.link);
-                sectionState.putEntry(InfoFragment.TAG, 2131231334, notificationService.link);
+                sectionState.putEntry(PlaceTab.KEY, 2131231334, notificationService.link);
                 return sectionState;
             }
             case 14: {
@@ -376,7 +376,7 @@ public final class ScreenProviderFactory implements Provider {
                 ListenerBinder selectableState = (ListenerBinder) firstDependency.get();
                 ColorModel colorModel = (ColorModel) secondDependency.get();
                 CurrencyFormat currencyFormat = (CurrencyFormat) thirdDependency.get();
-                OrderCheckoutPresenter basketViewModel = (OrderCheckoutPresenter) fourthDependency.get();
+                BasketPresenterBase basketViewModel = (BasketPresenterBase) fourthDependency.get();
                 CheckoutAnalytics navigator = (CheckoutAnalytics) ((Provider) extraDependency).get();
                 return new ColorModelAdapter(selectableState, colorModel, currencyFormat, basketViewModel, navigator);
             }
@@ -413,7 +413,7 @@ public final class ScreenProviderFactory implements Provider {
                 ListenerBinder selectableState = (ListenerBinder) firstDependency.get();
                 ColorModel colorModel = (ColorModel) secondDependency.get();
                 CurrencyFormat currencyFormat = (CurrencyFormat) thirdDependency.get();
-                OrderCheckoutPresenter basketViewModel = (OrderCheckoutPresenter) fourthDependency.get();
+                BasketPresenterBase basketViewModel = (BasketPresenterBase) fourthDependency.get();
                 BasketSuggestionTracker analyticsManager = (BasketSuggestionTracker) ((Provider) extraDependency).get();
                 return new SearchProvider(selectableState, colorModel, currencyFormat, basketViewModel, analyticsManager);
             }
@@ -449,7 +449,7 @@ public final class ScreenProviderFactory implements Provider {
                         (AppConfigProvider) secondDependency.get(),
                         (ProfileFieldsPresenter) thirdDependency.get(),
                         (LoginAnalytics) fourthDependency.get(),
-                        new ErrorMessages(
+                        new LoginMessages(
                                 "Непредвиденная ошибка капчи",
                                 "Непредвиденная ошибка статуса Telegram-верификации",
                                 "Непредвиденная ошибка Telegram-верификации",

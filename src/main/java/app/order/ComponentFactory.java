@@ -83,14 +83,14 @@ public final class ComponentFactory implements Provider {
         ServerConfigSource configSource = (ServerConfigSource) tokenStoreProvider.get();
         SyncClient syncClient = (SyncClient) authProvider.get();
         DeliveryVenuePresenter presenter = new DeliveryVenuePresenter();
-        presenter.serviceAdapter = adapter;
+        presenter.repository = adapter;
         presenter.clientStore = clientStore;
-        presenter.selectedStore = selectedStore;
-        presenter.deliveryCache = deliveryCache;
+        presenter.cityStore = selectedStore;
+        presenter.cityRepository = (app.store.ListStore) deliveryCache;
         presenter.deliveryStore = deliveryStore;
-        presenter.venueCache = venueCache;
+        presenter.venueRepository = (app.store.ListStore) venueCache;
         presenter.venueStore = venueStore;
-        presenter.addressStore = addressStore;
+        presenter.deliveryTypeStore = addressStore;
         presenter.syncClient = syncClient;
         return presenter;
       }

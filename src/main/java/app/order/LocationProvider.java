@@ -11,7 +11,7 @@ import com.talnedor.auto.model.object.address.Coordinates;
 public final class LocationProvider extends LocationRepository {
     public ValueHolder gateway;
     public PermissionHandler permissionChecker;
-    public Qb.c_2 stateStore;
+    public app.store.RestaurantStore stateStore;
     public static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
     public LocationRequest locationRequest;
     public com.huawei.hms.location.LocationRequest fusedLocationRequest;

@@ -28,12 +28,12 @@ import app.address.ActionConsumer;
 import app.analytics3.OrderCancelAnalytics;
 import basket.presenter.BasketItemPresenter;
 import basket.presenter.BasketPresenter;
-import app.catalog.CatalogFilter;
+import app.map.YandexSearchFacade;
 import app.client.SyncClient;
 import app.collections.CollectionUtils;
 import app.data.CacheWriter;
 import app.database.MappingFunction;
-import app.details.DetailsFragment;
+import details.DetailsFragment;
 import app.dialog.DialogPresenter;
 import app.dialog.ErrorCallback;
 import app.entry.EntryScreen;
@@ -146,7 +146,7 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
                 preferenceStore.getClass();
                 boolean successful = successResponse.isSuccess();
                 String description = successResponse.getDescription();
-                ComponentHolder componentHolder = preferenceStore.analytics;
+                ComponentHolder componentHolder = preferenceStore.holder;
                 componentHolder.getClass();
                 ArrayMap arrayMap2 = new ArrayMap(3);
                 arrayMap2.put("is_successful", successful);
@@ -154,7 +154,7 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
                 arrayMap2.put("meta_tag", "dialog_entry_code");
                 // The response is reported to analytics before any UI change, on success and on
                 // failure alike.
-                componentHolder.reporter.reportEvent("start_entry_code_dialog_entry_code_response_received", arrayMap2);
+                componentHolder.session.reportEvent("start_entry_code_dialog_entry_code_response_received", arrayMap2);
                 ViewCommands viewCommands2 = preferenceStore.viewCommands;
                 viewCommands2.hideLoading();
                 if (successResponse.isError()) {
@@ -181,7 +181,7 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
                 syncScheduler.getClass();
                 Throwable error = (Throwable) responseData.status.error;
                 OrderCancelAnalytics orderCancelAnalytics = syncScheduler.analytics;
-                ViewCommands viewCommands3 = syncScheduler.viewCommands;
+                ViewCommands viewCommands3 = syncScheduler.state;
                 // A null error means the call completed, but the body can still be an error
                 // ReturnResponse.
                 if (error == null) {
@@ -195,7 +195,7 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
                     // A null reason with true records a confirmed cancellation before moving to
                     // the orders screen.
                     orderCancelAnalytics.reportCancelConfirm(syncScheduler.orderId, null, true);
-                    ((Router) syncScheduler.routerHolder.instance).navigate(OrdersScreen.INSTANCE);
+                    ((Router) syncScheduler.navigator.store).navigate(OrdersScreen.INSTANCE);
                     return;
                 } else if (error instanceof HttpException) {
                     HttpException httpException = (HttpException) error;
@@ -203,7 +203,7 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
                         try {
                             // string() reads and consumes the OkHttp response body, so it can be
                             // read only once here.
-                            ReturnResponse returnResponse2 = (ReturnResponse) syncScheduler.jsonParser.fromJson(ReturnResponse.class, httpException.response().errorBody().string());
+                            ReturnResponse returnResponse2 = (ReturnResponse) syncScheduler.gson.fromJson(ReturnResponse.class, httpException.response().errorBody().string());
                             orderCancelAnalytics.reportCancelConfirm(syncScheduler.orderId, returnResponse2.getErrorString(), false);
                             viewCommands3.hideLoading();
                             if (returnResponse2.isError()) {
@@ -279,7 +279,7 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
                 client.setExtraFields(clientInfoResponse.getExtra());
                 return client;
             case 2:
-                return ((PaymentRepository) this.context).api.requestPayment(((JsonObject) obj).toString());
+                return ((RequestService) this.context).api.requestPayment(((JsonObject) obj).toString());
             case 3:
                 // The context list goes first in the pair and the incoming list second.
                 return new Pair((List) this.context, (List) obj);
@@ -297,7 +297,7 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
                 return ((EntriesRepository) this.context).entryDao.saveEntries((List) obj);
             case 14:
                 Collection collection = (List) obj;
-                CatalogFilter catalogFilter = (CatalogFilter) this.context;
+                YandexSearchFacade catalogFilter = (YandexSearchFacade) this.context;
                 catalogFilter.getClass();
                 // Filters and then maps with the same catalogFilter and collects into a new list.
                 // An empty input gives an empty list.
@@ -384,7 +384,7 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
             // Kind 24 navigates home. Any other kind schedules DelayedTask(24) on the details
             // fragment.
             case 24:
-                ((Router) ((TextState) this.context).instance).navigate(HomeScreen.INSTANCE);
+                ((Router) ((TextState) this.context).store).navigate(HomeScreen.INSTANCE);
                 return;
             default:
                 DetailsFragment detailsFragment = (DetailsFragment) this.context;

@@ -44,7 +44,7 @@ public final class NewsLoader implements TaskRunner, OptionalConsumer, ResultMap
       case 1: {
         // Mode 1 fetches news for the "android" platform and unwraps the response.
         Result2<NewsList> news = repository.api.getNews("android");
-        ResponseUnwrapper mapper = new ResponseUnwrapper(2);
+        DispatchingFunction mapper = new DispatchingFunction(2);
         return new ChainedSingle(news, mapper, 1);
       }
       case 2: {
@@ -53,7 +53,7 @@ public final class NewsLoader implements TaskRunner, OptionalConsumer, ResultMap
         // Mode 2 updates the first cached item matching each incoming item and returns the same
         // list. The cost is one cache scan per item.
         for (News news : (List<News>) list) {
-          collection.stream().filter(new NewsMatcher(news, 1)).findFirst().ifPresent(new NewsUpdater(news, 1));
+          collection.stream().filter(new NewsIdPredicate(news, 1)).findFirst().ifPresent(new NewsMerger(news, 1));
         }
         return list;
       }

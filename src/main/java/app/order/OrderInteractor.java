@@ -7,6 +7,8 @@ import base.BaseTask;
 
 import singles.SingleOperator;
 
+import app.ui.tracking.TaskDispatcher;
+
 /**
  * The placed orders: their status as the backend reports it, and their cancelling.
  */
@@ -25,5 +27,11 @@ public class OrderInteractor extends BaseTask {
 
     public SingleOperator cancelOrder(String orderId, String reason) {
         return orderApi.cancelOrder(orderId, reason);
+    }
+
+    /** An error handler that reports a chain's failure, tagged with the method that built it (origin's first frame). */
+    public TaskDispatcher createDispatcher(Throwable origin) {
+        StackTraceElement frame = origin.getStackTrace()[0];
+        return new TaskDispatcher(25, this, frame.getClassName() + "." + frame.getMethodName());
     }
 }

@@ -71,11 +71,11 @@ public final class PointsCheckoutPresenter
             ResultSingle<WalletBalances> balancesRequest = repository.fetchWalletBalances();
             MappedSingle firstStep = new MappedSingle(
                     balancesRequest,
-                    new SettingsUpdateTask(this, 1),
+                    new PointsWalletCallback(this, 1),
                     1);
             MappedSingle secondStep = new MappedSingle(
                     firstStep,
-                    new SettingsUpdateTask(this, 2),
+                    new PointsWalletCallback(this, 2),
                     2);
             ChainedSingle mappedBalances = new ChainedSingle(
                     secondStep,
@@ -88,7 +88,7 @@ public final class PointsCheckoutPresenter
             UpdateRequest update = new UpdateRequest(
                     4,
                     storedBalances);
-            SettingsUpdateTask onComplete = new SettingsUpdateTask(this, 0);
+            PointsWalletCallback onComplete = new PointsWalletCallback(this, 0);
             ResultSink sink = new ResultSink(29, (SyncClient) kind);
             runTask(update, onComplete, sink);
         }

@@ -144,7 +144,7 @@ public final class ServiceProvider implements Provider {
         ColorPickerState colorPickerState = (ColorPickerState) settingsProvider.get();
         ColorListState colorListState = (ColorListState) deviceProvider.get();
         // analyticsProvider is the ViewModelFactory passed as p4, so it is cast back before get().
-        DeliveryStores deliveryStores = (DeliveryStores) ((ViewModelFactory) analyticsProvider).get();
+        DeliveryState deliveryStores = (DeliveryState) ((ViewModelFactory) analyticsProvider).get();
         LocationProvider locationProvider = (LocationProvider) userStoreProvider.get();
         DeliveryVenuePresenter deliveryVenuePresenter = (DeliveryVenuePresenter) listStoreProvider.get();
         StatusPresenter statusPresenter = (StatusPresenter) detailStoreProvider.get();
@@ -165,15 +165,15 @@ public final class ServiceProvider implements Provider {
         // Constructed with three nulls and filled afterwards. The loading and error flags start
         // false before any dependency is attached.
         SplashViewModel viewModel = new SplashViewModel(null, null, null);
-        viewModel.isLoading = new ObservableBoolean(false);
-        viewModel.hasError = new ObservableBoolean(false);
+        viewModel.loadingState = new androidx.databinding.j(false);
+        viewModel.errorState = new androidx.databinding.j(false);
         LoadingStage stage = LoadingStage.GET_BASE_URL;
         viewModel.checkoutService = checkoutService;
         viewModel.colorState = colorState;
         viewModel.colorPickerState = colorPickerState;
         viewModel.colorListState = colorListState;
         viewModel.deliveryStores = deliveryStores;
-        viewModel.locationProvider = locationProvider;
+        viewModel.locationRepository = locationProvider;
         viewModel.deliveryVenuePresenter = deliveryVenuePresenter;
         viewModel.statusPresenter = statusPresenter;
         viewModel.cartPresenter = cartPresenter;

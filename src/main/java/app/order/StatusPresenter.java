@@ -30,6 +30,8 @@ public final class StatusPresenter extends BaseTask {
   public BasketItemPresenter syncHelper;
   public AnalyticsSink analytics;
   public SharedPreferences preferences;
+  /** The presenter's own disposables. */
+  public support.CompositeHandle compositeHandle;
   public EventState listA;
   public EventState listB;
   public EventState listC;

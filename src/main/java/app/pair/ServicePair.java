@@ -1,12 +1,12 @@
 package app.pair;
 
 import app.reporting.EventReporter;
-import app.reporting.ReporterConfig;
+import core.Storage;
 
 /**
  * Mutable pair of a reporter config and an event reporter; both fields start null.
  */
 public final class ServicePair {
-    public ReporterConfig config;
+    public Storage config;
     public EventReporter store;
 }

@@ -99,7 +99,7 @@ public final class ModelPredicate implements Predicate {
             case 27:
                 return ((IntermediateModifierSetProperties) it).hasAddedModifiers();
             case 28:
-                return IntermediateProductProperties.isNonEmpty((String) it);
+                return it != null && !((String) it).isEmpty();
             default:
                 // Reached for kind 29 and for any value outside 0 to 28, including negatives.
                 return ((IntermediateModifierSetProperties) it).isModifierSetRequired();

@@ -13,8 +13,17 @@ public class PreferenceStore extends BaseViewModel {
     public app.wiring.ComponentHolder holder;
     public app.order.StorageState storage;
     public android.content.SharedPreferences preferences;
+    /** The entry code dialog's loading lock and message. */
+    public state.StateHolder viewCommands = new state.StateHolder(0, (byte) 0);
+    /** Whether the last entry code was accepted. */
+    public boolean codeAccepted;
 
     public PreferenceStore(BasketViewModel owner, ColorModel colorModel, CurrencyFormat currencyFormat) {
         super(owner, colorModel, currencyFormat);
+    }
+
+    /** Closes the entry code dialog once the code is accepted. */
+    public void proceed() {
+        viewCommands.hide();
     }
 }

@@ -44,7 +44,7 @@ import tracking.SyncClient;
 
 import payment.CashChangeInput;
 
-import scheduling.SchedulerHolder;
+import app.schedulers.SchedulerHolder;
 
 import menu.presenter.ChargedMenuBasePresenter;
 

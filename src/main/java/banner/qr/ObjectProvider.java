@@ -27,7 +27,7 @@ import app.flow2.CategoryStackState;
 import listeners.ClientListener;
 import listeners.ClientListenerRegistry;
 
-import services.SyncClient;
+import app.sync.SyncClient;
 
 import analytics.menu.MenuAnalytics;
 
@@ -59,7 +59,7 @@ import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import currency.CurrencyFormat;
+import app.format.CurrencyFormat;
 
 import app.address.AltAddressSearchViewModel;
 import app.address.DefaultAddressSearchViewModel;

@@ -50,12 +50,12 @@ import address.WebViewClient;
 import address.WebViewChromeClient;
 import address.WebViewBridge;
 
-import services.ApiClient;
+import app.api.ApiClient;
 import services.SyncClient;
 
 import navigation.Navigator;
 
-import contacts.ContactsFragment;
+import app.placetab.PlaceTab;
 
 import formatting.CurrencyFormat;
 
@@ -202,11 +202,11 @@ public final class ObjectFactory implements Provider {
                 SharedPreferences preferences = (SharedPreferences) sixthProvider.get();
                 SyncClient client = (SyncClient) seventhProvider.get();
                 StatusPresenter presenter = new StatusPresenter();
-                presenter.remoteSource = remoteSource;
-                presenter.localCache = localCache;
-                presenter.pushStore = pushStore;
-                presenter.displayStore = displayStore;
-                presenter.snapshotStore = snapshotStore;
+                presenter.api = remoteSource;
+                presenter.cache = localCache;
+                presenter.store = (store.ClientListenerRegistry) pushStore;
+                presenter.localStore = (store.ClientListenerRegistry) displayStore;
+                presenter.sessionStore = (store.ClientListenerRegistry) snapshotStore;
                 // Each presenter gets its own CompositeHandle, so instances never share one.
                 presenter.compositeHandle = new CompositeHandle();
                 presenter.preferences = preferences;
@@ -240,11 +240,11 @@ public final class ObjectFactory implements Provider {
                 SectionState state = new SectionState(context, 2131492866, section, 1);
                 // Entries are not added in provider order. They go profile (fourth), dialog
                 // (seventh), menu (third), basket (fifth), then contacts (sixth).
-                state.putEntry(MainProfileFragment.logger, 2131231333, profileFlow.link);
+                state.putEntry(MainProfileFragment.SCREEN, 2131231333, profileFlow.link);
                 state.putEntry(DialogHost.logger, 2131231332, dialogFlow.link);
                 state.putEntry(MainMenuFragment.logger, 2131231331, mainMenuFlow.link);
                 state.putEntry(BasketFragment.logger, 2131231329, basketFlow.link);
-                state.putEntry(ContactsFragment.logger, 2131231334, contactsFlow.link);
+                state.putEntry(PlaceTab.KEY, 2131231334, contactsFlow.link);
                 return state;
             }
             case 8: {

@@ -1,7 +1,6 @@
 package app.basket.address;
 
 import com.talnedor.auto.model.object.address.Address;
-import com.talnedor.auto.model.object.address.AddressData;
 
 import interactors.AddressInteractor;
 
@@ -23,7 +22,7 @@ public class ErrorReporter extends T1.W_2 implements AddressSelector {
     public void loadAddresses() {
         List rows = new ArrayList();
         for (Object item : dependencies.interactor.addressStorage.getAddressesPreRevamp()) {
-            rows.add(toRow((Address) item));
+            rows.add(mappers.AddressMapper.toDomain((Address) item));
         }
         AddressSelectionState current = (AddressSelectionState) uiState.flow.getValue();
         uiState.flow.setValue(new AddressSelectionState(rows, current.selectedId, !rows.isEmpty()));
@@ -37,17 +36,6 @@ public class ErrorReporter extends T1.W_2 implements AddressSelector {
     @Override
     public void select(String id) {
         selectAddress(id);
-    }
-
-    private static Address2 toRow(Address address) {
-        AddressData data = address.getAddress();
-        String lat = address.getCoordinates() == null ? "" : String.valueOf(address.getCoordinates().getLat());
-        String lon = address.getCoordinates() == null ? "" : String.valueOf(address.getCoordinates().getLon());
-        return new Address2(String.valueOf(address.getId()), data == null ? "" : text(data.getCountry()), data == null ? "" : text(data.getCity()), data == null ? "" : text(data.getStreet()), data == null ? "" : text(data.getHome()), "", text(address.getFlat()), "", text(address.getIntercom()), text(address.getComment()), text(address.getEntrance()), text(address.getFloor()), lat, lon);
-    }
-
-    private static String text(String value) {
-        return value == null ? "" : value;
     }
 
     /** The sheet's state flow. */

@@ -1,12 +1,11 @@
 package app.menu.charged;
 
-/** A listener of the charged items (delivery or time choice) of the basket; kind says which. */
-public class ChargedItemsListener {
+/** The adapter of the basket's charged items (delivery or time choice); kind says which. */
+public class ChargedItemsListener extends list.BaseAdapter {
     public final int kind;
-    public final Object owner;
 
     public ChargedItemsListener(int kind, Object owner) {
+        super(owner);
         this.kind = kind;
-        this.owner = owner;
     }
 }

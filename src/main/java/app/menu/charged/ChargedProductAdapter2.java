@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import basket.presenter.PointsBalancePresenter;
+import basket.presenter.BasketPresenter;
 import app.core.BaseTask;
 import app.list.adapter.BaseViewHolder;
 import app.menu.quantity.QuantityState;
@@ -19,9 +19,9 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
  * picture.
  */
 public final class ChargedProductAdapter2 extends BindingAdapter {
-    public final PointsBalancePresenter priceFormatter;
+    public final BasketPresenter priceFormatter;
 
-    public ChargedProductAdapter2(BasketViewModel basketViewModel, PointsBalancePresenter pointsBalancePresenter) {
+    public ChargedProductAdapter2(BasketViewModel basketViewModel, BasketPresenter pointsBalancePresenter) {
         super(basketViewModel);
         this.priceFormatter = pointsBalancePresenter;
     }

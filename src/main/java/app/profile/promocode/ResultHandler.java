@@ -222,7 +222,7 @@ public final class ResultHandler implements AppComponent2, ResultConsumer, e_2, 
                 ((ScreenStateDispatcher) ((PlainState) target).dispatcher).dispatch(ViewEvent.POSTED);
                 return;
         }
-        ((CallbackState) target).resubscribe();
+        ((CallbackState) target).retry();
     }
 
     @Override

@@ -263,7 +263,7 @@ public final class TaskDispatcher implements f7.a, y4.e_2, B_2, Qe.f_2, H3.i_2, 
                     AuthRepository authenticator = (AuthRepository) this.target;
                     // The client goes to the session holder before it is saved. The payload is
                     // returned unchanged.
-                    authenticator.sessionHolder.a0(client, callbacks);
+                    authenticator.sessionHolder.saveClient(client, callbacks);
                     ((ClientStore) authenticator.tokenStore).saveClient(client);
                     return (SuccessResponse) this.payload;
                 default:

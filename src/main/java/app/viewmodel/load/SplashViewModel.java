@@ -121,6 +121,28 @@ public final class SplashViewModel extends BaseViewModel {
    public LanguageRepository languageRepository;
    public RegionRepository regionRepository;
    public ConnectivityRepository connectivityMonitor;
+   /** The services, states and presenters that the Dagger factory (app.order.ServiceProvider) hands the splash screen. */
+   public app.order.CheckoutService checkoutService;
+   public app.flow2.ColorState colorState;
+   public app.flow2.ColorPickerState colorPickerState;
+   public app.flow2.ColorListState colorListState;
+   public app.order.DeliveryState deliveryStores;
+   public app.order.DeliveryVenuePresenter deliveryVenuePresenter;
+   public app.order.StatusPresenter statusPresenter;
+   public app.order.CartPresenter cartPresenter;
+   public app.order.DeliveryPresenter deliveryPresenter;
+   public app.order.ProfileFieldsPresenter profileFieldsPresenter;
+   public app.order.OrderInteractor orderInteractor;
+   public app.order.BasketCountPresenter basketCountPresenter;
+   public app.order.BasketViewModel basketViewModel;
+   public app.order.PointsCheckoutPresenter pointsCheckoutPresenter;
+   public app.order.MenuViewModel menuRepository;
+   public app.order.DataRefreshScheduler dataRefreshScheduler;
+   public app.network2.NamespaceHolder namespaceHolder;
+   public app.network2.HeaderInterceptor headerInterceptor;
+   public sync.SyncStatus syncStatus;
+   public config.ServerConfigSource serverConfigSource;
+   public sync.SyncClient syncClient;
    public StartupTimer startupTimer;
    public RemoteConfig remoteConfig;
    public NamespaceSettings namespaceSettings;

@@ -117,7 +117,7 @@ public class IntermediateProductProperties extends BaseObservable implements Cas
         return first;
     }
 
-    private static IntermediateModifierSetProperties createEditingSetProperties(ChargedModifierSet set, IntermediateProductProperties productProperties) {
+    public static IntermediateModifierSetProperties createEditingSetProperties(ChargedModifierSet set, IntermediateProductProperties productProperties) {
         // A set absent from the incoming properties passes null as the previous state.
         return IntermediateModifierSetProperties.createForEditing(set, productProperties.modifierSetProperties.get(set.getID()));
     }

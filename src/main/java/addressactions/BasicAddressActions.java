@@ -1,0 +1,5 @@
+package addressactions;
+
+/** What the basic address form does on its actions. */
+public class BasicAddressActions {
+}

@@ -1,0 +1,5 @@
+package addressactions;
+
+/** What the extended address form does on its actions. */
+public class ExtendedAddressActions {
+}

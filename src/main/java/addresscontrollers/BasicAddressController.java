@@ -1,0 +1,5 @@
+package addresscontrollers;
+
+/** Controls the basic address form. */
+public class BasicAddressController {
+}

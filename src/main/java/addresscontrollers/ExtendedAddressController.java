@@ -1,0 +1,5 @@
+package addresscontrollers;
+
+/** Controls the extended address form. */
+public class ExtendedAddressController {
+}

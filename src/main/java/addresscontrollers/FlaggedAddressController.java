@@ -1,0 +1,5 @@
+package addresscontrollers;
+
+/** Controls the flagged address form. */
+public class FlaggedAddressController {
+}

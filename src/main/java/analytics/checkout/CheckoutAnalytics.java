@@ -1,0 +1,5 @@
+package analytics.checkout;
+
+/** The checkout screen's tracker. */
+public class CheckoutAnalytics extends tracking.ScreenTracker {
+}

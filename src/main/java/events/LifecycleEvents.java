@@ -1,0 +1,6 @@
+package events;
+
+/** The lifecycle events a state registers for. */
+public enum LifecycleEvents {
+    ON_START
+}

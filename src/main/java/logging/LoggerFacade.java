@@ -1,0 +1,16 @@
+package logging;
+
+import app.viewmodel.load.BaseViewModel;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import formatting.CurrencyFormat;
+
+import tasks.BaseTask;
+
+/** A view model the injectors' maps key as LoggerFacade; no screen asks for it by this name yet. */
+public class LoggerFacade extends BaseViewModel {
+    public LoggerFacade(BaseTask navigator, ColorModel colorModel, CurrencyFormat analytics) {
+        super(navigator, colorModel, analytics);
+    }
+}
