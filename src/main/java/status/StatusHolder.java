@@ -1,7 +1,7 @@
 package status;
 
 /**
- * The order status StatusPresenter last loaded.
+ * The order statuses StatusPresenter last loaded, as a stream that keeps the latest list.
  */
 public class StatusHolder extends subjects.StateSubject {
 }

@@ -12,7 +12,7 @@ import injection.ApplicationInjector;
 import injection.ScopedProvider;
 import metrica.AppMetricaPreferences;
 import metrica.MetricaReporters;
-import modules.ApplicationContext;
+import application.ApplicationContext;
 import modules.ViewHost;
 import app.network.ComponentProvider;
 import app.network.ScreenProviderFactory;

@@ -8,7 +8,7 @@ import metrica.MetricaReporters;
 import app.holder.ServiceHolder;
 import inject.Injector;
 import inject.ScopedProvider;
-import modules.ApplicationContext;
+import application.ApplicationContext;
 import modules.ViewHost;
 import app.network.ComponentProvider;
 import notifications.Notifier;

@@ -17,7 +17,7 @@ import injector.MembersInjector;
 import injector.ScopedProvider;
 import metrica.AppMetricaPreferences;
 import metrica.MetricaReporters;
-import module.ApplicationContext;
+import application.ApplicationContext;
 import module.ViewHost;
 import app.network.ComponentProvider;
 import app.network.ScreenProviderFactory;

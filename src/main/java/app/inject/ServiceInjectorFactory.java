@@ -22,9 +22,9 @@ public final class ServiceInjectorFactory implements CallbackInjectorFactoryCont
 
     public final ApplicationComponent serviceModule;
 
-    public final tb.AppComponent2 dataModule;
+    public final AppComponent2 dataModule;
 
-    public ServiceInjectorFactory(AppComponent5 app, ApplicationComponent serviceModule, tb.AppComponent2 dataModule, int type) {
+    public ServiceInjectorFactory(AppComponent5 app, ApplicationComponent serviceModule, AppComponent2 dataModule, int type) {
         this.type = type;
         this.app = app;
         this.serviceModule = serviceModule;

@@ -53,7 +53,7 @@ public final class SettingsProvider implements Provider, Le.c_2 {
                 SharedPreferences preferences = (SharedPreferences) provider.get();
                 ((CacheConfigs) source).getClass();
                 CardBindingStore store = new CardBindingStore();
-                store.preferences = preferences;
+                store.prefs = preferences;
                 return store;
             }
             default: {

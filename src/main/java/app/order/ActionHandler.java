@@ -20,7 +20,7 @@ import app.map.CoordinatesSearchListener;
 import app.map.SuggestionSearchListener;
 import app.map.YandexSearchFacade;
 import app.menu.charged.BindingViewHolder2;
-import app.metrica.MetricaReporters;
+import metrica.MetricaReporters;
 import app.metrica.PushRegistrar;
 import app.network2.NamespaceHolder;
 import app.payment.cash.CashChangeBase;
@@ -31,7 +31,7 @@ import app.profile.ResultSink;
 import app.storage.StoredValue;
 import app.store.ClientListenerRegistry;
 import app.ui.ToggleState;
-import app.viewmodel.load.LoadViewModelCallback;
+import app.viewmodel.load.LoadCallbacks;
 import app.viewmodel.load.SplashViewModel;
 
 import com.google.android.gms.tasks.Task;
@@ -94,7 +94,7 @@ public final class ActionHandler implements Qe.n_2, Qe.f_2, Qe.a, Me.B_2, A5.f_2
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         int i = this.kind;
         Object obj2 = this.argument;
         switch (i) {
@@ -274,7 +274,7 @@ public final class ActionHandler implements Qe.n_2, Qe.f_2, Qe.a, Me.B_2, A5.f_2
                 VenueMapper venueMapper = new VenueMapper(deliveryVenuePresenter, 0);
                 SyncClient syncClient = (SyncClient) deliveryVenuePresenter.syncClient;
                 // The disposable is kept so the presenter can cancel the pending lookup.
-                deliveryVenuePresenter.addressDisposable = completable.g(new ResultSink(29, syncClient), venueMapper);
+                deliveryVenuePresenter.addressCheckDisposable = completable.g(new ResultSink(29, syncClient), venueMapper);
                 return;
             case 9:
                 ((BasketViewModel) obj).basketItems.update((List) this.argument);
@@ -382,8 +382,8 @@ public final class ActionHandler implements Qe.n_2, Qe.f_2, Qe.a, Me.B_2, A5.f_2
             default:
                 SplashViewModel splashViewModel2 = (SplashViewModel) obj;
                 CompanyChoiceInfo companyChoiceInfo = (CompanyChoiceInfo) this.argument;
-                RegionStore regionStore = splashViewModel2.regionRepository;
-                LoadViewModelCallback loadViewModelCallback = new LoadViewModelCallback(splashViewModel2, 5);
+                RegionRepository regionStore = splashViewModel2.regionRepository;
+                LoadCallbacks loadViewModelCallback = new LoadCallbacks(splashViewModel2, 5);
                 ClientListenerRegistry clientListenerRegistry = regionStore.productStore;
                 // The in-memory value and the start of the write to storage happen under one lock,
                 // so concurrent updates cannot interleave between them. With no storage, a

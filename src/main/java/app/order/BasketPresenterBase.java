@@ -24,6 +24,8 @@ public abstract class BasketPresenterBase extends app.base.BaseTask {
     public final app.store.ClientListenerRegistry secondary;
     public final app.store.ClientListenerRegistry extra;
     public final store.EntityStore filter;
+    /** The basket's items: the same store as filter. */
+    public final store.EntityStore basketItems;
     public final String key;
     public final liststore.ClientListenerRegistry selectionState = new liststore.ClientListenerRegistry();
     /** Whether the screen that uses the presenter is shown; results are only delivered then. */
@@ -33,6 +35,7 @@ public abstract class BasketPresenterBase extends app.base.BaseTask {
 
     public BasketPresenterBase(Object filter, Object primary, Object secondary, String key, Object extra, reporting.SyncClient syncClient) {
         this.filter = (store.EntityStore) filter;
+        this.basketItems = this.filter;
         this.primary = (app.store.ClientListenerRegistry) primary;
         this.secondary = (app.store.ClientListenerRegistry) secondary;
         this.extra = (app.store.ClientListenerRegistry) extra;

@@ -129,7 +129,7 @@ public final class LocationPermissionHandler implements OptionalConsumer, Result
                 provider.getClass();
                 CashChangeParams result;
                 if (granted) {
-                    boolean high = AutoApplication.instance.hasGoogleServices();
+                    boolean high = AutoApplication.instance.isGooglePlayServicesAvailable();
                     PermissionHandler perm = provider.permissionChecker;
                     if (high) {
                         perm.getClass();
@@ -152,7 +152,7 @@ public final class LocationPermissionHandler implements OptionalConsumer, Result
                 provider1.getClass();
                 CashChangeParams result1;
                 if (granted1) {
-                    if (AutoApplication.instance.hasGoogleServices()) {
+                    if (AutoApplication.instance.isGooglePlayServicesAvailable()) {
                         LocationPermissionHandler fallback = new LocationPermissionHandler(provider1, 4);
                         result1 = new CashChangeParams(1, fallback);
                     } else {

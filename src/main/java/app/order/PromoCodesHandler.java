@@ -1,8 +1,6 @@
 package app.order;
 
-import java.util.List;
-
-/** Stores the fetched promo codes in the presenter's promo store (kind 8); the completable ends when they are kept. */
+/** Keeps the fetched promo codes (a List) in the presenter's promo store (kind 8); the completable ends when they are kept. */
 public final class PromoCodesHandler implements io.reactivex.functions.Function {
     public final int kind;
     public final PromoCodePresenter presenter;
@@ -14,6 +12,6 @@ public final class PromoCodesHandler implements io.reactivex.functions.Function 
 
     @Override
     public Object apply(Object promoCodes) {
-        return presenter.promoStore.putAll((List) promoCodes);
+        return presenter.promoStore.set(promoCodes);
     }
 }

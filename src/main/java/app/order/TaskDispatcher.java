@@ -223,7 +223,7 @@ public final class TaskDispatcher implements Qe.f_2, Qe.d_2, Qe.i_2, Qe.n_2, Qe.
             default:
                 List newsItems = (List) obj;
 
-                return Me.b_2.b(process1.settingsCache.store(newsItems), process1.pointsBalanceCache.saveAll(newsItems));
+                return Me.b_2.b(process1.settingsCache.set(newsItems), process1.pointsBalanceCache.putAll(newsItems));
         }
     }
 

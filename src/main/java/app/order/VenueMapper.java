@@ -51,7 +51,7 @@ public final class VenueMapper
             Object selection) {
         Iterable iterable = (List) item;
         Optional optional = (Optional) selection;
-        iterable.forEach(new MultiCallback(optional, 3));
+        iterable.forEach(new MultiCallback(3, optional));
         return Absent.INSTANCE;
     }
 
@@ -117,7 +117,7 @@ public final class VenueMapper
                             venue = (Venue) matchingVenues.get(0);
                         }
                         result = (venue == null ? venueStore.clear() : venueStore.set(venue))
-                                .andThen(new ActionHandler(7, owner, address));
+                                .andThen(new app.tasks.UpdateRequest(2, new ActionHandler(7, owner, address)));
                     }
                 }
                 return result;

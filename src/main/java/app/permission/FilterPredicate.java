@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.base.BaseTask;
+import tasks.BaseTask;
 
 import app.fields.CashChangeState;
 
@@ -57,7 +57,7 @@ public final class FilterPredicate implements Predicate {
                 break;
             case 1:
                 Field field = (OrderField) obj;
-                BaseTask task = ((AdditionalFieldsSection) target).task;
+                BaseTask task = ((AdditionalFieldsSection) target).fieldsValidator;
                 // A field with no entry in the task's state map counts as disabled.
                 CashChangeState state = (CashChangeState) ((HashMap) task.fieldStates).get(field.getId());
                 return state != null ? state.enabled : false;

@@ -2,7 +2,7 @@ package setup.fragment;
 
 import actions.ToggleAction;
 
-import tags.LogTag;
+import screens.LogTag;
 
 import app.flow2.FlagsState;
 import app.flow2.ToggleState;

@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.databinding.j;
 
-/** A row of a SelectableBaseAdapter: its binding, its item and whether the row is the picked one. */
-public abstract class SelectableBaseViewHolder extends list.BaseViewHolder {
+/** A row of a SelectableBaseAdapter: its item, keyed by the adapter's idOf, and whether it is the picked one. */
+public abstract class SelectableBaseViewHolder extends BindingViewHolder2 {
     public final SelectableBaseAdapter adapter;
-    /** Whether the row's item is the picked one; the row's layout shows it. */
-    public final j selection = new j(false);
+    /** Whether the row's item is the picked one (selected); the row's layout shows it. */
+    public final j selection = selected;
     public Object item;
 
     public SelectableBaseViewHolder(View view, SelectableBaseAdapter adapter) {
-        super(view, 0);
+        super(view);
         this.adapter = adapter;
-        this.binding = this.viewBinding;
+        this.keyFunction = adapter.idOf;
     }
 
     /** Records the item the row shows. */

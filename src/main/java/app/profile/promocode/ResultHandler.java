@@ -355,13 +355,13 @@ public final class ResultHandler implements AppComponent2, ResultConsumer, e_2, 
             case 9:
                 List pointsBalances = (List) o;
                 ProductListAdapter adapter2 = (ProductListAdapter) target;
-                ((PointsBalancePresenter) adapter2.presenter).updateFromList(pointsBalances);
+                ((PointsBalancePresenter) adapter2.payload).updateFromList(pointsBalances);
                 adapter2.submitItems(pointsBalances);
                 return;
             case 10:
                 List chargedProductItems = (List) o;
                 ChargedProductAdapter adapter3 = (ChargedProductAdapter) target;
-                adapter3.presenter.bind(chargedProductItems);
+                adapter3.basketPresenter.updateFromList(chargedProductItems);
                 adapter3.submitItems(chargedProductItems);
                 return;
             case 12:

@@ -1,0 +1,6 @@
+package box;
+
+/** Holds the current settings store (a store.SettingsStore). */
+public class SettingsBox {
+    public Object value;
+}

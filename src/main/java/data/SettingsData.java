@@ -1,0 +1,5 @@
+package data;
+
+/** The data of the loaded settings. */
+public class SettingsData {
+}
