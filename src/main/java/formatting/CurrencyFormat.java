@@ -9,7 +9,7 @@ import java.util.Locale;
  * settings. The other CurrencyFormat names extend it in one line (core, format, currency,
  * app.currency, app.format), the order in which the code passes it on.
  */
-public class CurrencyFormat {
+public class CurrencyFormat implements common.ViewModelServices {
     /** The company's number pattern (DecimalFormat syntax, '¤' for the symbol), or null. */
     public String currencyPattern;
     public String currencySymbol;

@@ -18,7 +18,7 @@ import java.util.Optional;
  * NotificationBuilder names extend it down to app.notification.NotificationBuilder, the one the
  * providers build.
  */
-public class NotificationBuilder extends BaseViewModel {
+public class NotificationBuilder extends BaseViewModel implements app.delivery.DeliveryPresenter {
     public SimpleState state;
     public DeliveryPresenter deliveryPresenter;
     public SelectableAdapter adapter;

@@ -20,7 +20,7 @@ import tasks.BaseTask;
  * The order cancel dialog: the order, the reasons to choose from and the cancel request. The other
  * SyncScheduler names extend it down to app.scheduler.SyncScheduler, the one the providers build.
  */
-public class SyncScheduler extends BaseViewModel {
+public class SyncScheduler extends BaseViewModel implements app.order.cancel.CancelReasonPresenter {
     /** The dialog's loading and message state. */
     public StateHolder state = new StateHolder(0, (byte) 0);
     public com.google.gson.i_2 gson;
@@ -33,6 +33,8 @@ public class SyncScheduler extends BaseViewModel {
     /** Whether the order was cancelled. */
     public boolean cancelled;
     public Disposable request;
+    /** The text typed for the free-text reason. */
+    public String reasonText;
 
     public SyncScheduler(BaseTask state, ColorModel colorModel, CurrencyFormat currencyFormat) {
         super(state, colorModel, currencyFormat);
@@ -66,6 +68,11 @@ public class SyncScheduler extends BaseViewModel {
                 analytics.reportCancelConfirm(orderId, ((Throwable) error).getMessage(), false);
             }
         });
+    }
+
+    @Override
+    public void onReasonTextChanged(String text) {
+        reasonText = text;
     }
 
     @Override

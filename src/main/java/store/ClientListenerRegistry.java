@@ -10,4 +10,9 @@ public class ClientListenerRegistry extends listeners.ClientListenerRegistry {
     public ClientListenerRegistry(ListStoreConfig config) {
         super(config);
     }
+
+    /** The push channels this store holds (current() under the auth repository's name). */
+    public java.util.Optional pushChannels() {
+        return current();
+    }
 }

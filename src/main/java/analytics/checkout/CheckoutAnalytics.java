@@ -1,5 +1,5 @@
 package analytics.checkout;
 
 /** The checkout screen's tracker. */
-public class CheckoutAnalytics extends tracking.ScreenTracker {
+public class CheckoutAnalytics extends tracking.ScreenTracker implements resources.ResourceProvider {
 }

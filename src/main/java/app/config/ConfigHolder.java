@@ -1,7 +1,7 @@
 package app.config;
 
 import services.EventReporter;
-import services.Storage;
+import core.Storage;
 
 /**
  * Both fields stay null until a caller assigns them.

@@ -4,10 +4,8 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import core.BaseTask;
 
-public abstract class ProductState extends BaseTask {
+public abstract class ProductState extends flow.ProductEditorArgs {
     public boolean active;
-
-    public ChargedProduct product;
 
     public ProductState(Object store) {
         super(store);

@@ -19,7 +19,7 @@ import java.util.Optional;
  * products the user has selected. Subclasses turn a product list into the state a screen shows
  * (buildResult) and give the state of an empty basket. Errors go to the SyncClient it was built with.
  */
-public abstract class BasketPresenterBase extends app.base.BaseTask {
+public abstract class BasketPresenterBase extends app.base.BaseTask implements products.ProductRepository {
     public final app.store.ClientListenerRegistry primary;
     public final app.store.ClientListenerRegistry secondary;
     public final app.store.ClientListenerRegistry extra;

@@ -206,7 +206,7 @@ public final class TaskDispatcher implements Qe.f_2, Qe.d_2, Qe.i_2, Qe.n_2, Qe.
                 // The token is stored with the "Bearer " prefix before reload runs, so the reload
                 // uses the new token.
                 process1.tokenStore.token = "Bearer " + tokenWrapper.getToken();
-                return process1.clientStore.reload();
+                return process1.clientStore.getKeys();
             // For each incoming item, only the first cached entry accepted by NewsIdPredicate goes
             // to NewsMerger. Items with no match pass on untouched, and the same list is returned.
             case 26:

@@ -51,7 +51,7 @@ public final class VenueMapper
             Object selection) {
         Iterable iterable = (List) item;
         Optional optional = (Optional) selection;
-        iterable.forEach(new MultiCallback(3, optional));
+        iterable.forEach(new DistanceAssigner(optional, 3));
         return Absent.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.store;
 
 import app.events.EventReporter;
-import app.events.EventSink;
+import core.Storage;
 
 /**
  * Holds one store of each type in mutable public fields; both stay null until something assigns
@@ -9,5 +9,5 @@ import app.events.EventSink;
  */
 final public class StoreHolder {
     public EventReporter cityStore;
-    public EventSink venueStore;
+    public Storage venueStore;
 }

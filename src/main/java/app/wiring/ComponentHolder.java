@@ -1,13 +1,13 @@
 package app.wiring;
 
 import tracking.EventReporter;
-import tracking.Profile;
+import core.Storage;
 
 /**
  * Both fields are public and mutable; each stays null until something assigns it.
  */
 public final class ComponentHolder {
-    public Profile profile;
+    public Storage profile;
 
     public EventReporter session;
 }
