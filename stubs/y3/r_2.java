@@ -24,6 +24,14 @@ public final class r_2 {
         return executor;
     }
 
+    /** The lock the SDK's shared settings are written under. */
+    public static final Object b = new Object();
+
+    /** The running application's context. */
+    public static android.content.Context a() {
+        return android.app.ActivityThread.currentApplication();
+    }
+
     /** The graph API version used in request paths. */
     public static String b() {
         return "v16.0";

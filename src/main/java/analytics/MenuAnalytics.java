@@ -9,8 +9,6 @@ import reporting.EventReporter;
  * concerns. The other menu analytics names extend it.
  */
 public class MenuAnalytics extends app.analytics.Tracker {
-    public final EventReporter reporter;
-
     public MenuAnalytics(EventReporter reporter) {
         this.reporter = reporter;
     }

@@ -6,6 +6,11 @@ import java.util.Map;
 public interface EventReporter {
     void reportEvent(String name, Map attributes);
 
+    /** An event without attributes. */
+    default void reportEvent(String name) {
+        reportEvent(name, null);
+    }
+
     /** Sends an event given as a JSON object. */
     void reportRaw(String json);
 

@@ -17,4 +17,9 @@ public class BaseTask extends app.core.BaseTask {
     public fields.FieldKey resolveField(String id) {
         return new fields.FieldKey(id);
     }
+
+    /** The state of the order field with this id, or null when the field has none. */
+    public cashchange.CashChangeRow findState(String id) {
+        return (cashchange.CashChangeRow) map.get(id);
+    }
 }

@@ -14,4 +14,9 @@ public class BaseTask extends app.flow.ScreenRouter {
         super((Object) null);
         this.mode = mode;
     }
+
+    /** Subscribes to a single on the schedulers it already has: the value goes to onResult, a failure to syncClient. */
+    public void track(io.reactivex.SingleSource source, io.reactivex.functions.Consumer onResult) {
+        io.reactivex.Single.wrap(source).subscribe(onResult, error -> ((reporting.SyncClient) syncClient).onError((Throwable) error));
+    }
 }

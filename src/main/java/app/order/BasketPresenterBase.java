@@ -32,6 +32,11 @@ public abstract class BasketPresenterBase extends app.base.BaseTask implements p
     public boolean active = true;
     /** Whether the basket can be paid with points; set by the points presenter. */
     public boolean pointsEnabled;
+    /** The products the backend's check of the basket adds (gifts); chargedProducts is the same relay. */
+    public final listing.ValueRelay<List> checkedProducts = new listing.ValueRelay<>();
+    public final listing.ValueRelay<List> chargedProducts = checkedProducts;
+    /** Writes the basket items to JSON for the check. */
+    public com.google.gson.i_2 gson = app.roomdb.GsonProvider.gson;
 
     public BasketPresenterBase(Object filter, Object primary, Object secondary, String key, Object extra, reporting.SyncClient syncClient) {
         this.filter = (store.EntityStore) filter;
@@ -119,6 +124,16 @@ public abstract class BasketPresenterBase extends app.base.BaseTask implements p
     /** Keeps the presenter's item states following the basket. */
     public Oe.a handleItemChange(BasketPresenter presenter) {
         return subscribeTo(observe(), (io.reactivex.functions.Consumer) items -> presenter.updateFromList((List) items), errors());
+    }
+
+    /** Keeps the quantity presenter's item states following the basket. */
+    public Oe.a bindQuantities(BasketPresenter presenter) {
+        return handleItemChange(presenter);
+    }
+
+    /** Hands each new product list to the consumer (the points presenter re-checks its price limits). */
+    public Oe.a observeQuantities(Object consumer) {
+        return observeWith(consumer);
     }
 
     public Oe.a subscribeItems(BasketPresenter presenter) {

@@ -13,18 +13,18 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import actions.CollectionConsumer;
-import app.venues.ModelUpdateConsumer;
+import completables.ModelUpdateConsumer;
 import completables.UpdateRequest;
 import functions.OptionalConsumer;
 import functions.PairFunction;
 import functions.TaskRunner;
-import functions.ValueMapper;
-import helpers.SetFilter;
+import app.functions.ValueMapper;
+import app.permission.FilterPredicate;
 import operators.MappedResult;
 import pairs.ValuePair;
 import reactive.Result;
 import singles.ChainedSingle;
-import storage.JsonMapper;
+import app.database.MappingFunction;
 
 /**
  * Behaviour depends on mode and on which interface method the caller uses. The same instance type
@@ -48,7 +48,7 @@ public final class ChargedProductMapper implements OptionalConsumer, TaskRunner,
                 // keys already in the map, so existing entries win. A null chargedProducts leaves
                 // the map unchanged.
                 Map map = (Map) o;
-                List<ChargedProduct> list = (List) owner.chargedProducts.value();
+                List<ChargedProduct> list = (List) owner.chargedProducts.snapshot();
                 if (list != null) {
                     for (ChargedProduct cp : list) {
                         map.putIfAbsent(cp.getIntermediateProductProperties().getId(), cp);
@@ -85,13 +85,13 @@ public final class ChargedProductMapper implements OptionalConsumer, TaskRunner,
                 List items = (List) pair.second;
                 Result result;
                 if (tokenOpt.isPresent() && !items.isEmpty()) {
-                    String token = (String) tokenOpt.map(new FieldMapper(26)).orElse(null);
+                    String token = (String) tokenOpt.map(new IdExtractor(26)).orElse(null);
                     com.google.gson.n_2 array = new com.google.gson.k_2();
                     Stream stream = new ArrayList(items).stream();
                     com.google.gson.i_2 gson = ownerRef.gson;
                     // gson must be set. A null fails here rather than inside JsonMapper.
                     Objects.requireNonNull(gson);
-                    stream.map(new JsonMapper(2, gson)).forEach(new CollectionConsumer(5, array));
+                    stream.map(new MappingFunction(2, gson)).forEach(new CollectionConsumer(5, array));
                     MappedResult checkRequest = ownerRef.repository.checkProducts(token, array.toString()).map(new ResultMapper(19));
                     ResultMapper extractor = new ResultMapper(14);
                     ChainedSingle chained = new ChainedSingle(checkRequest, extractor, 1);
@@ -107,13 +107,13 @@ public final class ChargedProductMapper implements OptionalConsumer, TaskRunner,
 
     // Two lists match when they map to the same set of keys.
     @Override
-    public boolean matches(Object o, Object o2) {
+    public boolean test(Object o, Object o2) {
         List list1 = (List) o;
         List list2 = (List) o2;
         owner.getClass();
         // Order and duplicates are ignored. For example, keys [a, a, b] match [b, a].
-        Set types1 = (Set) new ArrayList(list1).stream().map(new FieldMapper(6)).collect(Collectors.toSet());
-        Set types2 = (Set) new ArrayList(list2).stream().map(new FieldMapper(6)).collect(Collectors.toSet());
+        Set types1 = (Set) new ArrayList(list1).stream().map(new IdExtractor(6)).collect(Collectors.toSet());
+        Set types2 = (Set) new ArrayList(list2).stream().map(new IdExtractor(6)).collect(Collectors.toSet());
         // Equal sizes plus containsAll amount to set equality.
         return types1.size() == types2.size() && types1.containsAll(types2);
     }
@@ -142,9 +142,9 @@ public final class ChargedProductMapper implements OptionalConsumer, TaskRunner,
         boolean hasNew = !newTypes.isEmpty();
         boolean hasOld = !oldTypes.isEmpty();
         if (hasNew && hasOld) {
-            Set newIds = (Set) new ArrayList(newTypes).stream().map(new FieldMapper(6)).collect(Collectors.toSet());
+            Set newIds = (Set) new ArrayList(newTypes).stream().map(new IdExtractor(6)).collect(Collectors.toSet());
             // Old entries are kept or dropped by SetFilter(8) against the new keys.
-            List result = (List) new ArrayList(oldTypes).stream().filter(new SetFilter(8, newIds)).collect(Collectors.toList());
+            List result = (List) new ArrayList(oldTypes).stream().filter(new FilterPredicate(8, newIds)).collect(Collectors.toList());
             return result;
         }
         return oldTypes;

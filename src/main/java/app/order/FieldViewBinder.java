@@ -310,7 +310,7 @@ public final class FieldViewBinder implements Consumer {
                     // Only fields that reach this point are both shown and registered under their
                     // id.
                     additionalFieldsView.addView(fieldItem.getView());
-                    additionalFieldsView.fieldItems.put(field.getId(), fieldItem);
+                    additionalFieldsView.fieldViews.put(field.getId(), fieldItem);
                     return;
                 }
                 return;

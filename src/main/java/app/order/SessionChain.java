@@ -91,7 +91,7 @@ public final class SessionChain implements OptionalConsumer {
                     settingsRequest.getClass();
                     // Loaded card settings pass through StepHandler 22 before being merged with
                     // the module list.
-                    return new ChainedSingle(new MappedSingle(settingsRequest, stepHandler2, 1), new ModulesMerger(1, appSession3, modules), 1);
+                    return new ChainedSingle(new MappedSingle(settingsRequest, stepHandler2, 1), new ActionHandler(1, appSession3, modules), 1);
                 }
                 return Result2.just(new ModulesRequestChainResult(modules));
         }

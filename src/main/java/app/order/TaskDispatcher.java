@@ -40,9 +40,9 @@ import sync.SyncClient;
 public final class TaskDispatcher implements Qe.f_2, Qe.d_2, Qe.i_2, Qe.n_2, Qe.a {
     // Selects which of the callbacks this instance performs.
     public final int kind;
-    public final CheckoutService context;
+    public final AppSession context;
 
-    public TaskDispatcher(CheckoutService context, int kind) {
+    public TaskDispatcher(AppSession context, int kind) {
         this.kind = kind;
         this.context = context;
     }
@@ -56,7 +56,7 @@ public final class TaskDispatcher implements Qe.f_2, Qe.d_2, Qe.i_2, Qe.n_2, Qe.
             // Kinds 0 and 1 differ only in the label passed to checkResponse.
             case 0:
                 ResponseData responseData = (ResponseData) obj;
-                CheckoutService process = this.context;
+                AppSession process = this.context;
                 process.checkResponse(responseData, "FCM Token Update");
                 return;
             case 1:
@@ -131,7 +131,7 @@ public final class TaskDispatcher implements Qe.f_2, Qe.d_2, Qe.i_2, Qe.n_2, Qe.
 
     @Override
     public Object apply(Object obj) {
-        CheckoutService process1 = this.context;
+        AppSession process1 = this.context;
         switch (this.kind) {
             // With no stored CLIENT_REFRESH_TOKEN the settings pass through unchanged and no
             // refresh is attempted.
@@ -250,7 +250,7 @@ public final class TaskDispatcher implements Qe.f_2, Qe.d_2, Qe.i_2, Qe.n_2, Qe.
     @Override
     public void run() {
         int i = this.kind;
-        CheckoutService process = this.context;
+        AppSession process = this.context;
         switch (i) {
             case 12:
                 process.requestData(ServerDataKey.PAYMENT_TYPES);

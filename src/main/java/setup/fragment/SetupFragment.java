@@ -12,7 +12,7 @@ import app.profile.MultiTaskHandler;
 import app.ui.addressmap.StartAddressMapSettingsFragment;
 
 import app.ui.container.ChildFragmentHost;
-import app.ui.container.ContainerHost;
+import app.ui.container.ContainerNavigator;
 
 import addressfields.AddressFieldsWithFlag;
 
@@ -39,34 +39,34 @@ public class SetupFragment extends ChildFragmentHost implements HostCallbacks {
         // presenter must be assigned before onCreate runs; the same presenter receives both setup
         // actions.
         ToggleState presenter = this.presenter;
-        presenter.setup(new ToggleAction(21, presenter), new ToggleAction(21, presenter));
+        presenter.setCallbacks(new ToggleAction(21, presenter), new ToggleAction(21, presenter));
 
         if(presenter.loading) {
-            ContainerHost host = presenter.host;
+            ContainerNavigator host = presenter.callbacks;
             LoaderState configStatus = (LoaderState) presenter.loader.configStatus;
             FlagsState config = presenter.config;
-            config.host = host;
+            config.callbacks = host;
             // The toggle screen opens when enabled, unless config loading is still active and
             // onlyWhenInactive is set.
-            if ((!configStatus.active || !config.onlyWhenInactive) && config.toggleEnabled) {
+            if ((!configStatus.active || !config.dirty) && config.enabled) {
                 host.open(ToggleMode.TAG);
             }
             // Progress opens independently of the toggle, so both screens can be opened in one
             // pass.
-            if (config.showProgress || config.progressPending) {
+            if (config.visible || config.loaded) {
                 host.open(ProgressMode.TAG);
             }
         }
 
         if(presenter.ready) {
-            ContainerHost host = presenter.host;
+            ContainerNavigator host = presenter.callbacks;
             LoaderState cacheStatus = (LoaderState) presenter.loader.cacheStatus;
             AddressFieldsWithFlag cache = presenter.cache;
-            cache.host = host;
+            cache.callbacks = host;
             // Map settings open only once the cache loader is inactive; useDefaultOptions decides
             // whether AddressMapOptions.DEFAULT is passed.
-            if (!cacheStatus.active && cache.showMapSettings) {
-                boolean useDefaultOptions = cache.useDefaultOptions;
+            if (!cacheStatus.active && cache.visible) {
+                boolean useDefaultOptions = cache.activated;
                 LogTag mapSettingsTag = StartAddressMapSettingsFragment.TAG;
                 if (useDefaultOptions) {
                     host.open(mapSettingsTag, AddressMapOptions.DEFAULT);

@@ -51,7 +51,7 @@ import feedback.RatingViewModel;
 import haptics.TapFeedback;
 import listener.IndexedClickListener;
 import tasks.DelayedAction;
-import dispatch.ViewDispatcher;
+import livedata.LiveValue;
 import video.VideoLoader;
 import player.VideoPlayer;
 import menu.presenter.ChargedProductActions;
@@ -318,7 +318,7 @@ public final class MultiBindingViewHolder extends BaseViewHolder {
         bannerBinding.m();
         // The colour comes from the callback, so a null callback throws here after the callback
         // field is already assigned and notified.
-        ColorModel colorModel = vm.colorModel;
+        ColorModel colorModel = ((BaseViewModel) vm).colorModel;
         bannerBinding.colorModel = colorModel;
         synchronized (bannerBinding) {
             bannerBinding.dirtyFlags |= 1L;
@@ -336,11 +336,11 @@ public final class MultiBindingViewHolder extends BaseViewHolder {
         if (b.isVideo()) {
             VideoLoader.load(((PromobannerBinding) binding).video, b.getImg(), true, false, true);
             ((PromobannerBinding) binding).video.setOnTouchListener(new VideoTouchListener(this, 0));
-            ViewDispatcher dispatcher = vm.getBannerSource();
+            LiveValue dispatcher = vm.getBannerSource();
             WebView w = ((PromobannerBinding) binding).video;
             // The action is posted through the banner source's dispatcher rather than run during
             // bind.
-            dispatcher.post(new DelayedAction(16, dispatcher, w));
+            dispatcher.observeForever(new DelayedAction(16, dispatcher, w));
         }
         // The item tag is the banner id for video and image banners alike; a null banner has
         // already thrown at isVideo.

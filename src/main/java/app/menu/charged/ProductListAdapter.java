@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.a0_2;
 
-import app.basket.presenter.ListQuantityPresenter;
-import app.callback.ErrorCallback;
+import basket.presenter.PointsBalancePresenter;
+import handlers.ErrorHandlerLambda;
 import app.core.BaseTask;
-import app.error.ErrorHandler;
+import errors.ErrorHandler;
 import app.function.StateCombiner;
 import app.list.adapter.BaseViewHolder;
 import app.list.callback.AdapterCallback;
@@ -22,7 +22,7 @@ import menu.presenter.ChargedProductActions;
 import app.menu.products.ChargedProductsPresenter;
 import app.menu.quantity.QuantityState;
 import app.order.BasketPresenterBase;
-import app.order.CounterCallback;
+import app.order.ItemsObserver;
 import app.order.ListsCombiner;
 import app.order.MenuViewModel;
 import app.order.PointsCheckoutPresenter;
@@ -79,11 +79,11 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
                 // applied to the merged list before it is shown.
                 List list = PointsCheckoutPresenter.mergeLists(basketPresenterBase.primary.current(),
                         basketPresenterBase.secondary.current(), basketPresenterBase.extra.current());
-                MenuViewModel.applyFilter(list, basketPresenterBase.filter.current());
+                MenuViewModel.mergeLists(list, basketPresenterBase.filter.items());
                 // The quantity presenter is created from the first merged list only. A later
                 // subscribe reuses it, so quantity state survives resubscription.
-                if ((ListQuantityPresenter) this.payload == null) {
-                    this.payload = new ListQuantityPresenter(list);
+                if ((PointsBalancePresenter) this.payload == null) {
+                    this.payload = new PointsBalancePresenter(list);
                 }
                 prepareItems(list);
                 SubscriptionGroup group = new SubscriptionGroup(0);
@@ -97,11 +97,11 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
                 // Stream and quantity errors go to the checkout presenter's error handler rather
                 // than to the adapter.
                 ErrorHandler errorHandler = (ErrorHandler) checkoutPresenter.errorHandler;
-                group.add(checkoutPresenter.subscribe(stream, callback, new ErrorCallback(29, errorHandler)));
-                ListQuantityPresenter quantities = (ListQuantityPresenter) this.payload;
+                group.add(checkoutPresenter.subscribe(stream, callback, new ErrorHandlerLambda(29, errorHandler)));
+                PointsBalancePresenter quantities = (PointsBalancePresenter) this.payload;
                 PointsCheckoutPresenter checkoutPresenter2 = productsPresenter.checkoutPresenter;
                 SubscriptionGroup quantityGroup = new SubscriptionGroup(0);
-                quantityGroup.addAll(checkoutPresenter2.observeQuantities(new CounterCallback(quantities, 1)), checkoutPresenter2.bindQuantities(quantities));
+                quantityGroup.addAll(checkoutPresenter2.observeQuantities(new ItemsObserver(quantities, 1)), checkoutPresenter2.bindQuantities(quantities));
                 group.add(quantityGroup);
                 // In mode 1 the field holds a SubscriptionGroup, which dispose casts back. Mode 0
                 // stores a single Subscription.
@@ -209,7 +209,7 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
         ChargedProduct chargedProduct = (ChargedProduct) this.items.get(i);
         // payload must already hold the ListQuantityPresenter created in subscribe, so subscribe
         // has to run before the first bind.
-        BaseTask baseTask = (ListQuantityPresenter) this.payload;
+        BaseTask baseTask = (PointsBalancePresenter) this.payload;
         QuantityState quantityState = baseTask.quantityFor(chargedProduct.getIntermediateProductProperties());
         ChargedProductHolder chargedProductHolder = (ChargedProductHolder) baseViewHolder;
         ChargedProductActions chargedProductActions = (ChargedProductActions) this.viewModel;

@@ -1,0 +1,31 @@
+package app.menu.charged;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/** The variants of a choice field, one of them selected; callback hears the choice. */
+public class ChoiceMenu {
+    public final Object owner;
+    public final Function idOf;
+    public final List<String> items = new ArrayList<>();
+    public String selected;
+    public Object color;
+    public Object callback;
+
+    public ChoiceMenu(Object owner, Function idOf) {
+        this.owner = owner;
+        this.idOf = idOf;
+    }
+
+    public void setItems(List<String> variants) {
+        items.clear();
+        if (variants != null) {
+            items.addAll(variants);
+        }
+    }
+
+    public void select(String value) {
+        selected = value;
+    }
+}

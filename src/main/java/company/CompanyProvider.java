@@ -1,0 +1,5 @@
+package company;
+
+/** The view model of the company search rows. */
+public class CompanyProvider {
+}

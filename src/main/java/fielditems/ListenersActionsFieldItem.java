@@ -1,0 +1,36 @@
+package fielditems;
+
+import android.content.Context;
+import android.widget.EditText;
+import cashchange.CashChangeRow;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.module.additionalfields.Field;
+import interaction.FieldInteractor;
+
+/** A field item whose view is set by the caller, or a text input that tells the interactor its text. */
+public class ListenersActionsFieldItem extends BasicFieldItem {
+    public ListenersActionsFieldItem(Context context, Field field, CashChangeRow state, ColorModel color) {
+        super(context, field, state, color);
+    }
+
+    public ListenersActionsFieldItem(Context context, Field field, CashChangeRow state, ColorModel color, FieldInteractor interactor) {
+        this(context, field, state, color);
+        EditText input = new EditText(context);
+        input.setHint(field.getTitle());
+        input.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(android.text.Editable s) {
+                state.value.setValue(s.toString());
+                if (interactor != null) {
+                    interactor.onFieldChanged(field, s.toString());
+                }
+            }
+        });
+        setView(input);
+    }
+}

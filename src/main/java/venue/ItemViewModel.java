@@ -1,0 +1,5 @@
+package venue;
+
+/** The view model of a venue's picture and working-hours rows. */
+public class ItemViewModel {
+}
