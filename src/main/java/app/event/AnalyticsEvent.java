@@ -12,6 +12,8 @@ import tasks.BaseTask;
 public class AnalyticsEvent extends BaseViewModel {
     /** Selected product ids by category. */
     public java.util.Map selections;
+    /** Whether any tag filter is on. */
+    public boolean hasSelection;
     public app.flow2.CategoryStackState state;
     public app.order.MenuViewModel menuRepository;
     public app.basket.ProductSelection productSelection;
