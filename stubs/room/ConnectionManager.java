@@ -23,6 +23,8 @@ public final class ConnectionManager extends f2.v_2 {
     public final DriverWrapper driver = new DriverWrapper(new androidx.sqlite.driver.AndroidSQLiteDriver());
     public boolean isInitializing;
     public boolean isConfigured;
+    /** The pool that suspending work borrows the connection from; app.database.BaseDatabase sets it. */
+    public Object pool;
 
     public ConnectionManager(DatabaseConfiguration configuration, U_2 callbacks) {
         this.configuration = configuration;

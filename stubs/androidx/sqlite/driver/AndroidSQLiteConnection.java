@@ -12,7 +12,7 @@ import java.util.Map;
  * One open database under every connection name the code uses. SQLiteDatabase keeps one session a
  * thread, so transactions begun through "BEGIN" belong to the calling thread.
  */
-public final class AndroidSQLiteConnection implements sqlite.SQLiteConnection, o2.a, sql.Database, app.sqlite.Database, connection.Database, legacydb.LegacyDatabase {
+public final class AndroidSQLiteConnection implements sqlite.SQLiteConnection, o2.a, sql.Database, app.sqlite.Database, connection.Database, legacydb.LegacyDatabase, app.database.sqlite.Database {
     /** The database that does the work. */
     public final SQLiteDatabase db;
 

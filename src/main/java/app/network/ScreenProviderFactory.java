@@ -251,7 +251,7 @@ public final class ScreenProviderFactory implements Provider {
                 refresher.settings = catalogManager;
                 refresher.cache = catalogCache;
                 refresher.updater = locationManager;
-                refresher.syncClient = updateMetadataDataSource;
+                refresher.errorHandler = updateMetadataDataSource;
                 return refresher;
             }
             case 8: {

@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Comment {
     @Expose
-    @SerializedName("comment")
+    @SerializedName("comment_text")
     private String commentText;
     @Expose
-    @SerializedName("should_save")
+    @SerializedName("should_save_comment")
     private boolean shouldSaveComment;
 
     public Comment(String commentText, boolean shouldSaveComment) {
