@@ -21,15 +21,25 @@ public abstract class b_2<D extends zg.a> {
 
     /** The instance for the scope, built with the given parameters when one is needed. */
     public Object b(Scope scope, ParametersHolder parameters) {
-        if (a.e == zg.b_2.Factory) {
-            return a.d.invoke(scope, parameters);
+        // The definition's own gets see these parameters through the scope's parameter stack.
+        if (parameters != null) {
+            Scope.parameterStack.get().addFirst(parameters);
         }
-        synchronized (this) {
-            if (!created) {
-                instance = a.d.invoke(scope, parameters);
-                created = true;
+        try {
+            if (a.e == zg.b_2.Factory) {
+                return a.d.invoke(scope, parameters);
             }
-            return instance;
+            synchronized (this) {
+                if (!created) {
+                    instance = a.d.invoke(scope, parameters);
+                    created = true;
+                }
+                return instance;
+            }
+        } finally {
+            if (parameters != null) {
+                Scope.parameterStack.get().removeFirst();
+            }
         }
     }
 }

@@ -12,9 +12,12 @@ public final class b_2 implements Le.c_2 {
         this.inputs = inputs;
     }
 
-    /** Throws IllegalStateException: the object each kind builds is not known from any caller. */
+    /** A factory over one provider gives its value; otherwise throws IllegalStateException: the object each kind builds is not known from any caller. */
     @Override
     public Object get() {
+        if (inputs.length == 1 && inputs[0] instanceof Le.c_2) {
+            return ((Le.c_2) inputs[0]).get();
+        }
         throw new IllegalStateException("Ed.b_2 kind " + inputs[inputs.length - 1] + " is not built by this app");
     }
 }

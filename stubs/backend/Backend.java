@@ -141,7 +141,8 @@ public final class Backend {
     Object answer(String path, Map<String, String> p, HttpExchange exchange) {
         JsonObject client = client(exchange);
         switch (path) {
-            case "api/base_url": return object("base_url", url);
+            case "api/base_url": return object("base_url", url.substring(0, url.length() - 1));
+            case "api/namespace_settings": return namespaceSettings();
             case "api/config": return data.get("config");
             case "api/keys": return data.getAsJsonObject("config").get("keys");
             case "api/company": return data.get("company_info");
@@ -161,10 +162,10 @@ public final class Backend {
             case "api/order/cancel": return cancelOrder(p.get("order_id"));
             case "api/orders": return ordersOf(client);
             case "api/address/venue": return venueByAddress(JsonParser.parseString(p.get("address")).getAsJsonObject());
-            case "api/address/validate": return venueByAddress(JsonParser.parseString(p.get("body")).getAsJsonObject());
+            case "api/address/validate": return validAddress(JsonParser.parseString(p.get("body")).getAsJsonObject());
             case "api/addresses": return client == null ? new JsonArray() : client.get("addresses");
             case "api/promo_codes": return object("promo_codes", data.get("promo_codes"));
-            case "api/promo_codes/activate": return success(promo(p.get("code")) != null, "Unknown promo code");
+            case "api/promo_codes/activate": return activatePromo(need(client), p.get("code"));
             case "api/wallets": return wallets(client);
             case "api/news": return object("news", data.get("news"));
             case "api/sms/request": case "api/sms/request_card": case "api/phone": return sendCode(p.get("phone"));
@@ -177,9 +178,9 @@ public final class Backend {
             case "api/client/refresh": return refresh(exchange);
             case "api/payment_types": return object("payments", data.get("payment_types"));
             case "api/points_gifts": return object("items", data.get("points_products"));
-            case "api/push/fcm": case "api/push/hms": return success(true, "");
+            case "api/push/fcm": case "api/push/hms": return pushToken(path.substring(9) + "_token", p);
             case "api/checkin": return checkIn(p.get("code"));
-            case "api/checkin/pay": return payCheckIn(p.get("order_id"));
+            case "api/checkin/pay": return payCheckIn(p.get("order_id"), p.get("payment"));
             case "docs/payment_rules.html": return data.getAsJsonObject("documents").get("payment_rules").getAsString();
             case "docs/licence_agreement.html": return data.getAsJsonObject("documents").get("licence_agreement").getAsString();
             default: return null;
@@ -265,7 +266,7 @@ public final class Backend {
         return success(true, "");
     }
 
-    /** Checks the code and logs the phone's client in (a new one for an unknown phone). */
+    /** Checks the code and logs the phone's client in (matched by digits; a new one for an unknown phone). */
     JsonObject confirmCode(String phone, String code) {
         if (code == null || !code.equals(smsCodes.get(phone))) {
             throw new IllegalArgumentException("Wrong code");
@@ -273,7 +274,8 @@ public final class Backend {
         smsCodes.remove(phone);
         JsonObject client = null;
         for (JsonElement e : data.getAsJsonArray("clients")) {
-            if (phone.equals(text(e.getAsJsonObject(), "phone"))) {
+            String known = text(e.getAsJsonObject(), "phone");
+            if (known != null && known.replaceAll("\\D", "").equals(phone.replaceAll("\\D", ""))) {
                 client = e.getAsJsonObject();
             }
         }
@@ -287,6 +289,19 @@ public final class Backend {
         o.add("refresh_token", client.get("refresh_token"));
         o.addProperty("success", true);
         return o;
+    }
+
+    /** Stores a client's push token (fcm_token or hms_token); an unknown client is refused. */
+    JsonObject pushToken(String key, Map<String, String> p) {
+        String token = p.get("token");
+        for (JsonElement e : data.getAsJsonArray("clients")) {
+            JsonObject c = e.getAsJsonObject();
+            if (token != null && !token.isEmpty() && String.valueOf(p.get("client_id")).equals(text(c, "client_id"))) {
+                c.addProperty(key, token);
+                return success(true, "");
+            }
+        }
+        return failure("Unknown client or empty token");
     }
 
     JsonObject updateClient(JsonObject client, Map<String, String> p) {
@@ -327,6 +342,16 @@ public final class Backend {
         return o;
     }
 
+
+    /** The namespace's settings: its config, company info, modules and iiko card settings. */
+    JsonObject namespaceSettings() {
+        JsonObject o = new JsonObject();
+        for (String key : new String[] {"config", "company_info", "modules", "iiko_card_settings"}) {
+            o.add(key, data.get(key));
+        }
+        o.addProperty("type", "platform");
+        return o;
+    }
 
     JsonArray positions() {
         JsonArray result = new JsonArray();
@@ -375,8 +400,10 @@ public final class Backend {
     /** A product of the menu or of the points products, by id. */
     JsonObject product(String id) {
         JsonArray all = new JsonArray();
-        for (JsonElement category : data.getAsJsonArray("menu")) {
-            all.addAll(category.getAsJsonObject().getAsJsonArray("items"));
+        JsonArray categories = data.getAsJsonArray("menu").deepCopy();
+        for (int i = 0; i < categories.size(); i++) {
+            all.addAll(categories.get(i).getAsJsonObject().getAsJsonArray("items"));
+            categories.addAll(categories.get(i).getAsJsonObject().getAsJsonArray("categories"));
         }
         all.addAll(data.getAsJsonArray("points_products"));
         for (JsonElement e : all) {
@@ -423,6 +450,17 @@ public final class Backend {
         throw new IllegalArgumentException("No delivery to this address");
     }
 
+    /** Whether a venue delivers to the address: success with its venue, or the reason it fails. */
+    JsonObject validAddress(JsonObject address) {
+        try {
+            JsonObject o = venueByAddress(address);
+            o.addProperty("success", true);
+            return o;
+        } catch (IllegalArgumentException e) {
+            return failure(e.getMessage());
+        }
+    }
+
     static boolean inside(JsonArray polygon, double lat, double lon) {
         boolean in = false;
         for (int i = 0, j = polygon.size() - 1; i < polygon.size(); j = i++) {
@@ -433,6 +471,23 @@ public final class Backend {
             }
         }
         return in;
+    }
+
+    /** Activates a known code for the client once: its code goes in the client's promo_codes. */
+    JsonObject activatePromo(JsonObject client, String code) {
+        JsonObject promo = promo(code);
+        if (promo == null) {
+            return failure("Unknown promo code");
+        }
+        if (!client.has("promo_codes")) {
+            client.add("promo_codes", new JsonArray());
+        }
+        JsonArray activated = client.getAsJsonArray("promo_codes");
+        if (activated.contains(promo.get("code"))) {
+            return failure("The promo code is already activated");
+        }
+        activated.add(promo.get("code"));
+        return success(true, "");
     }
 
     JsonObject promo(String code) {
@@ -524,7 +579,8 @@ public final class Backend {
             messages.add("Not enough points");
         }
         JsonObject v = object("venue_id", venueId);
-        v.addProperty("sum", sum - discount + deliverySum - Math.min(spent, points));
+        v.addProperty("sum", sum);
+        v.addProperty("total", sum - discount + deliverySum - Math.min(spent, points));
         v.addProperty("discount", discount);
         v.addProperty("delivery_sum", deliverySum);
         v.add("items", items);
@@ -605,7 +661,7 @@ public final class Backend {
         stored.add("venue_id", validation.get("venue_id"));
         stored.addProperty("status", "new");
         stored.add("delivery_type", order.has("delivery_type") ? order.get("delivery_type") : new com.google.gson.JsonPrimitive("2"));
-        stored.add("sum", validation.get("sum"));
+        stored.add("sum", validation.get("total"));
         stored.addProperty("created_at", System.currentTimeMillis() / 1000);
         stored.add("products", validation.get("items"));
         if (order.has("address")) {
@@ -671,26 +727,37 @@ public final class Backend {
         throw new IllegalArgumentException("Unknown check-in code");
     }
 
-    JsonObject checkIn(String code) {
-        JsonObject bill = checkin("code", code);
+    /** A bill's sum: the sum of its items. */
+    static double billSum(JsonObject bill) {
         double sum = 0;
         for (JsonElement item : bill.getAsJsonArray("items")) {
             sum += number(item.getAsJsonObject(), "sum");
         }
+        return sum;
+    }
+
+    JsonObject checkIn(String code) {
+        JsonObject bill = checkin("code", code);
         JsonObject check = object("order_id", bill.get("order_id"));
         check.add("items", bill.get("items"));
-        check.addProperty("sum", sum);
+        check.addProperty("sum", billSum(bill));
         JsonObject o = success(true, "");
         o.add("check", check);
         o.add("paid", bill.get("paid"));
         return o;
     }
 
-    JsonObject payCheckIn(String orderId) {
+    /** Pays a bill: the payment's sum must be the bill's; the payment is stored with the bill. */
+    JsonObject payCheckIn(String orderId, String payment) {
         JsonObject bill = checkin("order_id", orderId);
         if (bill.get("paid").getAsBoolean()) {
             throw new IllegalArgumentException("The bill is already paid");
         }
+        JsonObject body = JsonParser.parseString(payment == null ? "{}" : payment).getAsJsonObject();
+        if (!body.has("sum") || Math.abs(number(body, "sum") - billSum(bill)) > 0.005) {
+            throw new IllegalArgumentException("The payment does not match the bill");
+        }
+        bill.add("payment", body);
         bill.addProperty("paid", true);
         return success(true, "");
     }

@@ -89,9 +89,10 @@ public class FragmentNavigator {
         }
     }
 
+    /** The stack copy is trimmed first: the screen shown again may route while it is popped. */
     private void pop() {
-        fragmentManager.popBackStackImmediate();
         localStackCopy.remove(localStackCopy.size() - 1);
+        fragmentManager.popBackStackImmediate();
     }
 
     /** Puts the screen's fragment in the container, or shows it when it is a dialog. */

@@ -9,7 +9,7 @@ public abstract class h_2 extends Observable.OnPropertyChangedCallback {
     public abstract void b(int propertyId, i_2 sender);
 
     @Override
-    public final void onPropertyChanged(Observable sender, int propertyId) {
+    public void onPropertyChanged(Observable sender, int propertyId) {
         b(propertyId, sender instanceof i_2 ? (i_2) sender : null);
     }
 }

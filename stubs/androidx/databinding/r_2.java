@@ -329,8 +329,9 @@ public abstract class r_2 extends BaseObservable {
             listener = new t_2(binder, localFieldId, this, REFERENCE_QUEUE);
         }
 
+        /** Any observable, i_2 or not, is matched against the watched one. */
         @Override
-        public void b(int propertyId, i_2 sender) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             r_2 binder = listener.get();
             if (binder == null) {
                 listener.a();
@@ -339,6 +340,11 @@ public abstract class r_2 extends BaseObservable {
             if (listener.c == sender) {
                 binder.handleFieldChange(listener.b, sender, propertyId);
             }
+        }
+
+        @Override
+        public void b(int propertyId, i_2 sender) {
+            onPropertyChanged(sender, propertyId);
         }
 
         @Override

@@ -20,11 +20,11 @@ public class ApiConfigurator implements Interceptor {
     /** The signed-in client's id, once known. */
     public String clientId;
 
-    /** The base URL that requests go to, ending in "/". */
+    /** The base URL that requests go to; web documents append their "/..." paths to it. */
     public String baseUrl = "https://gateway.example/";
 
     public void setBaseUrl(String baseUrl) {
-        this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
+        this.baseUrl = baseUrl;
     }
 
     @Override

@@ -81,7 +81,8 @@ public class CheckinFragment extends qrbanner.QrBannerHost {
         content.addView(qrView);
         codeButton = new Button(inflater.getContext());
         codeButton.setText(R.string.checkin_code_button);
-        codeButton.setOnClickListener(v -> ((AppRouter) viewModel.router.router).openDialog(CheckInCodeDialog.screen));
+        // The dialog opens on the root router, whose CheckInState closes it once the code is accepted.
+        codeButton.setOnClickListener(v -> ((AppRouter) viewModel.bannerHolder.router).openDialog(CheckInCodeDialog.screen));
         content.addView(codeButton);
         actionsView = new LinearLayout(inflater.getContext());
         actionsView.setOrientation(LinearLayout.VERTICAL);

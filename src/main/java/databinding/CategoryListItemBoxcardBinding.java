@@ -33,5 +33,8 @@ public class CategoryListItemBoxcardBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         title.setText(category != null ? category.getTitle() : null);
+        // android:onClick="@{() -> presenter.onCategoryClicked(category)}"
+        ChargedCategory clicked = category;
+        d.setOnClickListener(presenter == null ? null : view -> ((menu.presenter.ChargedMenuBasePresenter) presenter).onCategoryClicked(clicked));
     }
 }

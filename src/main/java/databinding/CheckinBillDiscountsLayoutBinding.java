@@ -30,4 +30,17 @@ public class CheckinBillDiscountsLayoutBinding extends CheckinBillSummaryLayoutB
         this.thirdText = thirdText;
         this.recyclerView = list;
     }
+
+    /** The bill's sum, and its discounts in the list. */
+    @Override
+    protected void executeBindings() {
+        if (!(viewModel instanceof billing.FontProvider)) {
+            return;
+        }
+        billing.FontProvider model = (billing.FontProvider) viewModel;
+        firstText.setText(model.price(model.sum));
+        if (list.getAdapter() instanceof list.BaseAdapter) {
+            ((list.BaseAdapter) list.getAdapter()).submitItems(model.discounts);
+        }
+    }
 }

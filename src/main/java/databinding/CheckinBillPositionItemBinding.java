@@ -22,4 +22,15 @@ public class CheckinBillPositionItemBinding extends ViewDataBinding {
         this.list = list;
         this.positions = list;
     }
+
+    /** The position's name and amount, and its sum in the bill's currency. */
+    @Override
+    protected void executeBindings() {
+        if (!(item instanceof com.talnedor.auto.model.object.iiko.CheckItem) || localeProvider == null) {
+            return;
+        }
+        com.talnedor.auto.model.object.iiko.CheckItem position = (com.talnedor.auto.model.object.iiko.CheckItem) item;
+        firstText.setText(position.getName() + " \u00d7 " + (int) position.getAmount());
+        secondText.setText(((checkinbill.LocaleProvider) localeProvider).price(position.getSum()));
+    }
 }

@@ -52,6 +52,10 @@ public abstract class BaseAdapter extends RecyclerView.Adapter {
 
     /** Binds the row with the owner and its item. */
     public void bindItem(app.list.adapter.BaseViewHolder holder, int position) {
+        // A row of a binding layout gets its binding on the first bind, as the app's adapters do.
+        if (holder.binding == null && holder.itemView.getTag() instanceof String) {
+            holder.binding = androidx.databinding.f_2.a(holder.itemView);
+        }
         holder.bind(viewModel, items.get(position));
     }
 

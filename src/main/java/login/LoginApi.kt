@@ -7,7 +7,9 @@ import app.order.ClientSessionMapper
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.talnedor.auto.model.`object`.NeedSmsType
+import com.talnedor.auto.model.`object`.client.Client
 import com.talnedor.auto.model.`object`.client.ClientResponse
+import app.di2.MainCallbacks
 import com.talnedor.auto.model.response.success.PhoneConfirmationResponse
 import com.talnedor.auto.model.response.success.SuccessResponse
 import java.io.IOException
@@ -21,7 +23,8 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * The login calls of the backend, over the legacy AuthRepository: mode and smsType pick the SMS
- * endpoint as AuthRepository.requestCode does, and withPhone stores the session a confirmation leaves.
+ * endpoint as AuthRepository.requestCode does, and withPhone stores the session a confirmation leaves
+ * and hands the client to the session holder.
  */
 class LoginApi(private val legacy: AuthRepository) {
     @JvmField
@@ -55,11 +58,17 @@ class LoginApi(private val legacy: AuthRepository) {
                     }, ClientResponse::class.java))
                 answer is SuccessResponse -> return@flatMap Single.error<Any?>(IOException(answer.errorString))
                 answer is Response<*> && answer.isSuccessful && answer.body() != null -> answer
-                answer is Response<*> -> return@flatMap Single.error<Any?>(IOException(answer.errorBody()?.string() ?: answer.message()))
+                answer is Response<*> -> return@flatMap Single.error<Any?>(IOException(errorText(answer)))
                 else -> return@flatMap Single.just(answer)
             }
             ClientSessionMapper(legacy, phone, 2).apply(response) as SingleSource<Any?>
-        }
+        }.doOnSuccess { client -> if (client is Client) legacy.sessionHolder.saveClient(client, MainCallbacks(11)) }
+
+    /** The server's error text of a failed answer (its JSON error), else the HTTP message. */
+    private fun errorText(answer: Response<*>): String {
+        val body = answer.errorBody()?.string() ?: return answer.message()
+        return runCatching { Gson().fromJson(body, SuccessResponse::class.java).errorString }.getOrNull() ?: body
+    }
 
     /**
      * Runs the call; the callback gets Success with the body, or Error with the failure's message

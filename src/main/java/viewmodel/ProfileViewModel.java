@@ -26,13 +26,15 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
     /** The client's store and the preferences holding its tokens. */
     public final ProfileFieldsPresenter profile;
     public final MenuViewState menuViewState;
-    /** The rows of the client's data (name, phone, email) and of the saved cards. */
+    /** The rows of the client's data (name, phone, email) and of the wallet balances. */
     public final TextRows clientDataAdapter = new TextRows();
     public final TextRows cardsAdapter = new TextRows();
     /** The client as last read; Client.Empty when logged out. */
     public Client client = Client.Empty;
     public Subscription walletSubscription;
     public Subscription logoutSubscription;
+    /** Shows the wallet balances as they are loaded. */
+    public final io.reactivex.disposables.Disposable walletRows;
     /** The layouts' callbacks, told when the client changes. */
     public final androidx.databinding.o_2 propertyRegistry = new androidx.databinding.o_2();
 
@@ -43,6 +45,25 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
         this.navigation = navigation;
         this.profile = profile;
         this.menuViewState = menuViewState;
+        this.walletRows = menuViewState.balanceStore.subject.subject.observeOn(mainthread.AndroidSchedulers.mainThread())
+                .subscribe(value -> showBalances((java.util.Optional) value));
+    }
+
+    /** One row a wallet, e.g. "Bonus wallet: 250". */
+    public void showBalances(java.util.Optional value) {
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        if (value.isPresent() && isAuthorized()) {
+            for (Object balance : (java.util.List) value.get()) {
+                com.talnedor.auto.model.object.wallet.Balance wallet = (com.talnedor.auto.model.object.wallet.Balance) balance;
+                rows.add(wallet.getName() + ": " + Math.round(wallet.getBalance()));
+            }
+        }
+        cardsAdapter.submit(rows);
+    }
+
+    @Override
+    public void onCleared() {
+        walletRows.dispose();
     }
 
     /** Reads the client once the screen is created. */

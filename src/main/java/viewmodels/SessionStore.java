@@ -29,4 +29,11 @@ public class SessionStore extends BaseViewModel {
             preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).apply();
         }
     }
+
+    /** The user's answer: it is kept for the location tracking consent, and the dialog closes. */
+    public void answer(boolean allowed) {
+        com.talnedor.auto.view.main.AutoApplication.instance.appMetricaPreferences.preferences.edit()
+                .putBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", allowed).apply();
+        ((navigation.Navigator) streams.navigator).closeDialog(screens.Screens.DISCLOSURE);
+    }
 }

@@ -37,6 +37,7 @@ public class StartRunner {
 
     @Test
     public void run() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int step = 0; step < 10; step++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
@@ -47,6 +48,11 @@ public class StartRunner {
             if (dialog != null && dialog.isShowing()) {
                 System.out.println("--- dialog ---");
                 print(dialog.getWindow().getDecorView(), "");
+                // The user allows location in the consent dialog.
+                View allow = dialog.findViewById(com.talnedor.auto.R.id.allow_button);
+                if (allow != null) {
+                    allow.performClick();
+                }
             }
         }
         View root = activity.getWindow().getDecorView();

@@ -38,6 +38,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
         if (mDialog != null) {
             mDialog.setOnDismissListener(null);
             mDialog.dismiss();
+            // As androidx does, the fragment hears the dismissal it made itself.
+            onDismiss(mDialog);
         }
         if (mFragmentManager != null && mAdded) {
             new a(mFragmentManager).remove(this).d(true);

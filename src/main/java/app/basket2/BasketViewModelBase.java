@@ -98,6 +98,17 @@ public abstract class BasketViewModelBase extends BaseViewModel {
                 && viewModel.productStore.service.api instanceof api.ApiService) {
             chargeRepository.api = (api.ApiService) viewModel.productStore.service.api;
         }
+        chargeRepository.state = viewModel.productStore;
+        settingsRepository.errorHandler = viewModel.errorHandler;
+        if (viewModel.basketStore != null && viewModel.basketStore.commentStore instanceof storage.OptionalStore) {
+            settingsRepository.comment = (storage.OptionalStore) viewModel.basketStore.commentStore;
+        }
+        if (com.talnedor.auto.view.main.AutoApplication.namespaceSettings != null) {
+            settingsRepository.pushChannels.update(com.talnedor.auto.view.main.AutoApplication.namespaceSettings.getCompanyInfo().getPushChannels());
+        }
+        if (orderFlow == null) {
+            orderFlow = new OrderFlow(homeScreenState != null ? homeScreenState.router : new app.navigation.NavigationRouter());
+        }
         viewModel.subscribeStreams();
         loaded = true;
     }

@@ -1,7 +1,7 @@
 package app.cash;
 
 /** A toggle's value as a stream: updates emits the accessor's value now and on every set. */
-public class CashChangeSource {
+public class CashChangeSource implements app.order.CashChangeSource {
     public final Kc.a accessor;
     public final app.rx.ValueSubject updates = new app.rx.ValueSubject();
 

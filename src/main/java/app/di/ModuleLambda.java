@@ -51,8 +51,8 @@ import app.network2.HeaderInterceptor;
 import app.network2.NamespaceHolder;
 import app.network2.RequestErrorInterceptor;
 import app.network2.ServiceAdapter;
-import app.network2.NamespaceHolder;
-import app.network2.HeaderInterceptor;
+import app.network2.ServiceTypeA;
+import app.network2.ServiceTypeB;
 import app.tracking.DXSessionTracker;
 
 /**
@@ -316,14 +316,14 @@ public final class ModuleLambda implements Bf.c_2 {
                         ServiceDefinitions definition2 = new ServiceDefinitions(5);
                         zg.a bean2 = new zg.a(rootQualifier, x_2.a(NamespaceHolder.class), null, definition2, singleton);
                         // The factory is kept in a variable so the same instance can also be
-                        // mapped under NamespaceHolder and HeaderInterceptor.
+                        // mapped under ServiceTypeA and ServiceTypeB.
                         Bg.b_2 bindingFactory = new Bg.e_2(bean2);
                         module.a(bindingFactory);
-                        If.b_2[] secondaryTypes = {x_2.a(NamespaceHolder.class), x_2.a(HeaderInterceptor.class)};
+                        If.b_2[] secondaryTypes = {x_2.a(ServiceTypeA.class), x_2.a(ServiceTypeB.class)};
                         Collection existingTypes = (Collection) bean2.f;
                         // Capacity is the current type count plus the two secondary types, and
                         // existing entries stay first. For example, one existing type gives
-                        // [existing, NamespaceHolder, HeaderInterceptor].
+                        // [existing, ServiceTypeA, ServiceTypeB].
                         ArrayList allTypes = new ArrayList<>(existingTypes.size() + 2);
                         allTypes.addAll(existingTypes);
                         allTypes.addAll((Collection) pf.k_2.j(secondaryTypes));

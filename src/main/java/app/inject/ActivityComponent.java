@@ -34,6 +34,12 @@ public final class ActivityComponent implements Je.b_2 {
     public final Le.c_2 sessionStoreProvider;
     /** The main screen's view model over its tab section; built once the splash has loaded the namespace's settings. */
     public final Le.c_2 combinedViewModelProvider;
+    /** The main screen's tab section, which each tab's ItemFragment reads its entry from. */
+    public final Le.c_2 sectionStateProvider;
+    /** The basket tab's screen state (ComponentProvider kind 12), which the basket screen navigates with. */
+    public final Le.c_2 homeScreenState;
+    /** The menu tab's category stack, shared by the tab and the menu's presenters. */
+    public final Le.c_2 categoryStackProvider;
 
     public ActivityComponent(AppComponent5 appComponent) {
         this.appComponent = appComponent;
@@ -45,6 +51,9 @@ public final class ActivityComponent implements Je.b_2 {
             SplashViewModel viewModel = new SplashViewModel(null, null, null);
             viewModel.errorState = new androidx.databinding.j(false);
             viewModel.loadingState = new androidx.databinding.j(true);
+            // The session that loads the namespace's settings, and the state that opens the main tabs.
+            viewModel.checkoutService = (app.order.CheckoutService) appComponent.aggregateProvider.get();
+            viewModel.colorState = (app.flow2.ColorState) appComponent.binding4Provider.get();
             viewModel.startupTimer = new app.order.StartupTimer();
             viewModel.apiConfigurator = (api.ApiConfigurator) appComponent.apiClientProvider.get();
             viewModel.tracker = new metrics.LoadTracker();
@@ -73,10 +82,12 @@ public final class ActivityComponent implements Je.b_2 {
         Le.c_2 screenState = Le.a.a(() -> new app.flow2.ScreenState((app.flow2.BasicState) state(root, 0), (app.flow2.OrderState) orderState.get(),
                 (app.flow2.ListState) state(root, 1), (app.flow2.PlainState) state(root, 9), new app.flow2.TextState(root.get()),
                 (app.flow2.EntryState) state(root, 12), (app.flow2.TitledState) state(root, 2), (app.flow2.ColorState) state(root, 4)));
-        Le.c_2 homeScreenState = Le.a.a(new wiring.SharedBindingFactory(new providers.BindingFactory(root, 9), () -> new app.flow2.TextState(root.get()),
+        homeScreenState = Le.a.a(new wiring.SharedBindingFactory(new providers.BindingFactory(root, 9), () -> new app.flow2.TextState(root.get()),
                 new providers.BindingFactory(root, 5), new providers.BindingFactory(root, 1), new providers.BindingFactory(root, 12), new providers.BindingFactory(root, 2), 12));
-        Le.c_2 sectionState = Le.a.a(new wiring.SharedBindingFactory(root, () -> namespaceValue(21), Le.a.a(new providers.BindingFactory(root, 7)),
+        this.categoryStackProvider = Le.a.a(new providers.BindingFactory(root, 7));
+        Le.c_2 sectionState = Le.a.a(new wiring.SharedBindingFactory(root, () -> namespaceValue(21), categoryStackProvider,
                 screenState, homeScreenState, new app.flow2.ProfileStateProvider(), 13));
+        this.sectionStateProvider = sectionState;
         Le.c_2 settingsFlow = Le.a.a(app.flow2.SettingsFlow::new);
         Le.c_2 theme = Le.a.a(app.order.ThemeRepository::new);
         Le.c_2 region = Le.a.a(app.order.RegionRepository::new);
@@ -109,6 +120,11 @@ public final class ActivityComponent implements Je.b_2 {
         builder.q(SplashViewModel.class, splashViewModelProvider);
         builder.q(SessionStore.class, sessionStoreProvider);
         builder.q(app.viewmodel.load.CombinedViewModel.class, combinedViewModelProvider);
+        app.basket2.BasketComponent.of(appComponent, homeScreenState).bind(builder);
+        checkin.CheckinViewModels.of(appComponent).addTo(builder);
+        menu.presenter.MenuViewModels.of(appComponent).bind(builder, categoryStackProvider);
+        app.profile.ProfileViewModels.of(appComponent).bind(builder);
+        app.address.AddressViewModels.of(appComponent).addTo(builder);
         return new ViewModelFactory(builder.i());
     }
 

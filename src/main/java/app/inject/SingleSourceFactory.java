@@ -32,7 +32,7 @@ public final class SingleSourceFactory extends KindFactory {
             case 1:
                 return new liststore.ClientListenerRegistry();
             case 2:
-                return new stores.ObservableStore();
+                return new app.clients.ClientListenerSource();
             case 3:
             case 7:
                 return input(0);

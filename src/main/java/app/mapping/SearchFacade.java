@@ -1,9 +1,9 @@
 package app.mapping;
 
-import app.search.MapSearchManager;
 
 /**
- * The address search a map screen runs (search, suggestions, reverse geocoding).
+ * The address search a map screen runs (search, suggestions, reverse geocoding); a MapSearchManager
+ * under the name the address providers give it.
  */
-public interface SearchFacade extends MapSearchManager {
+public interface SearchFacade extends receiver.ReceiverRepository {
 }

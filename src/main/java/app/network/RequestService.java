@@ -9,7 +9,7 @@ import java.util.HashMap;
 import singles.SingleOperator;
 
 /**
- * The order requests of the basket: validating the order JSON and placing the order.
+ * The order requests of the basket: placing the order.
  */
 public class RequestService {
     public app.network2.ServiceApi api;
@@ -18,8 +18,9 @@ public class RequestService {
         this.api = api;
     }
 
+    /** Places the validated order (JSON); the answer is its OrderResponse. */
     public SingleOperator validateOrder(long time, String order) {
-        return api.validateOrder(time, order);
+        return api.requestPayment(order);
     }
 
     /** Places the order built from the params. */

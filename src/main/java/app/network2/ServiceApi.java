@@ -11,6 +11,7 @@ import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.app_config.AppConfig;
 import com.talnedor.auto.model.object.app_config.BaseUrlWrap;
+import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.model.object.app_config.Keys;
 import com.talnedor.auto.model.object.client.ClientInfoResponse;
 import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
@@ -63,6 +64,14 @@ public interface ServiceApi {
     /** The base URL, under the name the splash's config loader calls. */
     default SingleOperator<BaseUrlWrap> fetch() {
         return getBaseUrl();
+    }
+
+    @GET("api/namespace_settings")
+    Single<NamespaceSettings> getNamespaceSettingsCall();
+
+    /** Everything the backend configures for the namespace: config, company info, modules, iiko card settings. */
+    default SingleOperator<NamespaceSettings> getNamespaceSettings() {
+        return new SingleOperator<>(getNamespaceSettingsCall());
     }
 
     @GET("api/config")
@@ -217,11 +226,11 @@ public interface ServiceApi {
         return new SingleOperator<>(getAddressesCall(clientId));
     }
 
-    /** Validates an address: the venue that delivers there, if any. */
+    /** Validates an address: success when a venue delivers there, else the reason. */
     @POST("api/address/validate")
-    Single<VenueByAddressResponse> toRequestCall(@Body Address address);
+    Single<com.talnedor.auto.model.response.success.AddressValidationResponse> toRequestCall(@Body Address address);
 
-    default SingleOperator<VenueByAddressResponse> toRequest(Address address) {
+    default SingleOperator<com.talnedor.auto.model.response.success.AddressValidationResponse> toRequest(Address address) {
         return new SingleOperator<>(toRequestCall(address));
     }
 

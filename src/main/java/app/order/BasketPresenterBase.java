@@ -73,15 +73,24 @@ public abstract class BasketPresenterBase extends app.base.BaseTask implements p
         return mergeLists(primary.current(), secondary.current(), extra.current());
     }
 
-    /** The products in the basket, now and after each change of one of the lists. */
+    /** The number of products in the basket (a model.ValueHolder), now and after each change. */
     public reactive.Request observe() {
+        return new config.ConfigSource(observeProducts().rx().map(items -> {
+            model.ValueHolder count = new model.ValueHolder();
+            count.update(sumQuantities((List) items));
+            return count;
+        }));
+    }
+
+    /** The products in the basket, now and after each change of one of the lists. */
+    public reactive.Request observeProducts() {
         return new config.ConfigSource(Observable.combineLatest(primary.subject.rx(), secondary.subject.rx(), extra.subject.rx(),
                 (a, b, c) -> mergeLists((Optional) a, (Optional) b, (Optional) c)));
     }
 
     /** The products by their intermediate id, after each change. */
     public reactive.Request buildStateStream() {
-        return new config.ConfigSource(observe().rx().map(items -> {
+        return new config.ConfigSource(observeProducts().rx().map(items -> {
             Map byId = new LinkedHashMap();
             for (Object item : (List) items) {
                 Object id = item instanceof ChargedProduct ? ((ChargedProduct) item).getIntermediateProductProperties().getId() : byId.size();
@@ -123,7 +132,7 @@ public abstract class BasketPresenterBase extends app.base.BaseTask implements p
 
     /** Keeps the presenter's item states following the basket. */
     public Oe.a handleItemChange(BasketPresenter presenter) {
-        return subscribeTo(observe(), (io.reactivex.functions.Consumer) items -> presenter.updateFromList((List) items), errors());
+        return subscribeTo(observeProducts(), (io.reactivex.functions.Consumer) items -> presenter.updateFromList((List) items), errors());
     }
 
     /** Keeps the quantity presenter's item states following the basket. */
@@ -185,12 +194,12 @@ public abstract class BasketPresenterBase extends app.base.BaseTask implements p
 
     /** Hands each new product list to the consumer while the presenter is active. */
     public Oe.a subscribeWhenActive(Object consumer) {
-        return subscribeTo(new config.ConfigSource(observe().rx().filter(items -> active)), consumer, errors());
+        return subscribeTo(new config.ConfigSource(observeProducts().rx().filter(items -> active)), consumer, errors());
     }
 
     /** Hands each new product list to the consumer. */
     public Oe.a observeWith(Object consumer) {
-        return subscribeTo(observe(), consumer, errors());
+        return subscribeTo(observeProducts(), consumer, errors());
     }
 
     /** Runs a completable, then onComplete; a failure goes to onError. */

@@ -21,6 +21,8 @@ public class ChargeRepository extends BaseTask {
     /** The sources of order params. */
     public final List sources = new ArrayList();
     public ApiService api;
+    /** The basket's order sections, which keep the last validation for placing the order. */
+    public ValidationState state;
 
     /**
      * Subscribes the consumer to the request's outcome as a result.Result; a failure arrives as a

@@ -38,4 +38,24 @@ public class CheckoutService extends AppSession {
                 (app.cache.ClientListenerRegistry) tokenCache, tokenStore, preferences, serverConfig, serverSettings,
                 (Analytics) analytics, (app.sync.SyncClient) syncClient);
     }
+
+    /**
+     * Loads the namespace's settings for the start: the settings call, then the client token
+     * refresh (TaskDispatcher 6), the save under the namespace (8) and the data keys it asks for
+     * (9); SettingsUpdateTask records the update and hands the settings, or the failure, to callback.
+     */
+    public Oe.a loadSettings(app.viewmodel.load.LoadViewModelCallback callback) {
+        io.reactivex.disposables.Disposable disposable = io.reactivex.Single.wrap((io.reactivex.SingleSource) ((ServiceApi) configStore).getNamespaceSettings())
+                .flatMap(settings -> (io.reactivex.SingleSource) new TaskDispatcher(this, 6).apply(settings))
+                .flatMap(settings -> (io.reactivex.SingleSource) new TaskDispatcher(this, 8).apply(settings))
+                .flatMap(settings -> (io.reactivex.SingleSource) new TaskDispatcher(this, 9).apply(settings))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new SettingsUpdateTask(this, callback, 0), new SettingsUpdateTask(this, callback, 1));
+        return new Oe.a(disposable);
+    }
+
+    /** Subscribes to the update on the io scheduler: its completion goes to onDone, a failure to onError. */
+    public Oe.a subscribeWithCallback(Object update, Object onDone, Object onError) {
+        return subscribeTo(update, onDone, onError);
+    }
 }

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import app.cash.CashChangeSource;
 import app.geo.MapItem;
 import app.menu.ItemWrapper;
 import app.state.FieldState;

@@ -386,6 +386,13 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
             case 24:
                 ((Router) ((TextState) this.context).store).navigate(HomeScreen.INSTANCE);
                 return;
+            // Kind 11 ends the profile's wallet load, which the store has kept already.
+            case 11:
+                return;
+            // Kind 27 ends the profile's logout: the screen reads the (now absent) client again.
+            case 27:
+                ((app.profile.fragment.BaseProfileFragment) this.context).refresh();
+                return;
             default:
                 DetailsFragment detailsFragment = (DetailsFragment) this.context;
                 // new Handler() binds to the calling thread's Looper and throws on a thread

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import app.permission.ArrayFactory;
 import functions.OptionalConsumer;
-import toggle.ToggleState;
+import app.toggle.ToggleState;
 
 /**
  * Builds order-validation parameters step by step. mode selects the step.

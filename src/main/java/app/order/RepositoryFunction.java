@@ -40,6 +40,9 @@ public final class RepositoryFunction implements Function {
                 return json.toString();
             }
             case 1:
+                if (value instanceof com.talnedor.auto.model.object.validation.Validation && repository.state != null) {
+                    new ParamsMapper(repository.state, 1).apply(value);
+                }
                 return value instanceof Result ? value : Result.success(value);
             default:
                 return Result.failure((Throwable) value);

@@ -9,5 +9,6 @@ import storage.OptionalStore;
  */
 public class SettingsRepository extends BaseTask {
     public final OptionalStore pushChannels = new OptionalStore();
-    public final OptionalStore comment = new OptionalStore();
+    /** The basket's comment store (the view model points it at the basket's). */
+    public OptionalStore comment = new OptionalStore();
 }

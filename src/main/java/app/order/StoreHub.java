@@ -18,19 +18,23 @@ public class StoreHub extends ListStore {
     public ClientListenerRegistry deliveryTypeStore = new ClientListenerRegistry();
     public ClientListenerRegistry venueStore = new ClientListenerRegistry();
     public ClientListenerRegistry deliveryTimeStore = new ClientListenerRegistry();
-    public ClientListenerRegistry commentStore = new ClientListenerRegistry();
+    public ClientListenerRegistry commentStore = new storage.OptionalStore();
     /** The SyncClient that subscription errors go to. */
     public Object errorHandler;
     /** Set when the basket is shown again, so the products' availability is checked anew. */
     public boolean forceSellability;
 
+    /** The store of the basket's products: this one, or the basket presenter's list the menu writes. */
+    public ClientListenerRegistry products = this;
+
     public List getProducts() {
-        return items();
+        Object items = products.current().orElse(null);
+        return items instanceof List ? new java.util.ArrayList((List) items) : new java.util.ArrayList();
     }
 
     /** Replaces the products with the action's result. */
     public void apply(ItemAction action) {
-        set(action.apply(items()));
+        products.update(action.apply(getProducts()));
     }
 
     /** Subscribes on the io scheduler and delivers on the main thread (see app.core.BaseTask). */

@@ -1,5 +1,5 @@
 package app.repository;
 
-/** The store of the basket's deliveries, a registry store like the restaurant store. */
-public class DeliveryStore extends app.store.RestaurantStore {
+/** The backend's API under the name the delivery state's factory gives it (AppComponent5 hands it the API). */
+public interface DeliveryStore extends app.network2.ServiceApi {
 }

@@ -142,7 +142,7 @@ public final class ViewModelFactory implements c_2, inject.Provider {
                 }
             case 4:
                 {
-                    PermissionChecker permissionChecker = (PermissionChecker) this.firstProvider.get();
+                    app.permission.PermissionHandler permissionChecker = (app.permission.PermissionHandler) this.firstProvider.get();
                     RestaurantStore restaurantStore = (RestaurantStore) this.secondProvider.get();
                     ValueHolder valueHolder = (ValueHolder) this.thirdProvider.get();
                     SyncClient syncClient = (SyncClient) this.fourthProvider.get();

@@ -15,6 +15,9 @@ public class Scope {
     /** The registry of all loaded definitions. */
     public final J2.m_2 registry;
 
+    /** The parameters of the instances being built on this thread, innermost first (Koin's parameter stack). */
+    public static final ThreadLocal<java.util.ArrayDeque<ParametersHolder>> parameterStack = ThreadLocal.withInitial(java.util.ArrayDeque::new);
+
     public Scope(Fg.a scopeQualifier, J2.m_2 registry) {
         this.a_4 = scopeQualifier;
         this.registry = registry;
@@ -25,7 +28,8 @@ public class Scope {
      * given, produce a ParametersHolder. Throws Ag.c_2 when nothing is defined.
      */
     public Object get(Object type, Fg.b_2 qualifier, Function0 parameters) {
-        ParametersHolder holder = parameters != null ? (ParametersHolder) parameters.invoke() : new ParametersHolder();
+        ParametersHolder stacked = parameterStack.get().peekFirst();
+        ParametersHolder holder = parameters != null ? (ParametersHolder) parameters.invoke() : stacked != null ? stacked : new ParametersHolder();
         Class<?> javaType = Jg.a.b(type);
         Object given = holder.getOrNull(javaType);
         if (given != null) {

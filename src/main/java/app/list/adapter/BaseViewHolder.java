@@ -28,12 +28,12 @@ public abstract class BaseViewHolder extends androidx.recyclerview.widget.Recycl
         }
     }
 
-    /** Shows the item; payload is what the adapter hands every row. */
+    /** Shows the item; payload is what the adapter hands every row. Rows that set their fields in rebind get it from here. */
     public void bind(Object payload, Object item) {
+        rebind(payload, item);
     }
 
-    /** Shows a changed item in a row that already shows one. */
+    /** Sets the row's binding fields to the payload and item. */
     public void rebind(Object payload, Object item) {
-        bind(payload, item);
     }
 }

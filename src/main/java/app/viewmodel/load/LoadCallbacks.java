@@ -4,10 +4,11 @@ import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.view.main.AutoApplication;
 
 /**
- * The result of SplashViewModel's config load (kind 0): a failure shows the error state, the
- * namespace's settings are kept for the app.
+ * The steps of SplashViewModel's load: kind 0 hears the base URL and loads the namespace's
+ * settings; kind 1 keeps those settings for the app and, once the consent step is done, opens the
+ * main tabs. A failure shows the error state.
  */
-public final class LoadCallbacks implements Qe.f_2 {
+public final class LoadCallbacks implements LoadViewModelCallback {
     public final SplashViewModel viewModel;
     public final int kind;
 
@@ -18,14 +19,23 @@ public final class LoadCallbacks implements Qe.f_2 {
 
     @Override
     public void accept(Object result) {
+        if (result instanceof result.Result) {
+            result.Result loaded = (result.Result) result;
+            result = loaded.data != null ? loaded.data : loaded.status.error;
+        }
         if (result instanceof Throwable) {
             viewModel.onLoadError((Throwable) result);
             return;
         }
-        if (result instanceof NamespaceSettings) {
-            AutoApplication.namespaceSettings = (NamespaceSettings) result;
-            viewModel.namespaceSettings = (NamespaceSettings) result;
+        if (kind == 0) {
+            viewModel.checkoutService.loadSettings(new LoadCallbacks(viewModel, 1));
+            return;
         }
-        viewModel.loadingState.c(false);
+        AutoApplication.namespaceSettings = (NamespaceSettings) result;
+        viewModel.namespaceSettings = (NamespaceSettings) result;
+        viewModel.firstSubject.subject.observeOn(mainthread.AndroidSchedulers.mainThread()).subscribe(() -> {
+            viewModel.loadingState.c(false);
+            viewModel.colorState.applyColor();
+        });
     }
 }

@@ -12,4 +12,9 @@ public class AutoFirebaseMessagingService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    /** A new push token, kept under FCM_TOKEN for PushTokenUpdateWorker and the start to send. */
+    public void onNewToken(String token) {
+        com.talnedor.auto.view.main.AutoApplication.instance.preferences.edit().putString("FCM_TOKEN", token).apply();
+    }
 }

@@ -12,4 +12,9 @@ public class AutoHmsMessagingService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    /** A new push token, kept under HMS_TOKEN for PushTokenUpdateWorker and the start to send. */
+    public void onNewToken(String token) {
+        com.talnedor.auto.view.main.AutoApplication.instance.preferences.edit().putString("HMS_TOKEN", token).apply();
+    }
 }

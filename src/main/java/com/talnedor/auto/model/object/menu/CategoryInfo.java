@@ -7,7 +7,7 @@ import java.time.LocalTime;
 /**
  * A menu category without its content: what the category lists and the category screens show.
  */
-public class CategoryInfo {
+public class CategoryInfo implements Comparable<CategoryInfo> {
     @Expose
     @SerializedName("title")
     private String title;
@@ -36,6 +36,15 @@ public class CategoryInfo {
     @Expose
     @SerializedName("parent_id")
     public String parentId;
+    /** The category's place in the menu; equal places keep the menu's order. */
+    @Expose
+    @SerializedName("sort")
+    private int sort;
+
+    @Override
+    public int compareTo(CategoryInfo other) {
+        return Integer.compare(sort, other.sort);
+    }
 
     public String getTitle() {
         return title;

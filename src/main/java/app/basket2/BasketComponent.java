@@ -1,0 +1,131 @@
+package app.basket2;
+
+import android.content.SharedPreferences;
+
+import app.inject.AppComponent5;
+import app.order.AdditionalFieldsSection;
+import app.order.BasketCountPresenter;
+import app.order.BasketStore;
+import app.order.CashChangeFields;
+import app.order.DeliveryPresenter;
+import app.order.DeliveryVenuePresenter;
+import app.order.MenuViewState;
+import app.order.PersonsCountSection;
+import app.order.PointsCheckoutPresenter;
+import app.order.TimePresenter;
+import app.order.ValidationState;
+
+import com.talnedor.auto.model.arraywrap.Modules;
+import com.talnedor.auto.model.object.app_config.BasketConfig;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
+import com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsModule;
+import com.talnedor.auto.model.object.module.orderfields.CashChangeModule;
+import com.talnedor.auto.model.object.module.orderfields.PersonsCountModule;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The basket's part of the activity graph (lost from the first commit): one basket store with its
+ * presenters and order sections over AppComponent5, and the provider of the basket view model.
+ */
+public final class BasketComponent {
+    private static final Map<AppComponent5, BasketComponent> INSTANCES = new WeakHashMap<>();
+
+    public final AppComponent5 app;
+    public final app.sync.SyncClient errors;
+    /** The stores of what the order is for; its products are the basket presenter's, which the menu writes. */
+    public final BasketStore basketStore = new BasketStore();
+    public final BasketCountPresenter basketPresenter;
+    public final TimePresenter pointsPresenter;
+    public final PointsCheckoutPresenter bonusPresenter;
+    public final DeliveryPresenter deliveryPresenter = new DeliveryPresenter();
+    public final DeliveryVenuePresenter venuePresenter = new DeliveryVenuePresenter();
+    public final AdditionalFieldsSection fieldsSection = new AdditionalFieldsSection();
+    public final PersonsCountSection personsSection = new PersonsCountSection();
+    public final CashChangeFields cashChangeFields = new CashChangeFields();
+    public final ValidationState validationState = new ValidationState();
+    public final MenuViewState pointsState = new MenuViewState();
+    /** The basket view model (a new one per get, as BasketViewModelFactory builds it). */
+    public final Le.c_2 basketViewModelProvider;
+
+    public BasketComponent(AppComponent5 app, Le.c_2 homeScreenState) {
+        this.app = app;
+        errors = (app.sync.SyncClient) app.syncClientProvider.get();
+        basketStore.errorHandler = errors;
+        ServiceAdapter deliveryTime = new ServiceAdapter();
+        ServiceAdapter deliveryType = new ServiceAdapter();
+        basketStore.deliveryTimeStore = deliveryTime;
+        basketStore.deliveryTypeStore = deliveryType;
+        basketPresenter = (BasketCountPresenter) app.assembly6Provider.get();
+        basketStore.products = basketPresenter.displayStore;
+        pointsPresenter = new TimePresenter(null, null, new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), "points", errors);
+        bonusPresenter = new PointsCheckoutPresenter(new app.store.ListStore(), new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), "bonus", new app.store.ClientListenerRegistry(), errors);
+        deliveryPresenter.basketStore = deliveryTime;
+        deliveryPresenter.deliveryStore = deliveryType;
+        deliveryPresenter.timeSubject = new ServiceAdapter();
+        deliveryPresenter.priceStore = new ServiceAdapter();
+        deliveryPresenter.slotStore = new subjects.StateSubject();
+        deliveryPresenter.slotStore.onNext(java.util.Optional.empty());
+        deliveryPresenter.errorHandler = errors;
+        venuePresenter.errorHandler = errors;
+        Modules modules = AutoApplication.namespaceSettings != null ? AutoApplication.namespaceSettings.getModules() : new Modules();
+        fieldsSection.orderFieldsModule = module(modules, AdditionalOrderFieldsModule.ID, new AdditionalOrderFieldsModule());
+        fieldsSection.additionalData = new AdditionalData();
+        fieldsSection.errorHandler = errors;
+        personsSection.personsCountModule = module(modules, PersonsCountModule.ID, new PersonsCountModule());
+        personsSection.personsCountSource = new app.fields.CashChangeState(new app.order.PersonsCountAccessor(personsSection));
+        personsSection.errorHandler = errors;
+        cashChangeFields.cashChangeModule = module(modules, CashChangeModule.ID, new CashChangeModule());
+        cashChangeFields.cashChangeState = new payment.CashChangeState(new app.form.FieldAdapter(1, cashChangeFields));
+        cashChangeFields.orderInfo = new client.ClientListenerRegistry();
+        cashChangeFields.errorHandler = errors;
+        validationState.service = new app.network.RequestService((app.network2.ServiceApi) app.singleSource5Provider.get());
+        validationState.items = new ArrayList();
+        validationState.items.add(new OrderParamsSection(basketStore));
+        validationState.items.add(fieldsSection);
+        validationState.items.add(personsSection);
+        validationState.items.add(cashChangeFields);
+        validationState.errorHandler = errors;
+        pointsState.errorHandler = errors;
+        basketViewModelProvider = new BasketViewModelFactory(homeScreenState, () -> setting(5, ColorModel.getDefaultColorModel()),
+                () -> setting(8, new app.format.CurrencyFormat()), () -> new app.flow2.OrderState(null), () -> basketPresenter, () -> basketStore,
+                () -> pointsState, () -> fieldsSection, () -> personsSection, () -> cashChangeFields, new Ed.b_2((Le.c_2) () -> validationState),
+                () -> pointsPresenter, () -> bonusPresenter, () -> deliveryPresenter, () -> venuePresenter, app.preferencesProvider,
+                () -> Boolean.FALSE, () -> Boolean.FALSE, () -> Boolean.FALSE, () -> setting(4, new BasketConfig()), () -> errors,
+                this::analytics,
+                () -> new app.navigation.Navigator(), () -> new app.data.BasketRepository(), () -> new app.data.OrderRepository(),
+                () -> new app.order.UserRepository());
+    }
+
+    app.analytics.BasketAnalytics analytics() {
+        app.analytics.BasketAnalytics analytics = new app.analytics.BasketAnalytics();
+        analytics.reporter = (reporting.EventReporter) app.tripleSource0Provider.get();
+        analytics.analytics = analytics.reporter;
+        return analytics;
+    }
+
+    /** The graph's basket component, made with the basket tab's screen state. */
+    public static synchronized BasketComponent of(AppComponent5 app, Le.c_2 homeScreenState) {
+        return INSTANCES.computeIfAbsent(app, key -> new BasketComponent(key, homeScreenState));
+    }
+
+    /** Binds the basket screen's view models in a view-model factory's map. */
+    public void bind(E.L_2 builder) {
+        builder.q(BasketViewModel.class, basketViewModelProvider);
+    }
+
+    static <T extends com.talnedor.auto.model.object.module.Module> T module(Modules modules, String id, T fallback) {
+        Object module = modules.getModule(id);
+        return fallback.getClass().isInstance(module) ? (T) module : fallback;
+    }
+
+    /** A value of the namespace's settings (NamespaceSettingsProvider's kind), or the default before they are loaded. */
+    static Object setting(int kind, Object fallback) {
+        return AutoApplication.namespaceSettings == null ? fallback
+                : new app.inject.NamespaceSettingsProvider(null, new inject.InstanceHolder(0, AutoApplication.namespaceSettings), kind).get();
+    }
+}

@@ -1,0 +1,96 @@
+package app.profile;
+
+import app.inject.AppComponent5;
+import app.inject.NamespaceSettingsProvider;
+import app.network2.ServiceApi;
+import app.order.ProfileFieldsPresenter;
+import app.sync.SyncClient;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import formatting.CurrencyFormat;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import reporting.EventReporter;
+
+/**
+ * The profile screens' view models over AppComponent5's singletons (the client's store, the API,
+ * the root router), bound by class as the lost injector did.
+ */
+public final class ProfileViewModels {
+    private static final Map<AppComponent5, ProfileViewModels> INSTANCES = new WeakHashMap<>();
+
+    public final AppComponent5 app;
+    /** The wallet balances, kept while the app runs. */
+    public final wallet.BalanceStore balances = new wallet.BalanceStore();
+
+    private ProfileViewModels(AppComponent5 app) {
+        this.app = app;
+    }
+
+    public static synchronized ProfileViewModels of(AppComponent5 app) {
+        return INSTANCES.computeIfAbsent(app, ProfileViewModels::new);
+    }
+
+    /** A value of the namespace's settings (NamespaceSettingsProvider's kind). */
+    static Object setting(int kind) {
+        return new NamespaceSettingsProvider(null, new inject.InstanceHolder(0, AutoApplication.namespaceSettings), kind).get();
+    }
+
+    /** Binds the profile's view models. */
+    public void bind(E.L_2 builder) {
+        Le.c_2 router = app.supportModule1Provider;
+        Le.c_2 api = app.singleSource5Provider;
+        Le.c_2 syncClient = app.syncClientProvider;
+        Le.c_2 profile = app.sharedBinding3Provider;
+        Le.c_2 reporter = app.tripleSource0Provider;
+        builder.q(viewmodel.ProfileViewModel.class, (Le.c_2) () -> {
+            wallet.MenuViewState wallet = new wallet.MenuViewState((ServiceApi) api.get(), balances, syncClient.get());
+            wallet.enabled = true;
+            return new viewmodel.ProfileViewModel(new metrics.EventTracker((EventReporter) reporter.get()), (SyncClient) syncClient.get(),
+                    new viewmodel.ProfileViewModel.Navigation(router.get()), (ProfileFieldsPresenter) profile.get(), wallet);
+        });
+        builder.q(clientdata.ResponseParser.class, (Le.c_2) () -> new clientdata.ResponseParser(new tasks.BaseTask(router.get()),
+                (ColorModel) setting(5), (CurrencyFormat) setting(8), (ProfileFieldsPresenter) profile.get(), new ClientDataTracker()));
+        builder.q(viewmodel.SensorReader.class, (Le.c_2) () -> new viewmodel.SensorReader(new tracking.ServiceHolder(new tracking.TimingStore(),
+                (EventReporter) reporter.get()), (ProfileFieldsPresenter) profile.get(), (SyncClient) syncClient.get(), router.get()));
+        builder.q(web.HapticFeedback.class, (Le.c_2) () -> new web.HapticFeedback(new app.core.BaseTask(router.get()), (ColorModel) setting(5),
+                (CurrencyFormat) setting(8), app.apiClientProvider.get(), app.apiClientProvider.get(), webAnalytics()));
+        builder.q(web.VibrationController.class, (Le.c_2) () -> new web.VibrationController(new app.core.BaseTask(router.get()), (ColorModel) setting(5),
+                (CurrencyFormat) setting(8), app.apiClientProvider.get(), app.apiClientProvider.get(), webAnalytics()));
+        builder.q(promocodelist.TextFormatter.class, (Le.c_2) () -> new promocodelist.TextFormatter((ServiceApi) api.get(), (ColorModel) setting(5),
+                new analytics.PromocodeListAnalytics((EventReporter) reporter.get())));
+        builder.q(history.HistoryViewModel.class, (Le.c_2) () -> new history.HistoryViewModel((ServiceApi) api.get()));
+    }
+
+    private app.analytics2.ProfileWebSectionAnalytics webAnalytics() {
+        app.analytics2.ProfileWebSectionAnalytics analytics = new app.analytics2.ProfileWebSectionAnalytics();
+        analytics.reporter = (services.EventReporter) app.tripleSource0Provider.get();
+        analytics.timer = new services.Timer();
+        return analytics;
+    }
+
+    /** The client-data screen's events, reported under the profile's meta tag. */
+    static final class ClientDataTracker implements clientdata.ClientViewModel.Tracker {
+        public void onViewShown() {
+        }
+
+        public void onViewDestroyed() {
+        }
+
+        public void onNameFocused(String name) {
+        }
+
+        public void onNameFocusLost(String name) {
+        }
+
+        public void onEmailFocused(String email) {
+        }
+
+        public void onEmailFocusLost(String email) {
+        }
+    }
+}

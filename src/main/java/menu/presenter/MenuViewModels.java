@@ -1,0 +1,59 @@
+package menu.presenter;
+
+import app.inject.AppComponent5;
+import app.inject.NamespaceSettingsProvider;
+
+import com.talnedor.auto.view.main.AutoApplication;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import inject.Provider;
+
+/**
+ * The menu screens' view models over AppComponent5's singletons (the menu store, the basket count,
+ * the points checkout) and the namespace's settings, bound by class as the lost injector did.
+ */
+public final class MenuViewModels {
+    private static final Map<AppComponent5, MenuViewModels> INSTANCES = new WeakHashMap<>();
+
+    public final AppComponent5 app;
+    /** The banner opened from the menu, over the root router. */
+    public final Le.c_2 bannerState;
+    /** The news banners and their five-minute refresh. */
+    public final Le.c_2 news;
+
+    private MenuViewModels(AppComponent5 app) {
+        this.app = app;
+        this.bannerState = Le.a.a(new providers.BindingFactory(app.supportModule1Provider, 11));
+        Provider store = () -> new liststore.ClientListenerRegistry();
+        this.news = Le.a.a(new wiring.SharedBindingFactory(app.singleSource5Provider, () -> new app.clients.ClientListenerSource(), store, store, () -> null, app.syncClientProvider, 5));
+    }
+
+    public static synchronized MenuViewModels of(AppComponent5 app) {
+        return INSTANCES.computeIfAbsent(app, MenuViewModels::new);
+    }
+
+    /** A value of the namespace's settings (NamespaceSettingsProvider's kind). */
+    static Provider setting(int kind) {
+        return () -> new NamespaceSettingsProvider(null, new inject.InstanceHolder(0, AutoApplication.namespaceSettings), kind).get();
+    }
+
+    /** Gives a menu screen its cell types: box cards for categories and for products. */
+    public void inject(app.mainmenu.BaseMenuFragment fragment) {
+        fragment.headerTracker = new app.list.holders.ItemTypeFactory(1);
+        fragment.itemTracker = new app.list.holders.ItemTypeFactory(2);
+    }
+
+    /** Binds the main menu's and a nested category's presenters over the menu tab's category stack. */
+    public void bind(E.L_2 builder, Le.c_2 categoryStack) {
+        Provider basket = app.assembly6Provider::get;
+        Provider cart = () -> new chargedmenu.ChargedMenuStore((app.order.BasketCountPresenter) basket.get());
+        Provider reporter = app.tripleSource0Provider::get;
+        builder.q(ChargedMenuPresenter.class, new ChargedMenuPresenterFactory(categoryStack::get, cart, bannerState::get, setting(5),
+                app.compositeBinding1Provider::get, news::get, setting(8), setting(14), setting(3), basket, app.compositeBinding3Provider::get,
+                setting(6), setting(7), () -> new analytics.menu.MenuScreenAnalytics((reporting.EventReporter) reporter.get()), app.syncClientProvider::get));
+        builder.q(ChargedMenuStackPresenter.class, new composition.CompositeBindingFactory(categoryStack, cart, setting(5), app.compositeBinding1Provider,
+                setting(8), setting(14), setting(3), basket, () -> new chargedmenu.analytics.ChargedMenuAnalytics((reporting.EventReporter) reporter.get()), 4));
+    }
+}
