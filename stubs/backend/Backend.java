@@ -707,8 +707,12 @@ public final class Backend {
         return success(true, "");
     }
 
+    /** The client's past orders that the data file holds, then the orders placed while the server runs. */
     JsonObject ordersOf(JsonObject client) {
         JsonArray list = new JsonArray();
+        if (client != null && client.has("orders")) {
+            list.addAll(client.getAsJsonArray("orders"));
+        }
         for (JsonObject order : orders.values()) {
             if (client != null && text(client, "client_id").equals(text(order, "client_id"))) {
                 list.add(order);

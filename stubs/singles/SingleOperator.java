@@ -8,8 +8,8 @@ public class SingleOperator<T> extends app.chain.ChainedSingle<T> {
         super(source);
     }
 
-    /** The merged operator of the given kind over the source (see SingleTask.build). */
+    /** The side-effect operator of the given kind over the source (SingleTask.build, "mapped": 1 doOnSubscribe). */
     public SingleOperator(io.reactivex.SingleSource source, Object callback, int kind) {
-        super(build(source, callback, kind, "flat"));
+        super(build(source, callback, kind, "mapped"));
     }
 }

@@ -7,9 +7,17 @@ import androidx.databinding.ViewDataBinding;
 public class ProfileHistoryLayoutBinding extends ViewDataBinding {
     public long mDirtyFlags;
     public Object mViewModel;
+    public final android.view.View historyButton;
 
     public ProfileHistoryLayoutBinding(View root) {
         super(null, root, 4);
+        this.historyButton = root.findViewById(com.talnedor.auto.R.id.history_button);
+        // android:onClick="@{() -> viewModel.open(history.HistoryFragment.SCREEN)}"
+        this.historyButton.setOnClickListener(view -> {
+            if (mViewModel instanceof viewmodel.ProfileViewModel) {
+                ((viewmodel.ProfileViewModel) mViewModel).open(history.HistoryFragment.SCREEN);
+            }
+        });
         p(root);
         h();
     }

@@ -19,6 +19,16 @@ public class ProfileSettingsLayoutBinding extends ViewDataBinding {
         this.layout = layout;
         this.firstText = firstText;
         this.secondText = secondText;
+        // android:onClick="@{() -> viewModel.open(RemoteDocumentFragment.paymentRules)}" on binding_1 (secondText),
+        // "@{() -> viewModel.open(LocalDocumentFragment.userAgreement)}" on binding_2 (firstText)
+        secondText.setOnClickListener(view -> open(app.legal.RemoteDocumentFragment.paymentRules));
+        firstText.setOnClickListener(view -> open(app.legal.LocalDocumentFragment.userAgreement));
+    }
+
+    private void open(Object screen) {
+        if (mViewModel instanceof viewmodel.ProfileViewModel) {
+            ((viewmodel.ProfileViewModel) mViewModel).open(screen);
+        }
     }
 
     /** Asks for the bindings to run again. */

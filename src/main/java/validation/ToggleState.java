@@ -1,7 +1,7 @@
 package validation;
 
-/** state.ToggleState under this package's name. */
-public class ToggleState extends toggle.ToggleState {
+/** app.state.ToggleState under this package's name. */
+public class ToggleState extends state.ToggleState {
     public ToggleState(boolean valid, int messageRes) {
         super(valid, messageRes);
     }

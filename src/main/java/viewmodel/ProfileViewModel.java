@@ -33,6 +33,8 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
     public Client client = Client.Empty;
     public Subscription walletSubscription;
     public Subscription logoutSubscription;
+    /** Reads the client again whenever login, logout or deletion changes it. */
+    public final io.reactivex.disposables.Disposable clientUpdates;
     /** Shows the wallet balances as they are loaded. */
     public final io.reactivex.disposables.Disposable walletRows;
     /** The layouts' callbacks, told when the client changes. */
@@ -45,6 +47,8 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
         this.navigation = navigation;
         this.profile = profile;
         this.menuViewState = menuViewState;
+        this.clientUpdates = profile.clientStore.subject.subject.observeOn(mainthread.AndroidSchedulers.mainThread())
+                .subscribe(value -> refresh());
         this.walletRows = menuViewState.balanceStore.subject.subject.observeOn(mainthread.AndroidSchedulers.mainThread())
                 .subscribe(value -> showBalances((java.util.Optional) value));
     }
@@ -64,6 +68,7 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
     @Override
     public void onCleared() {
         walletRows.dispose();
+        clientUpdates.dispose();
     }
 
     /** Reads the client once the screen is created. */
@@ -94,6 +99,11 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         propertyRegistry.f(callback);
+    }
+
+    /** Opens a screen from a profile section (history, legal documents, about, city and venue). */
+    public void open(Object screen) {
+        ((routing.AppRouter) navigation.router).navigateTo(screen);
     }
 
     /** Whether a client is logged in. */

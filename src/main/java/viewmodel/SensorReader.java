@@ -62,7 +62,7 @@ public class SensorReader extends ViewModelBase implements Observable {
         profile.preferences.edit().remove("CLIENT_ACCESS_TOKEN").remove("CLIENT_REFRESH_TOKEN").remove("CLIENT_ID").apply();
         state.setValue("deleted");
         if (router instanceof routing.AppRouter) {
-            ((routing.AppRouter) router).exit();
+            ((routing.AppRouter) router).closeDialog(app.profile.DeleteProfileConfirmationDialog.SCREEN);
         }
     }
 

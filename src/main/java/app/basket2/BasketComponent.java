@@ -72,16 +72,14 @@ public final class BasketComponent {
         deliveryPresenter.slotStore.onNext(java.util.Optional.empty());
         deliveryPresenter.errorHandler = errors;
         venuePresenter.errorHandler = errors;
-        Modules modules = AutoApplication.namespaceSettings != null ? AutoApplication.namespaceSettings.getModules() : new Modules();
-        fieldsSection.orderFieldsModule = module(modules, AdditionalOrderFieldsModule.ID, new AdditionalOrderFieldsModule());
         fieldsSection.additionalData = new AdditionalData();
         fieldsSection.errorHandler = errors;
-        personsSection.personsCountModule = module(modules, PersonsCountModule.ID, new PersonsCountModule());
         personsSection.personsCountSource = new app.fields.CashChangeState(new app.order.PersonsCountAccessor(personsSection));
         personsSection.errorHandler = errors;
-        cashChangeFields.cashChangeModule = module(modules, CashChangeModule.ID, new CashChangeModule());
         cashChangeFields.cashChangeState = new payment.CashChangeState(new app.form.FieldAdapter(1, cashChangeFields));
+        // The cash change follows the chosen payment.
         cashChangeFields.orderInfo = new client.ClientListenerRegistry();
+        basketStore.paymentStore = cashChangeFields.orderInfo;
         cashChangeFields.errorHandler = errors;
         validationState.service = new app.network.RequestService((app.network2.ServiceApi) app.singleSource5Provider.get());
         validationState.items = new ArrayList();
@@ -91,7 +89,7 @@ public final class BasketComponent {
         validationState.items.add(cashChangeFields);
         validationState.errorHandler = errors;
         pointsState.errorHandler = errors;
-        basketViewModelProvider = new BasketViewModelFactory(homeScreenState, () -> setting(5, ColorModel.getDefaultColorModel()),
+        BasketViewModelFactory factory = new BasketViewModelFactory(homeScreenState, () -> setting(5, ColorModel.getDefaultColorModel()),
                 () -> setting(8, new app.format.CurrencyFormat()), () -> new app.flow2.OrderState(null), () -> basketPresenter, () -> basketStore,
                 () -> pointsState, () -> fieldsSection, () -> personsSection, () -> cashChangeFields, new Ed.b_2((Le.c_2) () -> validationState),
                 () -> pointsPresenter, () -> bonusPresenter, () -> deliveryPresenter, () -> venuePresenter, app.preferencesProvider,
@@ -99,6 +97,18 @@ public final class BasketComponent {
                 this::analytics,
                 () -> new app.navigation.Navigator(), () -> new app.data.BasketRepository(), () -> new app.data.OrderRepository(),
                 () -> new app.order.UserRepository());
+        basketViewModelProvider = () -> {
+            applyModules();
+            return factory.get();
+        };
+    }
+
+    /** Turns the order sections on or off by the namespace's modules (all off before they are loaded). */
+    void applyModules() {
+        Modules modules = AutoApplication.namespaceSettings != null ? AutoApplication.namespaceSettings.getModules() : new Modules();
+        fieldsSection.orderFieldsModule = module(modules, AdditionalOrderFieldsModule.ID, new AdditionalOrderFieldsModule());
+        personsSection.personsCountModule = module(modules, PersonsCountModule.ID, new PersonsCountModule());
+        cashChangeFields.cashChangeModule = module(modules, CashChangeModule.ID, new CashChangeModule());
     }
 
     app.analytics.BasketAnalytics analytics() {

@@ -8,7 +8,7 @@ import app.ui.container.ChildFragmentHost;
 /**
  * Фрагмент вкладки навбара; вкладка задаётся аргументом "ID_KEY".
  */
-public class ItemFragment extends ChildFragmentHost {
+public class ItemFragment extends ChildFragmentHost implements base.BackHandler {
     public SectionState menuState;
 
     @Override
@@ -23,4 +23,12 @@ public class ItemFragment extends ChildFragmentHost {
         this.selection = state.settings;
     }
 
+    /** MainFragment hands the back press on to the tab's current screen. */
+    @Override
+    public final void onBack() {
+        androidx.fragment.app.Fragment child = getChildFragmentManager().findFragmentById(com.talnedor.auto.R.id.container_fragment_container);
+        if (child instanceof fragments.BaseFragment) {
+            ((fragments.BaseFragment) child).handleBackPressed();
+        }
+    }
 }

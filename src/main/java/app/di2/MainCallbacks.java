@@ -8,7 +8,7 @@ import retrofit2.Response;
 
 /**
  * Small callbacks of the app's chains, one per kind: 0 the notification permission result, 2, 9
- * and 11 callbacks that drop what they get, 3, 6, 19 and 25 mappers that pass on the value (a
+ * and 11 callbacks that drop what they get, 3 the check of the basket's number of people, 6, 19 and 25 mappers that pass on the value (a
  * Retrofit response's body), 7, 8, 14 and 18 combiners that pair their values, 15 a completion
  * action, 16 a retry handler, 20 the retry attempt of a failure, 23 and 24 the delay before it.
  */
@@ -40,6 +40,9 @@ public final class MainCallbacks implements f.b_2, Qe.a, app.functions.TaskRunne
         switch (kind) {
             case 16:
                 return ((Me.g_2) value).i(Me.g_2.d(), new MainCallbacks(20)).c(new MainCallbacks(23));
+            case 3:
+                // The basket's number of people: whether the count can be sent.
+                return state.ToggleState.of(((form.CashChangeInput) value).isValid());
             case 23:
             case 24:
                 // 3 * n * n seconds before the n-th retry, as AppComponent2's kinds 21 to 24.

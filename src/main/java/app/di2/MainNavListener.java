@@ -10,4 +10,15 @@ public final class MainNavListener implements J5.d_2, J5.c_2 {
         super();
         fragment = fragment0;
     }
+
+    /** A tab was tapped: its container is shown, with its root screen the first time. */
+    @Override
+    public boolean onNavigationItemSelected(android.view.MenuItem item) {
+        ClientState state = (ClientState) fragment.viewModel.userState.entries.get(item.getItemId());
+        if (state == null) {
+            return false;
+        }
+        fragment.showFragment(state);
+        return true;
+    }
 }

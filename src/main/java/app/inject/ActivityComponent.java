@@ -125,6 +125,7 @@ public final class ActivityComponent implements Je.b_2 {
         menu.presenter.MenuViewModels.of(appComponent).bind(builder, categoryStackProvider);
         app.profile.ProfileViewModels.of(appComponent).bind(builder);
         app.address.AddressViewModels.of(appComponent).addTo(builder);
+        app.login.LoginInjector.bind(appComponent, builder);
         return new ViewModelFactory(builder.i());
     }
 

@@ -133,11 +133,11 @@ public final class LocationPermissionHandler implements OptionalConsumer, Result
                     PermissionHandler perm = provider.permissionChecker;
                     if (high) {
                         perm.getClass();
-                        TaskDispatcher dispatcher = new TaskDispatcher(4, perm, LocationProvider.LOCATION_PERMISSIONS);
+                        TaskDispatcher dispatcher = new TaskDispatcher(4, perm, provider.locationRequest);
                         result = new CashChangeParams(1, dispatcher);
                     } else {
                         perm.getClass();
-                        TaskDispatcher dispatcher = new TaskDispatcher(3, perm, LocationProvider.LOCATION_PERMISSIONS);
+                        TaskDispatcher dispatcher = new TaskDispatcher(3, perm, provider.fusedLocationRequest);
                         result = new CashChangeParams(1, dispatcher);
                     }
                 } else {

@@ -71,7 +71,7 @@ public final class ServerDataUpdater implements OptionalConsumer, ResultConsumer
             MenuRepositoryTask step3 = new MenuRepositoryTask(menu, 6);
             Result load = new ModelUpdateConsumer(update, step3, 1).runOn(SchedulerHolder.background).deliverOn(SchedulerHolder.main);
             MenuRepositoryTask step4 = new MenuRepositoryTask(menu, 20);
-            SyncClient errors = (SyncClient) menu.errorHandler;
+            SyncClient errors = (SyncClient) menu.syncClient;
             Objects.requireNonNull(errors);
             // Kept in pending so the next stale report can dispose it. A new group replaces
             // refreshLog each time.

@@ -54,7 +54,7 @@ public final class ProfileViewModels {
                     new viewmodel.ProfileViewModel.Navigation(router.get()), (ProfileFieldsPresenter) profile.get(), wallet);
         });
         builder.q(clientdata.ResponseParser.class, (Le.c_2) () -> new clientdata.ResponseParser(new tasks.BaseTask(router.get()),
-                (ColorModel) setting(5), (CurrencyFormat) setting(8), (ProfileFieldsPresenter) profile.get(), new ClientDataTracker()));
+                (ColorModel) setting(5), (CurrencyFormat) setting(8), withFields((ProfileFieldsPresenter) profile.get()), new ClientDataTracker()));
         builder.q(viewmodel.SensorReader.class, (Le.c_2) () -> new viewmodel.SensorReader(new tracking.ServiceHolder(new tracking.TimingStore(),
                 (EventReporter) reporter.get()), (ProfileFieldsPresenter) profile.get(), (SyncClient) syncClient.get(), router.get()));
         builder.q(web.HapticFeedback.class, (Le.c_2) () -> new web.HapticFeedback(new app.core.BaseTask(router.get()), (ColorModel) setting(5),
@@ -64,6 +64,16 @@ public final class ProfileViewModels {
         builder.q(promocodelist.TextFormatter.class, (Le.c_2) () -> new promocodelist.TextFormatter((ServiceApi) api.get(), (ColorModel) setting(5),
                 new analytics.PromocodeListAnalytics((EventReporter) reporter.get())));
         builder.q(history.HistoryViewModel.class, (Le.c_2) () -> new history.HistoryViewModel((ServiceApi) api.get()));
+    }
+
+    /** The presenter with the namespace's profile-fields module, which the settings bring after it is built (as LoginInjector does). */
+    static ProfileFieldsPresenter withFields(ProfileFieldsPresenter presenter) {
+        if (presenter.profileFieldsModule == null) {
+            presenter.profileFieldsModule = (com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule) AutoApplication.namespaceSettings
+                    .getModules().getModule(com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule.ID);
+            presenter.profileRepository = new basket.presenter.BasketItemPresenter(java.util.Collections.emptyList());
+        }
+        return presenter;
     }
 
     private app.analytics2.ProfileWebSectionAnalytics webAnalytics() {

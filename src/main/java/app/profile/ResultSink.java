@@ -50,7 +50,8 @@ public final class ResultSink implements Qe.f_2, app.functions.ResultConsumer, Q
                 ((ChargedProductListAdapter) target).updateEmptyState((List) value);
                 return;
             case 7:
-                ((ClientViewModel) target).updateClientQr((Client) value);
+                // The client store's subject holds the client as an Optional, empty when signed out.
+                ((ClientViewModel) target).updateClientQr((Client) ((java.util.Optional) value).orElse(Client.Empty));
                 return;
             default:
                 Throwable error = (Throwable) value;

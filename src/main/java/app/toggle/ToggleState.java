@@ -1,6 +1,6 @@
 package app.toggle;
 
-/** state.ToggleState under this package's name. */
+/** app.state.ToggleState under this package's name. */
 public class ToggleState extends validity.ToggleState {
     public ToggleState(boolean valid, int messageRes) {
         super(valid, messageRes);

@@ -32,5 +32,6 @@ public class CashChangeBase {
     public CashChangeBase(Object value) {
         this.value = (CashChangeInput) value;
         this.amount = this.value;
+        subject.onNext(this.value);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * A product as a venue sells it: the menu product with its modifier sets, whether the venue has
  * it, and the quantity and modifiers the user picked.
  */
-public class ChargedProduct {
+public class ChargedProduct extends androidx.databinding.BaseObservable {
 
     private final Product info;
     private final String venueId;

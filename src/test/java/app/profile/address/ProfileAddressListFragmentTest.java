@@ -1,0 +1,51 @@
+package app.profile.address;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.talnedor.auto.R;
+import com.talnedor.auto.view.main.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A fragment added to MainActivity's container by a transaction, as the app adds its screens: created, attached, its binding's views shown. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileAddressListFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    @After
+    public void endProcess() {
+        yg.a.b = null;
+        androidx.work.impl.WorkManagerImpl.l = null;
+        androidx.work.impl.WorkManagerImpl.m = null;
+    }
+
+    @Test
+    public void addedFragmentShowsItsBindingInTheContainer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProfileAddressListFragment fragment = new ProfileAddressListFragment();
+        androidx.fragment.app.a transaction = new androidx.fragment.app.a(activity.getSupportFragmentManager());
+        transaction.e(R.id.content_frame, fragment, "ProfileAddressListFragment", 1);
+        transaction.d(false);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(fragment.isResumed());
+        ViewGroup container = activity.findViewById(R.id.content_frame);
+        assertSame(container, fragment.getView().getParent());
+        assertSame(fragment.binding.d, fragment.getView());
+        assertTrue(fragment.binding.header.isShown() && fragment.binding.addressList.isShown());
+        assertSame(fragment.viewModel.profileRepository, fragment.binding.addressList.getAdapter());
+    }
+}
