@@ -1,5 +1,6 @@
 // Stand-in for kotlinx-coroutines' MutableStateFlow (obfuscated name Qf.X_2): wraps the flow that
-// kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow makes.
+// kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow makes; a change recomposes composed content, as
+// collectAsState would.
 package Qf;
 
 import java.util.List;
@@ -33,7 +34,11 @@ public class X_2 implements MutableStateFlow, d_2 {
 
     @Override
     public void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(flow.getValue(), value);
         flow.setValue(value);
+        if (changed) {
+            androidx.compose.ui.platform.ComposeView.invalidateAll();
+        }
     }
 
     @Override

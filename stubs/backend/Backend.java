@@ -52,13 +52,16 @@ public final class Backend {
     private final HttpServer server;
     private final Random random = new Random();
 
-    /** Starts the server once (later calls return the same one) and points backend.url at it. */
+    /**
+     * Starts the server once (later calls return the same one) and points backend.url at it on every
+     * call, so that each Robolectric sandbox (which loads its own copy of this class) talks to its own.
+     */
     public static synchronized Backend start() throws IOException {
         if (running == null) {
             running = new Backend(load());
-            System.setProperty("backend.url", running.url);
             com.yandex.mapkit.search.SearchFactory.setPlaceSource(running::places);
         }
+        System.setProperty("backend.url", running.url);
         return running;
     }
 
@@ -159,8 +162,9 @@ public final class Backend {
             case "api/order/create": return createOrder(order(p), client);
             case "api/order": return orderStatus(p.get("order_id"), false);
             case "api/order/status": return orderStatus(p.get("order_id"), true);
-            case "api/order/cancel": return cancelOrder(p.get("order_id"));
+            case "api/order/cancel": return cancelOrder(p.get("order_id"), p.get("reason"));
             case "api/orders": return ordersOf(client);
+            case "api/feedback": return feedback(need(client), p.get("order_id"), JsonParser.parseString(p.get("ratings")).getAsJsonObject());
             case "api/address/venue": return venueByAddress(JsonParser.parseString(p.get("address")).getAsJsonObject());
             case "api/address/validate": return validAddress(JsonParser.parseString(p.get("body")).getAsJsonObject());
             case "api/addresses": return client == null ? new JsonArray() : client.get("addresses");
@@ -168,7 +172,8 @@ public final class Backend {
             case "api/promo_codes/activate": return activatePromo(need(client), p.get("code"));
             case "api/wallets": return wallets(client);
             case "api/news": return object("news", data.get("news"));
-            case "api/sms/request": case "api/sms/request_card": case "api/phone": return sendCode(p.get("phone"));
+            case "api/sms/request": case "api/sms/request_card": return sendCode(p.get("phone"));
+            case "api/phone": return confirmPhone(p.get("phone"));
             case "api/sms/confirm": case "api/sms/confirm_card": return confirmCode(p.get("phone"), p.get("code"));
             case "api/register": return object("client_id", newClient(null).get("client_id"));
             case "api/jwt": return object("token", "jwt-" + (client == null ? "anonymous" : text(client, "client_id")));
@@ -266,12 +271,38 @@ public final class Backend {
         return success(true, "");
     }
 
-    /** Checks the code and logs the phone's client in (matched by digits; a new one for an unknown phone). */
+    /** Checks the code and logs the phone's client in. */
     JsonObject confirmCode(String phone, String code) {
         if (code == null || !code.equals(smsCodes.get(phone))) {
             throw new IllegalArgumentException("Wrong code");
         }
         smsCodes.remove(phone);
+        JsonObject client = logIn(phone);
+        JsonObject o = object("client_id", client.get("client_id"));
+        o.add("access_token", client.get("access_token"));
+        o.add("refresh_token", client.get("refresh_token"));
+        o.addProperty("success", true);
+        return o;
+    }
+
+    /**
+     * Logs the phone in without a code: the number alone, or a Telegram login, which the user is
+     * taken to confirm at once.
+     */
+    JsonObject confirmPhone(String phone) {
+        if (phone == null || phone.replaceAll("\\D", "").length() < 10) {
+            throw new IllegalArgumentException("Wrong phone number");
+        }
+        JsonObject client = logIn(phone);
+        JsonObject o = object("client_id", client.get("client_id"));
+        o.add("client_access_token", client.get("access_token"));
+        o.add("client_refresh_token", client.get("refresh_token"));
+        o.addProperty("success", true);
+        return o;
+    }
+
+    /** The phone's client with new tokens (matched by digits; a new one for an unknown phone). */
+    JsonObject logIn(String phone) {
         JsonObject client = null;
         for (JsonElement e : data.getAsJsonArray("clients")) {
             String known = text(e.getAsJsonObject(), "phone");
@@ -284,11 +315,7 @@ public final class Backend {
         } else {
             newTokens(client);
         }
-        JsonObject o = object("client_id", client.get("client_id"));
-        o.add("access_token", client.get("access_token"));
-        o.add("refresh_token", client.get("refresh_token"));
-        o.addProperty("success", true);
-        return o;
+        return client;
     }
 
     /** Stores a client's push token (fcm_token or hms_token); an unknown client is refused. */
@@ -569,6 +596,18 @@ public final class Backend {
         if (!open(venue, time)) {
             messages.add("The venue is closed");
         }
+        if (order.has("delivery_time")) {
+            long at = order.get("delivery_time").getAsLong();
+            double minTime = 0;
+            for (JsonElement d : venue.getAsJsonArray("deliveries")) {
+                if (text(d.getAsJsonObject(), "type").equals(delivery ? "1" : "2")) {
+                    minTime = number(d.getAsJsonObject(), "min_time");
+                }
+            }
+            if (at < time + (long) (minTime * 60000) - 60000 || !open(venue, at)) {
+                messages.add("The venue cannot make the order by this time");
+            }
+        }
         String payment = text(order, "payment_type");
         if (payment != null && !data.get("payment_types").toString().contains("\"id\":\"" + payment + "\"")) {
             messages.add("Unknown payment type");
@@ -668,6 +707,11 @@ public final class Backend {
             stored.add("address", order.get("address"));
         }
         stored.addProperty("can_be_cancelled", true);
+        for (String key : new String[] {"payment_type", "comment", "delivery_time"}) {
+            if (order.has(key)) {
+                stored.add(key, order.get(key));
+            }
+        }
         stored.addProperty("client_id", client == null ? null : text(client, "client_id"));
         if (client != null && order.has("points")) {
             client.addProperty("points", number(client, "points") - number(order, "points"));
@@ -697,13 +741,46 @@ public final class Backend {
         return object("order", order);
     }
 
-    JsonObject cancelOrder(String id) {
+    /** Cancels an order that can still be cancelled, keeping the client's reason. */
+    JsonObject cancelOrder(String id, String reason) {
         JsonObject order = orders.get(id);
         if (order == null || !order.get("can_be_cancelled").getAsBoolean()) {
             throw new IllegalArgumentException("The order can no longer be cancelled");
         }
+        if (reason == null || reason.trim().isEmpty()) {
+            throw new IllegalArgumentException("Give a reason to cancel the order");
+        }
+        order.addProperty("cancel_reason", reason);
         order.addProperty("status", "cancelled");
         order.addProperty("can_be_cancelled", false);
+        return success(true, "");
+    }
+
+    /** Stores the ratings on one of the client's orders, once: every rating field of module 28 rated 1 to 5. */
+    JsonObject feedback(JsonObject client, String orderId, JsonObject ratings) {
+        JsonObject order = null;
+        for (JsonElement e : ordersOf(client).getAsJsonArray("orders")) {
+            if (String.valueOf(orderId).equals(text(e.getAsJsonObject(), "order_id"))) {
+                order = e.getAsJsonObject();
+            }
+        }
+        if (order == null) {
+            return failure("Unknown order");
+        }
+        if (order.has("feedback")) {
+            return failure("The order is already rated");
+        }
+        for (JsonElement module : data.getAsJsonArray("modules")) {
+            if ("28".equals(text(module.getAsJsonObject(), "id"))) {
+                for (JsonElement field : module.getAsJsonObject().getAsJsonArray("rating_fields")) {
+                    JsonElement rating = ratings.get(text(field.getAsJsonObject(), "id"));
+                    if (rating == null || rating.getAsInt() < 1 || rating.getAsInt() > 5) {
+                        return failure("Every field needs a rating from 1 to 5");
+                    }
+                }
+            }
+        }
+        order.add("feedback", ratings);
         return success(true, "");
     }
 

@@ -69,7 +69,11 @@ public class FragmentNavigator {
                 }
                 break;
             case b_2.BACK:
-                if (!localStackCopy.isEmpty()) {
+                // A dialog shown over the screens is closed first, as the back button does.
+                DialogFragment dialog = topDialog();
+                if (dialog != null) {
+                    dialog.dismiss();
+                } else if (!localStackCopy.isEmpty()) {
                     pop();
                 } else {
                     activity.finish();
@@ -90,6 +94,24 @@ public class FragmentNavigator {
     }
 
     /** The stack copy is trimmed first: the screen shown again may route while it is popped. */
+    /** When navigators showed each dialog and pushed each screen key, in one count, so BACK closes the newer. */
+    static final java.util.Map<Object, Long> SHOWN = new java.util.WeakHashMap<>();
+    static final java.util.Map<String, Long> PUSHED = new java.util.HashMap<>();
+    static long order;
+
+    /** The dialog a navigator showed after the top screen was pushed and still showing, or null. */
+    private DialogFragment topDialog() {
+        long top = localStackCopy.isEmpty() ? -1 : PUSHED.getOrDefault(localStackCopy.get(localStackCopy.size() - 1), -1L);
+        java.util.List fragments = fragmentManager.getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            Object fragment = fragments.get(i);
+            if (SHOWN.getOrDefault(fragment, -1L) > top && ((DialogFragment) fragment).getDialog() != null && ((DialogFragment) fragment).getDialog().isShowing()) {
+                return (DialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
     private void pop() {
         localStackCopy.remove(localStackCopy.size() - 1);
         fragmentManager.popBackStackImmediate();
@@ -99,6 +121,7 @@ public class FragmentNavigator {
     private void commitScreen(AppScreen screen, boolean addToBackStack) {
         F_2 fragment = (F_2) screen.createFragment(fragmentFactory);
         if (fragment instanceof DialogFragment) {
+            SHOWN.put(fragment, ++order);
             ((DialogFragment) fragment).show(fragmentManager, screen.tag());
             return;
         }
@@ -106,6 +129,7 @@ public class FragmentNavigator {
         if (addToBackStack) {
             transaction.addToBackStack(screen.tag());
             localStackCopy.add(screen.tag());
+            PUSHED.put(screen.tag(), ++order);
         }
         transaction.commit();
     }
@@ -113,6 +137,7 @@ public class FragmentNavigator {
     private void openDialog(AppScreen screen) {
         F_2 fragment = (F_2) screen.createFragment(fragmentFactory);
         if (fragment instanceof DialogFragment) {
+            SHOWN.put(fragment, ++order);
             ((DialogFragment) fragment).show(fragmentManager, screen.tag());
         } else {
             fragmentManager.beginTransaction().add(fragment, screen.tag()).commit();

@@ -7,12 +7,11 @@ import app.order.CommentRepository;
 
 import com.talnedor.auto.model.object.order.Comment;
 
-import lifecycle.ViewModelBase;
 
 /**
  * View model of the comment dialog: the saved comment to show, and where the new one is saved.
  */
-public class CommentViewModel extends ViewModelBase {
+public class CommentViewModel extends app.viewmodel.load.BaseViewModel {
     public final CommentAnalytics analytics;
     public final DialogFlow flow;
     public final CommentRepository commentRepository;
@@ -22,6 +21,7 @@ public class CommentViewModel extends ViewModelBase {
     public boolean saveComment;
 
     public CommentViewModel(CommentAnalytics analytics, DialogFlow flow, CommentRepository commentRepository) {
+        super(null, null, null);
         this.analytics = analytics;
         this.flow = flow;
         this.commentRepository = commentRepository;

@@ -51,4 +51,12 @@ public class MenuMainFragmentBinding extends MenuMainBaseBinding {
         p(root);
         h();
     }
+
+    @Override
+    protected void executeBindings() {
+        // android:onClick="@{() -> viewModel.openSearch()}"
+        Object presenter = viewModel;
+        searchField.setFocusable(false);
+        searchField.setOnClickListener(presenter == null ? null : view -> menu.presenter.MenuViewModels.openSearch(presenter));
+    }
 }

@@ -31,4 +31,10 @@ public class ModifierItemAmountBinding extends ViewDataBinding {
         this.thirdText = thirdText;
         this.total = thirdText;
     }
+
+    @Override
+    protected void executeBindings() {
+        secondText.setText(item != null ? ((com.talnedor.auto.model.object.modifier.ChargedModifierItem) item).getTitle() : null);
+        firstText.setText((CharSequence) priceText);
+    }
 }

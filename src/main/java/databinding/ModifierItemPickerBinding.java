@@ -13,6 +13,7 @@ public class ModifierItemPickerBinding extends ViewDataBinding {
     static {
         sViewsWithIds.put(R.id.picker, 1);
         sViewsWithIds.put(R.id.total, 2);
+        sViewsWithIds.put(R.id.title, 3);
     }
 
     public Object item;
@@ -21,17 +22,35 @@ public class ModifierItemPickerBinding extends ViewDataBinding {
     public Object priceText;
     public Object selectedState;
     public final TextView total;
+    public final TextView title;
     public long dirtyFlags;
 
     public ModifierItemPickerBinding(View root) {
-        this(root, j(root, 3, null, sViewsWithIds));
+        this(root, j(root, 4, null, sViewsWithIds));
     }
 
     private ModifierItemPickerBinding(View root, Object[] bindings) {
         super(null, root, 4);
         this.picker = (PickerView) bindings[1];
         this.total = (TextView) bindings[2];
+        this.title = (TextView) bindings[3];
         p(root);
         h();
+    }
+
+    /** The row's selected state changed (another choice of its set was picked). */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return localFieldId == 2;
+    }
+
+    @Override
+    protected void executeBindings() {
+        title.setText(item != null ? ((com.talnedor.auto.model.object.modifier.ChargedModifierItem) item).getTitle() : null);
+        if (selectedState != null && (Integer) ((selection.SelectedState) selectedState).quantity.getValue() == 0) {
+            picker.selection = 0;
+            picker.setSelected(false);
+            total.setText("");
+        }
     }
 }

@@ -38,5 +38,9 @@ public class ProductListItemBoxBinding extends ProductBindingC {
     protected void executeBindings() {
         title.setText(product != null ? product.getTitle() : null);
         priceText.setText(price);
+        // android:onClick="@{() -> actions.openProduct(product)}"
+        com.talnedor.auto.model.object.menu.charged.ChargedProduct opened = product;
+        Object rowActions = actions;
+        d.setOnClickListener(view -> menu.presenter.MenuViewModels.openProduct(rowActions, opened));
     }
 }

@@ -15,6 +15,7 @@ public class ProfileCardsLayoutBinding extends ProfileCardsLayoutBindingBase {
 
     public long mDirtyFlags;
     public Object mViewModel;
+    public final android.view.View paymentCardsButton;
 
     public ProfileCardsLayoutBinding(View root) {
         this(root, j(root, 2, null, sViewsWithIds));
@@ -23,6 +24,13 @@ public class ProfileCardsLayoutBinding extends ProfileCardsLayoutBindingBase {
     private ProfileCardsLayoutBinding(View root, Object[] bindings) {
         super(null, root, 4);
         this.cardsList = (RecyclerView) bindings[1];
+        this.paymentCardsButton = root.findViewById(R.id.payment_cards_button);
+        // android:onClick="@{() -> viewModel.open(CardListFragment.SCREEN)}"
+        this.paymentCardsButton.setOnClickListener(view -> {
+            if (mViewModel instanceof viewmodel.ProfileViewModel) {
+                ((viewmodel.ProfileViewModel) mViewModel).open(cards.CardListFragment.SCREEN);
+            }
+        });
         p(root);
         h();
     }

@@ -17,4 +17,17 @@ public class RateBarWithTitleBinding extends RatingFieldBindingImpl {
         this.text = text;
         this.rateBar = rateBar;
     }
+
+    @Override
+    protected void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        // android:text="@{field.title}"
+        if ((flags & 4L) != 0 && field instanceof com.talnedor.auto.model.object.module.feedback.RatingField) {
+            text.setText(((com.talnedor.auto.model.object.module.feedback.RatingField) field).getTitle());
+        }
+    }
 }

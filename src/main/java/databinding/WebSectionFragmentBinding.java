@@ -32,4 +32,17 @@ public class WebSectionFragmentBinding extends ViewDataBinding {
         p(root);
         h();
     }
+
+    @Override
+    protected void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // app:title="@{title}"
+        if ((flags & 4L) != 0) {
+            toolbar.setTitle((CharSequence) mTitle);
+        }
+    }
 }

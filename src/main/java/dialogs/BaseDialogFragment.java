@@ -4,16 +4,31 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.list.holders.ItemTypeFactory;
+import app.menu.charged.ChargedModifierSetAdapter;
+import app.order.BasketCountPresenter;
+
+import basket.presenter.ModifierSetPresenter;
+
+import chargedmenu.ChargedMenuStore;
+
+import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 
 import databinding.ProductDialogBinding;
 
 import producteditor.ChargedProductEditorViewModel;
 
 /**
- * A product dialog: a sheet with the product's page, its modifier sets and the quantity, over the
- * editor view model the subclass provides. The product is loaded when the sheet is shown.
+ * A product dialog: a sheet with the product, the items of each of its modifier sets and the total,
+ * over the editor view model the subclass provides. The product is loaded when the sheet is shown;
+ * add puts it, with the chosen modifiers, in the basket once every set is valid.
  */
 public abstract class BaseDialogFragment extends fragments.BaseBottomSheetFragment {
     public ChargedProductEditorViewModel viewModel;
@@ -31,6 +46,47 @@ public abstract class BaseDialogFragment extends fragments.BaseBottomSheetFragme
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel.onRetry();
+        binding.viewModel = viewModel;
+        for (ChargedModifierSet set : viewModel.chargedProduct.getModifierSets()) {
+            if (set.getTitle() != null && !set.getTitle().isEmpty()) {
+                TextView title = new TextView(view.getContext());
+                title.setText(set.getTitle());
+                binding.modifierSets.addView(title);
+            }
+            ChargedModifierSetAdapter adapter = new ChargedModifierSetAdapter(viewModel);
+            adapter.modifierSet = set;
+            adapter.pricingSource = (ModifierSetPresenter) viewModel.modifierSets.get(set.getID());
+            adapter.singleChoiceFactory = new ItemTypeFactory(4);
+            adapter.multiChoiceFactory = new ItemTypeFactory(0);
+            adapter.submitItems(set.getItems());
+            RecyclerView list = new RecyclerView(view.getContext());
+            list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            list.u0(adapter);
+            binding.modifierSets.addView(list);
+        }
+        viewModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (binding != null) {
+                    binding.e();
+                }
+            }
+        });
+        binding.addButton.setOnClickListener(button -> add());
+        binding.e();
+    }
+
+    /** Puts the product with its modifiers and quantity in the basket, unless a set's rule is unmet. */
+    public void add() {
+        if (!viewModel.selectedState.valid) {
+            // The check result names the first set whose rule is unmet.
+            ModifierSetPresenter unmet = (ModifierSetPresenter) viewModel.modifierSets.get(viewModel.selectedState.message);
+            binding.totalPrice.setText(getString(com.talnedor.auto.R.string.product_choose_modifier, unmet.modifierSet.getTitle()));
+            return;
+        }
+        viewModel.chargedProduct.setIntermediateProductProperties(viewModel.properties);
+        new ChargedMenuStore((BasketCountPresenter) viewModel.productRepository).update(viewModel.chargedProduct);
+        dismiss();
     }
 
     @Override

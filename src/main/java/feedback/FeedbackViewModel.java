@@ -31,11 +31,22 @@ public class FeedbackViewModel extends ViewModelBase {
         this.eventTracker = eventTracker;
     }
 
-    /** Sends the ratings once every field is rated. */
+    /** Where the ratings are sent. */
+    public app.network2.ServiceApi api;
+
+    /** Sends the ratings once every field is rated; a refusal is shown as a toast. */
     public void submit() {
         if (canSubmit.get()) {
             eventTracker.trackSubmit(source, ratings);
-            submitted.set(true);
+            api.sendFeedbackCall(source, new com.google.gson.Gson().toJson(ratings)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(mainthread.AndroidSchedulers.mainThread()).subscribe(answer -> {
+                        if (answer.isSuccess()) {
+                            submitted.set(true);
+                        } else {
+                            android.widget.Toast.makeText(com.talnedor.auto.view.main.AutoApplication.instance, answer.getDescription(),
+                                    android.widget.Toast.LENGTH_SHORT).show();
+                        }
+                    }, error -> errors.ErrorReporter.report(error));
         }
     }
 }

@@ -7,11 +7,23 @@ import com.talnedor.auto.model.object.module.additionalfields.Field;
 import interaction.FieldInteractor;
 
 /** A field answered by picking a date in a dialog. */
-public class DatePickerFieldItem extends BasicFieldItem {
+public class DatePickerFieldItem extends fields.DateFieldView {
     public FieldInteractor interactor;
-    public FragmentCallbacks picker;
 
     public DatePickerFieldItem(Context context, Field field, CashChangeRow state, ColorModel color) {
         super(context, field, state, color);
+        // The item hears its own clicks and picked dates; a date goes to the interactor.
+        listener = new Listener() {
+            @Override
+            public void onDateFieldClicked(String id, int number, String title, String date) {
+            }
+
+            @Override
+            public void onDateSelected(String id, int number, String title, String date) {
+                if (interactor != null) {
+                    interactor.onFieldChanged(field, date);
+                }
+            }
+        };
     }
 }

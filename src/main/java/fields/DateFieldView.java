@@ -7,11 +7,14 @@ import form.FieldValue;
 /**
  * An additional field answered by picking a date in a dialog; it opens only while enabled.
  */
-public class DateFieldView {
-    public Field field;
+public class DateFieldView extends fielditems.BasicFieldItem {
     public final FieldValue value = new FieldValue();
     public Listener listener;
     public DateDialog dialog;
+
+    public DateFieldView(android.content.Context context, Field field, cashchange.CashChangeRow state, com.talnedor.auto.model.object.app_config.ColorModel color) {
+        super(context, field, state, color);
+    }
     public boolean enabled = true;
 
     public boolean isEnabled() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -52,6 +53,12 @@ public class HistoryListFragment extends base.BaseFragment {
             TextView row = new TextView(list.getContext());
             row.setText("№" + order.getNumber() + " · " + order.getStatus() + " · " + order.getSum());
             list.addView(row);
+            if ("issued".equals(order.getStatus())) {
+                Button rate = new Button(list.getContext());
+                rate.setText(com.talnedor.auto.R.string.profile_feedback_rate);
+                rate.setOnClickListener(view -> ((routing.AppRouter) viewModel.router).navigateTo(feedback.FeedbackFragment.screen(order.getOrderId())));
+                list.addView(rate);
+            }
         }
     }
 

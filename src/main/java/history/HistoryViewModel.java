@@ -19,6 +19,8 @@ public class HistoryViewModel extends ViewModelBase {
     /** The loaded Orders; unset until the first answer. */
     public final LiveValue orders = new LiveValue();
     public Disposable request;
+    /** The router the feedback on an order opens with. */
+    public Object router;
 
     public HistoryViewModel(ServiceApi api) {
         this.api = api;

@@ -7,16 +7,14 @@ import io.reactivex.CompletableSource;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import operations.Operation;
 
 /**
  * The saved addresses the basket's address sheet lists and the address the order is delivered to.
  */
 public class AddressInteractor {
-    public Storage addressStorage = new Storage();
+    /** The client's saved addresses (the address presenter's cache). */
+    public store.EntityStore addressStorage = new store.EntityStore();
     public Service addressService = new Service();
     /** Where a failure is shown (a reporting.ErrorDisplay), or null. */
     public Object view;
@@ -26,21 +24,12 @@ public class AddressInteractor {
         return Completable.wrap((CompletableSource) operation).subscribe((Action) onSuccess, (Consumer<Throwable>) onError);
     }
 
-    /** The client's saved addresses. */
-    public static class Storage {
-        public List addresses = new ArrayList();
-
-        public List getAddressesPreRevamp() {
-            return addresses;
-        }
-    }
-
-    /** Keeps the address chosen for the order. */
+    /** Keeps the address chosen for the order in the store of the chosen address. */
     public static class Service {
-        public Address selected;
+        public store.ClientListenerRegistry store = new store.ClientListenerRegistry();
 
         public Operation selectAddress(Address address) {
-            return new Operation(Completable.fromAction(() -> selected = address));
+            return store.set(address);
         }
     }
 }

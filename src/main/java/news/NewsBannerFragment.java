@@ -34,6 +34,8 @@ public class NewsBannerFragment extends BaseBottomSheetFragment {
         viewModel = (PromoTrackingViewModel) ViewModelLookup.of(this, viewModelFactory).get(PromoTrackingViewModel.class);
         banner = viewModel.host.banner;
         binding = (PromobannerDialogBinding) ViewDataBinding.g(inflater, 2131427610, container, true, null);
+        binding.banner = banner;
+        binding.e();
     }
 
     @Override

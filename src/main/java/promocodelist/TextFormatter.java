@@ -80,10 +80,17 @@ public class TextFormatter extends ViewModelBase implements Observable {
         return request;
     }
 
-    /** Activates the code, then loads the list again. */
+    /** Activates the code, then loads the list again; a refusal (e.g. a code already activated) is shown as a toast. */
     public void activate(String code) {
         requests.add(api.activatePromoCodeCall(code).subscribeOn(Schedulers.io()).observeOn(mainthread.AndroidSchedulers.mainThread())
-                .subscribe(answer -> refresh(), error -> errors.ErrorReporter.report(error)));
+                .subscribe(answer -> {
+                    if (answer.isSuccess()) {
+                        refresh();
+                    } else {
+                        android.widget.Toast.makeText(com.talnedor.auto.view.main.AutoApplication.instance, answer.getDescription(),
+                                android.widget.Toast.LENGTH_SHORT).show();
+                    }
+                }, error -> errors.ErrorReporter.report(error)));
     }
 
     public void notifyChanged(int fieldId) {

@@ -2,11 +2,6 @@ package tracking;
 
 /** analytics.EventTimer under the name the promo code list times its screen by. */
 public class EventTimer extends analytics.EventTimer {
-    /** Forgets the key's timing (clear). */
-    public void reset(String key) {
-        clear(key);
-    }
-
     /** Parameters of an untimed event from name-value pairs. */
     public static android.util.ArrayMap create(int size, Object... pairs) {
         return eventhelpers.TimedEventHelper.responseParams(size, pairs);

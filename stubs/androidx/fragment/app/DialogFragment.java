@@ -21,6 +21,13 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
         new a(manager).add(this, tag).d(false);
     }
 
+    /** As androidx does, a dialog fragment added by a transaction rather than by show is not dismissed yet. */
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        mDismissed = false;
+    }
+
     /** Closes the dialog and removes the fragment. */
     public void dismiss() {
         dismissInternal();

@@ -19,9 +19,9 @@ import com.talnedor.auto.model.object.module.address.AdditionalAddressFieldsModu
 import com.talnedor.auto.view.main.AutoApplication;
 
 /**
- * The view models of the address screens (the three map screens and the profile's list), built by
- * the first commit's factories over AppComponent5's location provider, venue presenter and address
- * presenter, the ones the splash loads.
+ * The view models of the address screens (the three map screens, the profile's list and the basket's
+ * sheet), built by the first commit's factories over AppComponent5's location provider, venue
+ * presenter and address presenter, the ones the splash loads.
  */
 public final class AddressViewModels {
     private static final Map<AppComponent5, AddressViewModels> INSTANCES = new WeakHashMap<>();
@@ -67,6 +67,21 @@ public final class AddressViewModels {
             viewModel.profileRepository = new app.menu.charged.ProfileRepository();
             return viewModel;
         });
+        builder.q(AddressViewModel.class, (Le.c_2) () -> {
+            app.order.StatusPresenter addresses = (app.order.StatusPresenter) graph.assembly5Provider.get();
+            AddressViewModel viewModel = new AddressViewModel();
+            viewModel.dependencies.interactor.addressStorage = addresses.cache;
+            viewModel.dependencies.interactor.addressService.store = addresses.store;
+            return viewModel;
+        });
+    }
+
+    /** The basket's address sheet: the colour model, analytics and its view model over the saved addresses. */
+    public void inject(app.ui.AddressSheetFragment sheet) {
+        sheet.colorModel = (com.talnedor.auto.model.object.app_config.ColorModel) namespace(5);
+        sheet.analytics = new analytics.AnalyticsHolder();
+        sheet.analytics.reporter = (reporting.EventReporter) graph.tripleSource0Provider.get();
+        sheet.viewModel = (AddressViewModel) viewmodel.ViewModels.of(sheet, sheet.viewModelFactory).get(AddressViewModel.class);
     }
 
     private app.tracking.addresses.AddressListTracker tracker() {

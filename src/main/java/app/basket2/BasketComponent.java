@@ -49,6 +49,10 @@ public final class BasketComponent {
     public final CashChangeFields cashChangeFields = new CashChangeFields();
     public final ValidationState validationState = new ValidationState();
     public final MenuViewState pointsState = new MenuViewState();
+    /** The placed orders: their status and their cancelling. */
+    public final app.order.OrderInteractor orderInteractor = new app.order.OrderInteractor();
+    /** The orders screens' state: the order the orders list chose, which the cancel dialog cancels. */
+    public app.flow2.OrderState ordersState;
     /** The basket view model (a new one per get, as BasketViewModelFactory builds it). */
     public final Le.c_2 basketViewModelProvider;
 
@@ -72,6 +76,12 @@ public final class BasketComponent {
         deliveryPresenter.slotStore.onNext(java.util.Optional.empty());
         deliveryPresenter.errorHandler = errors;
         venuePresenter.errorHandler = errors;
+        // A chosen venue offers its deliveries: the delivery type follows them, the dialog lists their types.
+        basketStore.venueStore.subject.rx().subscribe(venue -> {
+            java.util.List deliveries = ((java.util.Optional<com.talnedor.auto.model.object.position.Venue>) venue).map(v -> v.getDeliveries()).orElse(null);
+            deliveryPresenter.applyDeliveries(deliveries);
+            deliveryPresenter.timeSubject.onNext(deliveries == null ? null : deliveryPresenter.productList.stream().map(d -> ((com.talnedor.auto.model.object.delivery.Delivery) d).getType()).distinct().collect(java.util.stream.Collectors.toList()));
+        });
         fieldsSection.additionalData = new AdditionalData();
         fieldsSection.errorHandler = errors;
         personsSection.personsCountSource = new app.fields.CashChangeState(new app.order.PersonsCountAccessor(personsSection));
@@ -111,6 +121,21 @@ public final class BasketComponent {
         cashChangeFields.cashChangeModule = module(modules, CashChangeModule.ID, new CashChangeModule());
     }
 
+    ColorModel color() {
+        return (ColorModel) setting(5, ColorModel.getDefaultColorModel());
+    }
+
+    app.format.CurrencyFormat currency() {
+        return (app.format.CurrencyFormat) setting(8, new app.format.CurrencyFormat());
+    }
+
+    analytics.cart.BasketAnalytics cartAnalytics() {
+        analytics.cart.BasketAnalytics analytics = new analytics.cart.BasketAnalytics();
+        analytics.reporter = (reporting.EventReporter) app.tripleSource0Provider.get();
+        analytics.analytics = analytics.reporter;
+        return analytics;
+    }
+
     app.analytics.BasketAnalytics analytics() {
         app.analytics.BasketAnalytics analytics = new app.analytics.BasketAnalytics();
         analytics.reporter = (reporting.EventReporter) app.tripleSource0Provider.get();
@@ -123,9 +148,54 @@ public final class BasketComponent {
         return INSTANCES.computeIfAbsent(app, key -> new BasketComponent(key, homeScreenState));
     }
 
-    /** Binds the basket screen's view models in a view-model factory's map. */
-    public void bind(E.L_2 builder) {
+    /** Binds the basket screen's view models and those of its comment and time dialogs in a view-model factory's map. */
+    public void bind(E.L_2 builder, Le.c_2 router) {
         builder.q(BasketViewModel.class, basketViewModelProvider);
+        builder.q(basket.DownloadManager.class, (Le.c_2) () -> {
+            app.flow2.DialogFlow flow = new app.flow2.DialogFlow();
+            flow.store = router.get();
+            app.order.CommentRepository comments = new app.order.CommentRepository((storage.OptionalStore) basketStore.commentStore);
+            comments.errorReporter = errors;
+            return new basket.DownloadManager(new analytics.CommentAnalytics((reporting.EventReporter) app.tripleSource0Provider.get(), new analytics.EventTimer()), flow, comments);
+        });
+        // The basket screen's lists: its products, the points products, the products the check adds, the suggestions.
+        app.basketstate.BasketScreenState screenState = new app.basketstate.BasketScreenState(router.get());
+        builder.q(app.network.BasketViewModel.class, (Le.c_2) () -> new app.network.BasketViewModel(screenState, color(), currency(), basketPresenter, cartAnalytics()));
+        builder.q(app.network.PointsBasketViewModel.class, (Le.c_2) () -> {
+            app.network.PointsBasketViewModel viewModel = new app.network.PointsBasketViewModel(screenState, color(), currency(), pointsPresenter, cartAnalytics());
+            viewModel.pointsInteractor = bonusPresenter;
+            viewModel.tracker = new analytics.points.PointsBasketAnalytics();
+            return viewModel;
+        });
+        builder.q(app.network.ChargedProductListAdapter.class, (Le.c_2) () -> {
+            app.network.ChargedProductListAdapter viewModel = new app.network.ChargedProductListAdapter(screenState, color(), currency(), basketPresenter, cartAnalytics());
+            viewModel.dataSource = basketPresenter;
+            viewModel.selectionState = new app.lifecycle.ListenerBinder(screenState);
+            return viewModel;
+        });
+        builder.q(app.search.SearchProvider.class, (Le.c_2) () -> new app.search.SearchProvider(screenState, color(), currency(), basketPresenter, cartAnalytics()));
+        // The order cancel dialog, over the order the orders list chose (ordersState.order).
+        if (ordersState == null) {
+            ordersState = new app.flow2.OrderState(router.get());
+        }
+        orderInteractor.orderApi = (app.network2.ApiRepository) app.singleSource5Provider.get();
+        orderInteractor.syncClient = errors;
+        app.order.OrderInteractor interactor = orderInteractor;
+        builder.q(order.SyncScheduler.class, new wiring.LinkedBindingFactory(() -> ordersState, () -> setting(5, ColorModel.getDefaultColorModel()),
+                () -> setting(8, new app.format.CurrencyFormat()), () -> interactor, () -> {
+                    app.analytics3.OrderCancelAnalytics analytics = new app.analytics3.OrderCancelAnalytics();
+                    analytics.analytics = (reporting.EventReporter) app.tripleSource0Provider.get();
+                    analytics.settings = new reporting.AnalyticsSettings();
+                    return analytics;
+                }, 10));
+        builder.q(app.choosetime.ChooseTimeViewModel.class, (Le.c_2) () -> {
+            app.choosetime.ChooseTimeViewModel viewModel = new app.choosetime.ChooseTimeViewModel(null, (ColorModel) setting(5, ColorModel.getDefaultColorModel()),
+                    (formatting.CurrencyFormat) setting(8, new app.format.CurrencyFormat()));
+            viewModel.deliveryPresenter = deliveryPresenter;
+            viewModel.preferences = (SharedPreferences) app.preferencesProvider.get();
+            viewModel.tracker = new db.ChooseTimeTracker();
+            return viewModel;
+        });
     }
 
     static <T extends com.talnedor.auto.model.object.module.Module> T module(Modules modules, String id, T fallback) {

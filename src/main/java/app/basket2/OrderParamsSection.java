@@ -19,7 +19,8 @@ import java.util.HashMap;
 
 /**
  * The part of the order the basket store holds: its products as order items, the venue, the
- * delivery type, the address, the comment, the time and the payment. Its check passes on every change of these stores.
+ * delivery type, the address, the comment, the time and the payment. Its check, run on every change of
+ * these stores, asks for an address when the order is delivered.
  */
 public final class OrderParamsSection implements ValidationActions {
     public final StoreHub basket;
@@ -31,7 +32,9 @@ public final class OrderParamsSection implements ValidationActions {
     @Override
     public Me.m_2 observeBasket() {
         return new config.ConfigSource(Observable.combineLatest(basket.products.subject.rx(), basket.deliveryTypeStore.subject.rx(),
-                basket.addressStore.subject.rx(), basket.paymentStore.subject.rx(), (a, b, c, d) -> state.ToggleState.of(true)));
+                basket.addressStore.subject.rx(), basket.paymentStore.subject.rx(), (products, type, address, payment) ->
+                        new state.ToggleState(!(DeliveryTypeId.DELIVERY.equals(((java.util.Optional) type).orElse(null)) && !((java.util.Optional) address).isPresent()),
+                                com.talnedor.auto.R.string.basket_address_required)));
     }
 
     @Override

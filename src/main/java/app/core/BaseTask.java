@@ -107,10 +107,11 @@ public class BaseTask {
                     .subscribe(onNext instanceof Action ? (Action) onNext : () -> ((Consumer) onNext).accept(Optional.empty()), errors);
         } else if (source instanceof SingleSource) {
             disposable = Single.wrap((SingleSource) source).subscribeOn(io).observeOn(main).subscribe((Consumer) onNext, errors);
-        } else if (source instanceof MaybeSource) {
-            disposable = Maybe.wrap((MaybeSource) source).subscribeOn(io).observeOn(main).subscribe((Consumer) onNext, errors);
-        } else {
+        } else if (source instanceof ObservableSource) {
+            // Streams that are also Maybes (config.ConfigSource) deliver every item, not the first only.
             disposable = Observable.wrap((ObservableSource) source).subscribeOn(io).observeOn(main).subscribe((Consumer) onNext, errors);
+        } else {
+            disposable = Maybe.wrap((MaybeSource) source).subscribeOn(io).observeOn(main).subscribe((Consumer) onNext, errors);
         }
         return new Oe.a(disposable);
     }

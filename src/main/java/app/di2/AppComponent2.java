@@ -73,7 +73,7 @@ public final class AppComponent2 implements f.b_2, A4.a, Qe.f_2, Qe.n_2, Qe.c_2,
                         // Success is ignored through the kind 11 instance, and errors go to the
                         // sync client.
                         AppComponent2 consumer = new AppComponent2(11);
-                        SyncClient cl = (SyncClient) freshScheduler.errorReporter;
+                        SyncClient cl = (SyncClient) freshScheduler.errorHandler;
                         // Fails with NullPointerException before subscribing if the error reporter
                         // is not set.
                         Objects.requireNonNull(cl);

@@ -54,6 +54,7 @@ public final class ActivityComponent implements Je.b_2 {
             // The session that loads the namespace's settings, and the state that opens the main tabs.
             viewModel.checkoutService = (app.order.CheckoutService) appComponent.aggregateProvider.get();
             viewModel.colorState = (app.flow2.ColorState) appComponent.binding4Provider.get();
+            viewModel.menuRepository = (app.order.MenuViewModel) appComponent.compositeBinding1Provider.get();
             viewModel.startupTimer = new app.order.StartupTimer();
             viewModel.apiConfigurator = (api.ApiConfigurator) appComponent.apiClientProvider.get();
             viewModel.tracker = new metrics.LoadTracker();
@@ -120,7 +121,7 @@ public final class ActivityComponent implements Je.b_2 {
         builder.q(SplashViewModel.class, splashViewModelProvider);
         builder.q(SessionStore.class, sessionStoreProvider);
         builder.q(app.viewmodel.load.CombinedViewModel.class, combinedViewModelProvider);
-        app.basket2.BasketComponent.of(appComponent, homeScreenState).bind(builder);
+        app.basket2.BasketComponent.of(appComponent, homeScreenState).bind(builder, appComponent.supportModule1Provider);
         checkin.CheckinViewModels.of(appComponent).addTo(builder);
         menu.presenter.MenuViewModels.of(appComponent).bind(builder, categoryStackProvider);
         app.profile.ProfileViewModels.of(appComponent).bind(builder);

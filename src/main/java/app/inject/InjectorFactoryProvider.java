@@ -34,6 +34,7 @@ public final class InjectorFactoryProvider implements Le.c_2 {
                     screen.viewModelFactory = ActivityComponent.of(component).viewModelFactory();
                     if (screen instanceof app.di2.ItemFragment) ((app.di2.ItemFragment) screen).menuState = (app.flow2.SectionState) ActivityComponent.of(component).sectionStateProvider.get();
                     if (screen instanceof app.login.LoginFragment) app.login.LoginInjector.inject(component, (app.login.LoginFragment) screen);
+                    if (screen instanceof app.profile.settings.ProfileCityAndVenueSettingsFragment) app.profile.ProfileViewModels.of(component).inject((app.profile.settings.ProfileCityAndVenueSettingsFragment) screen);
                     if (screen instanceof app.mainmenu.BaseMenuFragment) menu.presenter.MenuViewModels.of(component).inject((app.mainmenu.BaseMenuFragment) screen);
                 };
             case 2:

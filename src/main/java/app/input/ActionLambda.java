@@ -47,7 +47,7 @@ import util.EnumOrdinals;
  * Callbacks of the masked input, the address selection, the login captcha and link opening,
  * chosen by {@code kind}.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Bf.c_2 {
     /**
      * What receiver, newlyEntered and onValueChange hold depends on kind, and each case casts them
      * to its own types.

@@ -14,11 +14,10 @@ import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFiel
 import com.talnedor.auto.view.main.AutoApplication;
 
 /**
- * The login screen's members injector over AppComponent5's graph, and the view-model binding of the
- * client-data form after it. The injector sets the repositories the view model
- * takes (the AuthRepository of ComponentFactory's smsType mode, then the checker and the config
- * over the namespace's cached settings), the client's presenter, the colors, the router's states
- * and the analytics.
+ * The login screen's members injector over AppComponent5's graph: the repositories the view model
+ * takes (the AuthRepository of ComponentFactory's smsType mode, the checker and the config over the
+ * namespace's cached settings), the client's presenter, the colors, the router's states and the
+ * analytics; and the view-model binding of the client-data form that follows a login.
  */
 public final class LoginInjector {
     private LoginInjector() {

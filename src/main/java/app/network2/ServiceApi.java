@@ -156,10 +156,11 @@ public interface ServiceApi {
     /** Checks basket items (a JSON array) against the menu: the valid items priced by the backend. */
     @FormUrlEncoded
     @POST("api/products/check")
-    Single<Products> checkProductsCall(@Field("token") String token, @Field("products") String products);
+    Single<Products> checkProductsCall(@Field("venue_id") String venueId, @Field("products") String products);
 
-    default SingleOperator<Products> checkProducts(String token, String products) {
-        return new SingleOperator<>(checkProductsCall(token, products));
+    /** The first argument is the chosen venue's id (ChargedProductMapper passes Venue.getId()). */
+    default SingleOperator<Products> checkProducts(String venueId, String products) {
+        return new SingleOperator<>(checkProductsCall(venueId, products));
     }
 
     /** Validates an order (JSON) and returns its totals. */
@@ -208,6 +209,11 @@ public interface ServiceApi {
     default SingleOperator<Orders> getOrders() {
         return new SingleOperator<>(getOrdersCall());
     }
+
+    /** Sends the client's star ratings of an order; ratings is a JSON object of rating field id to 1..5. */
+    @FormUrlEncoded
+    @POST("api/feedback")
+    Single<SuccessResponse> sendFeedbackCall(@Field("order_id") String orderId, @Field("ratings") String ratings);
 
     /** The venue that delivers to an address (JSON). */
     @FormUrlEncoded

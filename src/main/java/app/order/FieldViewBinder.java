@@ -233,7 +233,7 @@ public final class FieldViewBinder implements Consumer {
                             FragmentCallbacks fragmentCallbacks3 = new FragmentCallbacks();
                             // The picker and the item point at each other: the item holds the
                             // picker, and the picker reports back to the item.
-                            datePickerFieldItem.picker = fragmentCallbacks3;
+                            datePickerFieldItem.dialog = fragmentCallbacks3;
                             fragmentCallbacks3.listener = datePickerFieldItem;
                             Field field2 = fieldItem.field;
                             // A missing or unparsable bound is printed and skipped, leaving that

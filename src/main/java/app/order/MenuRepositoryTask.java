@@ -142,6 +142,12 @@ public Object b(Object obj, Object obj2, Object obj3) {
     }
 }
 
+/** Type 2: the category's products as the venue sells them (observeProducts' four values). */
+@Override // Qe.h_2
+public Object c(Object venue, Object stopList, Object items, Object products) {
+    return MenuViewModel.buildChargedProducts((Optional) venue, (Optional) stopList, (List) items, (Optional) products);
+}
+
 /**
  * Returns false only when a "menu" child matches the city and MENU data is still fresh; otherwise
  * true.

@@ -257,6 +257,12 @@ public final class MultiCallback implements OptionalConsumer, ResultConsumer, Ca
                     return;
                 }
                 return;
+            case 29:
+                // A variant chosen in a choice field's menu becomes the field's value.
+                cashchange.CashChangeRow row = ((fielditems.BasicFieldItem) this.context).state;
+                row.value.setValue(obj);
+                row.updates.onNext(row.value);
+                return;
             default:
                 ((ItemsView) this.context).showItems((List) obj);
                 return;

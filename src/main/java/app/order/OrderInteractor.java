@@ -21,8 +21,15 @@ public class OrderInteractor extends BaseTask {
     /** The order being followed. */
     public lf.b_2 orderSubject;
 
+    /** The order as the backend reports it now; the followed order's subject gets it too. */
     public SingleOperator loadOrderStatus(String orderId) {
-        return orderApi.loadOrderStatus(orderId);
+        return new SingleOperator<>(io.reactivex.Single.wrap(orderApi.loadOrderStatus(orderId)).map(response -> {
+            com.talnedor.auto.model.object.order.Order order = ((com.talnedor.auto.model.response.order.OrderStatusResponse) response).getOrder();
+            if (orderSubject != null) {
+                orderSubject.onNext(order);
+            }
+            return order;
+        }));
     }
 
     public SingleOperator cancelOrder(String orderId, String reason) {

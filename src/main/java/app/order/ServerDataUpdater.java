@@ -70,7 +70,7 @@ public final class ServerDataUpdater implements OptionalConsumer, ResultConsumer
             ModelUpdateConsumer update = new ModelUpdateConsumer(3, chained, step2);
             MenuRepositoryTask step3 = new MenuRepositoryTask(menu, 6);
             Result load = new ModelUpdateConsumer(update, step3, 1).runOn(SchedulerHolder.background).deliverOn(SchedulerHolder.main);
-            MenuRepositoryTask step4 = new MenuRepositoryTask(menu, 20);
+            app.di2.AppComponent2 step4 = new app.di2.AppComponent2(20);
             SyncClient errors = (SyncClient) menu.syncClient;
             Objects.requireNonNull(errors);
             // Kept in pending so the next stale report can dispose it. A new group replaces
@@ -115,7 +115,7 @@ public final class ServerDataUpdater implements OptionalConsumer, ResultConsumer
                 lastUpdates.setDataUpdateTimeRemote(map);
                 // The save is launched with its own error sink, and the record is returned from
                 // here.
-                UpdateRequest cached = dr.cache.saveUpdates(lastUpdates.getNamespace(), lastUpdates);
+                UpdateRequest cached = dr.cache.saveUpdates(settings.namespace, lastUpdates);
                 final MainCallbacks log = new MainCallbacks(11);
                 final SyncClient errors = (SyncClient) dr.errorHandler;
                 errors.getClass();

@@ -26,6 +26,8 @@ public final class ProfileViewModels {
     public final AppComponent5 app;
     /** The wallet balances, kept while the app runs. */
     public final wallet.BalanceStore balances = new wallet.BalanceStore();
+    /** The venue chosen in the profile's city and venue settings. */
+    public final app.order.VenueRepository venues = new app.order.VenueRepository();
 
     private ProfileViewModels(AppComponent5 app) {
         this.app = app;
@@ -63,7 +65,26 @@ public final class ProfileViewModels {
                 (CurrencyFormat) setting(8), app.apiClientProvider.get(), app.apiClientProvider.get(), webAnalytics()));
         builder.q(promocodelist.TextFormatter.class, (Le.c_2) () -> new promocodelist.TextFormatter((ServiceApi) api.get(), (ColorModel) setting(5),
                 new analytics.PromocodeListAnalytics((EventReporter) reporter.get())));
-        builder.q(history.HistoryViewModel.class, (Le.c_2) () -> new history.HistoryViewModel((ServiceApi) api.get()));
+        builder.q(citypicker.CityViewModel.class, (Le.c_2) () -> new citypicker.CityViewModel((ServiceApi) api.get(), venues));
+        builder.q(history.HistoryViewModel.class, (Le.c_2) () -> {
+            history.HistoryViewModel viewModel = new history.HistoryViewModel((ServiceApi) api.get());
+            viewModel.router = router.get();
+            return viewModel;
+        });
+        builder.q(feedback.RatingViewModel.class, (Le.c_2) () -> {
+            feedback.RatingViewModel viewModel = new feedback.RatingViewModel((ColorModel) setting(5), (com.talnedor.auto.model.object.module.feedback.FeedbackModule)
+                    AutoApplication.namespaceSettings.getModules().getModule(com.talnedor.auto.model.object.module.feedback.FeedbackModule.ID),
+                    new feedback.FeedbackTracker((EventReporter) reporter.get()));
+            viewModel.api = (ServiceApi) api.get();
+            return viewModel;
+        });
+    }
+
+    /** The city and venue settings' section stepper over the root router; leaving the sections leaves the screen. */
+    public void inject(app.profile.settings.ProfileCityAndVenueSettingsFragment fragment) {
+        nd.b_2 router = (nd.b_2) app.supportModule1Provider.get();
+        fragment.presenter = new app.flow2.FlagState(router);
+        fragment.presenter.listener = (containers.SettingsContainerView) router::c;
     }
 
     /** The presenter with the namespace's profile-fields module, which the settings bring after it is built (as LoginInjector does). */
@@ -83,7 +104,7 @@ public final class ProfileViewModels {
         return analytics;
     }
 
-    /** The client-data screen's events, reported under the profile's meta tag. */
+    /** The client-data screen's tracker; the profile reports none of its events. */
     static final class ClientDataTracker implements clientdata.ClientViewModel.Tracker {
         public void onViewShown() {
         }

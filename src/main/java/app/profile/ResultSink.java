@@ -41,13 +41,10 @@ public final class ResultSink implements Qe.f_2, app.functions.ResultConsumer, Q
     public void accept(Object value) {
         switch (kind) {
             case 2:
-                ((BasketViewModel) target).updateEmptyState((List) value);
-                return;
             case 3:
-                ((PointsBasketViewModel) target).updateEmptyState((List) value);
-                return;
             case 4:
-                ((ChargedProductListAdapter) target).updateEmptyState((List) value);
+                // The basket's lists show the new products (and whether there are none).
+                ((BasketViewModel) target).updateProducts((List) value);
                 return;
             case 7:
                 // The client store's subject holds the client as an Optional, empty when signed out.

@@ -20,9 +20,21 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * must be set before the view is made.
  */
 public class AddressSheetFragment extends BaseComposeFragment {
+    /** The screen key the basket opens the sheet by. */
+    public static final screens.ScreenDescriptor SCREEN = new screens.ScreenDescriptor("AddressSheetFragment", (navigation.ScreenCreator) factory -> new AddressSheetFragment());
+
     public ColorModel colorModel;
     public AddressViewModel viewModel;
     public AnalyticsHolder analytics;
+
+    /** The graph's colour model, analytics and view model, unless already set. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (viewModel == null) {
+            app.address.AddressViewModels.of(com.talnedor.auto.view.main.AutoApplication.instance.diGraph).inject(this);
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -3,6 +3,8 @@ package menu.presenter;
 import app.inject.AppComponent5;
 import app.inject.NamespaceSettingsProvider;
 
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
 import com.talnedor.auto.view.main.AutoApplication;
 
 import java.util.Map;
@@ -22,12 +24,17 @@ public final class MenuViewModels {
     public final Le.c_2 bannerState;
     /** The news banners and their five-minute refresh. */
     public final Le.c_2 news;
+    /** The product that the menu's product dialog shows. */
+    public final flow.ProductEditorArgs productArgs;
 
     private MenuViewModels(AppComponent5 app) {
         this.app = app;
         this.bannerState = Le.a.a(new providers.BindingFactory(app.supportModule1Provider, 11));
-        Provider store = () -> new liststore.ClientListenerRegistry();
-        this.news = Le.a.a(new wiring.SharedBindingFactory(app.singleSource5Provider, () -> new app.clients.ClientListenerSource(), store, store, () -> null, app.syncClientProvider, 5));
+        this.productArgs = new flow.ProductEditorArgs(null) {
+        };
+        // The news list, kept in memory and filtered by the selected venue (the menu's venue store).
+        this.news = Le.a.a(new wiring.SharedBindingFactory(app.singleSource5Provider, () -> new app.clients.ClientListenerSource(),
+                () -> new liststore.ClientListenerRegistry(), app.singleSource1Provider, () -> null, app.syncClientProvider, 5));
     }
 
     public static synchronized MenuViewModels of(AppComponent5 app) {
@@ -39,13 +46,33 @@ public final class MenuViewModels {
         return () -> new NamespaceSettingsProvider(null, new inject.InstanceHolder(0, AutoApplication.namespaceSettings), kind).get();
     }
 
+    /** A menu row's tap: the product dialog for the row's product, over the menu tab. */
+    public static void openProduct(Object actions, com.talnedor.auto.model.object.menu.charged.ChargedProduct product) {
+        if (actions instanceof ChargedMenuBasePresenter) {
+            MenuViewModels menu = of(AutoApplication.instance.diGraph);
+            menu.productArgs.product = product;
+            menu.productArgs.editing = false;
+            ((navigation.Navigator) ((ChargedMenuBasePresenter) actions).navigator5.store).open(productdialog.MenuRegularProductFragment.screen);
+        }
+    }
+
+    /** The menu's search field: the search screen over the menu tab; its back closes it. */
+    public static void openSearch(Object presenter) {
+        app.flow2.CategoryStackState stack = ((ChargedMenuBasePresenter) presenter).navigator5;
+        stack.expanded = true;
+        ((navigation.Navigator) stack.store).open(search.SearchFragment.SCREEN);
+    }
+
     /** Gives a menu screen its cell types: box cards for categories and for products. */
     public void inject(app.mainmenu.BaseMenuFragment fragment) {
         fragment.headerTracker = new app.list.holders.ItemTypeFactory(1);
         fragment.itemTracker = new app.list.holders.ItemTypeFactory(2);
     }
 
-    /** Binds the main menu's and a nested category's presenters over the menu tab's category stack. */
+    /**
+     * Binds the menu's view models: the main menu's and a nested category's presenters over the menu
+     * tab's category stack, the product dialog's editor, the news banner sheet's and the search's.
+     */
     public void bind(E.L_2 builder, Le.c_2 categoryStack) {
         Provider basket = app.assembly6Provider::get;
         Provider cart = () -> new chargedmenu.ChargedMenuStore((app.order.BasketCountPresenter) basket.get());
@@ -53,6 +80,16 @@ public final class MenuViewModels {
         builder.q(ChargedMenuPresenter.class, new ChargedMenuPresenterFactory(categoryStack::get, cart, bannerState::get, setting(5),
                 app.compositeBinding1Provider::get, news::get, setting(8), setting(14), setting(3), basket, app.compositeBinding3Provider::get,
                 setting(6), setting(7), () -> new analytics.menu.MenuScreenAnalytics((reporting.EventReporter) reporter.get()), app.syncClientProvider::get));
+        builder.q(barcode.BarcodeScanner.class, (Provider) () -> new barcode.BarcodeScanner(productArgs, (ColorModel) setting(5).get(), setting(8).get(),
+                basket.get(), null));
+        builder.q(app.promo.viewmodel.PromoTrackingViewModel.class, (Provider) () -> new app.promo.viewmodel.PromoTrackingViewModel((app.flow2.BannerState) bannerState.get(),
+                (ColorModel) setting(5).get(), (currency.CurrencyFormat) setting(8).get(),
+                new screentracking.Analytics((reporting.EventReporter) reporter.get(), "news_banner")));
+        app.pair.ServicePair searchAnalytics = new app.pair.ServicePair();
+        searchAnalytics.store = (app.reporting.EventReporter) reporter.get();
+        builder.q(ui.search.SearchViewModel.class, (Provider) () -> new ui.search.SearchViewModel((app.flow2.CategoryStackState) categoryStack.get(),
+                (ColorModel) setting(5).get(), (format.CurrencyFormat) setting(8).get(),
+                (app.order.MenuViewModel) app.compositeBinding1Provider.get(), new app.basket.SearchInteractor(), searchAnalytics));
         builder.q(ChargedMenuStackPresenter.class, new composition.CompositeBindingFactory(categoryStack, cart, setting(5), app.compositeBinding1Provider,
                 setting(8), setting(14), setting(3), basket, () -> new chargedmenu.analytics.ChargedMenuAnalytics((reporting.EventReporter) reporter.get()), 4));
     }

@@ -18,6 +18,10 @@ public abstract class BaseViewHolder extends androidx.recyclerview.widget.Recycl
 
     public BaseViewHolder(View itemView) {
         super(itemView);
+        // A row inflated from a binding layout gets its binding, which the holder's bind methods cast.
+        if (itemView.getTag() instanceof String && ((String) itemView.getTag()).startsWith("layout/")) {
+            binding = f_2.a(itemView);
+        }
     }
 
     /** With mode 0 the row's view is bound at once. */

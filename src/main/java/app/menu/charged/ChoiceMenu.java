@@ -25,7 +25,15 @@ public class ChoiceMenu {
         }
     }
 
+    /** Selects the variant and tells the callback (a consumer of the chosen variant). */
     public void select(String value) {
         selected = value;
+        if (callback instanceof io.reactivex.functions.Consumer) {
+            try {
+                ((io.reactivex.functions.Consumer) callback).accept(value);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

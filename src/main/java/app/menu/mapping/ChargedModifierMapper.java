@@ -3,7 +3,7 @@ package app.menu.mapping;
 import app.basket2.MappingFunction;
 
 import app.order.DefaultObjectFactory;
-import app.order.OrderContext;
+import app.order.DeliveryVenuePresenter;
 
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.menu.StopListProducts;
@@ -53,7 +53,7 @@ public final class ChargedModifierMapper  implements Function {
             default:
                 DeliveryTypeId deliveryType = (DeliveryTypeId) arg;
 
-                OrderContext orderContext = (OrderContext) this.source;
+                DeliveryVenuePresenter orderContext = (DeliveryVenuePresenter) this.source;
                 Optional optional;
 
                 ToggleState result;

@@ -12,7 +12,7 @@ import form.CashChangeInput;
  * re-emits the value when one of these changes. The CashChangeState names extend it in a chain
  * down to app.cash.CashChangeState, the one the providers build.
  */
-public class CashChangeBase {
+public class CashChangeBase extends androidx.databinding.BaseObservable {
     /** The edited value; amount is the same input. */
     public final CashChangeInput value;
     public final CashChangeInput amount;

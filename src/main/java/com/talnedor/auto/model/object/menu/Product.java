@@ -10,10 +10,19 @@ import java.util.List;
 /**
  * A product of the menu as the backend sends it.
  */
-public class Product {
+public class Product implements Comparable<Product> {
     @Expose
     @SerializedName("id")
     private String id;
+    /** The product's place in its category; equal places keep the menu's order. */
+    @Expose
+    @SerializedName("sort")
+    private int sort;
+
+    @Override
+    public int compareTo(Product other) {
+        return Integer.compare(sort, other.sort);
+    }
     @Expose
     @SerializedName("title")
     private String title;

@@ -4,7 +4,7 @@ package com.talnedor.auto.model.object.modifier;
  * A modifier item as a venue sells it: its price, weight, how many can be added, and whether the
  * venue still has it. Group choices and single modifiers extend it.
  */
-public abstract class ChargedModifierItem {
+public abstract class ChargedModifierItem extends androidx.databinding.BaseObservable {
 
     protected String id;
     protected String title;

@@ -13,7 +13,7 @@ import java.util.List;
  * A set of modifiers of a product as a venue sells it: the choices of one group modifier, or all
  * the product's single modifiers together.
  */
-public class ChargedModifierSet {
+public class ChargedModifierSet extends androidx.databinding.BaseObservable {
 
     /** The id of the set that holds a product's single modifiers. */
     public static final String SINGLE_MODIFIERS_ID = "SINGLE_MODIFIER_ID";

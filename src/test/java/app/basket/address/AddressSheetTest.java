@@ -1,0 +1,72 @@
+package app.basket.address;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.talnedor.auto.model.object.address.Address;
+import com.talnedor.auto.model.object.address.AddressData;
+import com.talnedor.auto.model.object.address.Coordinates;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.order.AddressStep;
+import app.order.StatusPresenter;
+import app.ui.AddressSheetFragment;
+
+/** The basket's address sheet: the saved addresses are listed, one is picked and submitted as the order's address. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressSheetTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    @After
+    public void endProcess() {
+        yg.a.b = null;
+        androidx.work.impl.WorkManagerImpl.l = null;
+        androidx.work.impl.WorkManagerImpl.m = null;
+    }
+
+    static Address saved(StatusPresenter addresses, int id, String street, String home) {
+        Address address = Address.getInstance(new AddressData("Russia", "Moscow", street, home), new Coordinates(55.75, 37.6));
+        address.setId(id);
+        ((reactive.Result) new AddressStep(addresses, address, 0).apply(null)).rx().blockingAwait();
+        return address;
+    }
+
+    @Test
+    public void pickedSavedAddressBecomesTheOrdersAddress() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The sheet reads the namespace's settings, which the splash loads.
+        for (int i = 0; i < 100 && AutoApplication.namespaceSettings == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        StatusPresenter addresses = (StatusPresenter) AutoApplication.instance.diGraph.assembly5Provider.get();
+        saved(addresses, 1, "Arbat", "5");
+        Address work = saved(addresses, 2, "Tverskaya", "7");
+
+        ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(AddressSheetFragment.SCREEN);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AddressSheetFragment sheet = (AddressSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("AddressSheetFragment");
+        ComposeView view = (ComposeView) sheet.getView();
+        view.onNodeWithText("Moscow, Tverskaya, 7").performClick();
+        view.onNodeWithTag("ADDRESS_SELECTION_SUBMIT").performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(work, addresses.store.current().get());
+        assertEquals(AddressSubmitted.INSTANCE, sheet.viewModel.events.getValue());
+    }
+}

@@ -1,0 +1,103 @@
+package app.form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.F_2;
+
+import app.checkin.CheckinBillFragment;
+
+import checkin.CheckinFragment;
+
+import checkincode.CheckInCodeDialog;
+
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Check-in at a table: the code dialog of the check-in tab, the reply (TaskDispatcher kind 6), the bill. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInCodeTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    @After
+    public void endProcess() {
+        yg.a.b = null;
+        androidx.work.impl.WorkManagerImpl.l = null;
+        androidx.work.impl.WorkManagerImpl.m = null;
+        AutoApplication.namespaceSettings = null;
+    }
+
+    /** Starts the app, opens the check-in tab on the root router and its code dialog. */
+    public static CheckInCodeDialog openCodeDialog(MainActivity activity) throws Exception {
+        idleUntil(() -> AutoApplication.namespaceSettings != null);
+        ((nd.b_2) AutoApplication.instance.diGraph.supportModule1Provider.get()).e(app.dialog.DialogHost.TAG);
+        idleUntil(() -> find(activity, "CheckinFragment") != null);
+        ((CheckinFragment) find(activity, "CheckinFragment")).codeButton.performClick();
+        idleUntil(() -> find(activity, "CheckInCodeDialog") != null);
+        return (CheckInCodeDialog) find(activity, "CheckInCodeDialog");
+    }
+
+    public static F_2 find(MainActivity activity, String tag) {
+        return activity.getSupportFragmentManager().C(tag);
+    }
+
+    public static void idleUntil(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void aTableCodeOpensItsBill() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CheckInCodeDialog dialog = openCodeDialog(activity);
+        dialog.codeInput.setText("T12-48305");
+        dialog.sendButton.performClick();
+        idleUntil(() -> find(activity, "MainCheckinBillFragment") != null && find(activity, "CheckInCodeDialog") == null);
+
+        CheckinBillFragment bill = (CheckinBillFragment) find(activity, "MainCheckinBillFragment");
+        idleUntil(() -> bill.binding.recyclerView.getChildCount() == 2);
+        databinding.CheckinBillPositionItemBinding first =
+                (databinding.CheckinBillPositionItemBinding) androidx.databinding.r_2.getBinding(bill.binding.recyclerView.getChildAt(0));
+        assertEquals("Margherita \u00d7 1", first.firstText.getText().toString());
+        assertEquals("450 \u20bd", first.secondText.getText().toString());
+        assertEquals("750 \u20bd", bill.binding.total.getText().toString());
+    }
+
+    @Test
+    public void aWrongCodeShowsItsErrorAndAShortOneCannotBeSent() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CheckInCodeDialog dialog = openCodeDialog(activity);
+        dialog.codeInput.setText("T12-4830");
+        assertFalse(dialog.sendButton.isEnabled());
+
+        dialog.codeInput.setText("X99-00000");
+        dialog.sendButton.performClick();
+        idleUntil(() -> dialog.errorText.getVisibility() == View.VISIBLE);
+        assertEquals("No bill is open for this code", dialog.errorText.getText().toString());
+        assertNotNull(find(activity, "CheckInCodeDialog"));
+        assertEquals(null, find(activity, "MainCheckinBillFragment"));
+    }
+}

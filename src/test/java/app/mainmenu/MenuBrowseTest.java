@@ -1,0 +1,104 @@
+package app.mainmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talnedor.auto.R;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The menu tab from the start: the stand-in's categories, a nested category opened and closed with back. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuBrowseTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    /** Each test's application starts Koin and WorkManager anew. */
+    @After
+    public void endProcess() {
+        yg.a.b = null;
+        androidx.work.impl.WorkManagerImpl.l = null;
+        androidx.work.impl.WorkManagerImpl.m = null;
+    }
+
+    /** Starts the app to the main tabs with the menu loaded; the menu tab is the screen after loading. */
+    public static MainActivity start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.allow_button).performClick();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void browseNestedCategoryAndBack() throws Exception {
+        MainActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), titles(screen));
+        assertTrue(click(screen, "Desserts"));
+        idle();
+        assertEquals(List.of("Cakes", "Ice cream"), titles(screen));
+        activity.onBackPressed();
+        idle();
+        assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), titles(screen));
+    }
+
+    public static void idle() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(100);
+        }
+    }
+
+    /** The titles of the shown list's rows. */
+    public static List<String> titles(View view) {
+        List<String> titles = new ArrayList<>();
+        if (view.getId() == R.id.title && view.isShown()) {
+            titles.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                titles.addAll(titles(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return titles;
+    }
+
+    /** Clicks the row that shows the text. */
+    public static boolean click(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!row.hasOnClickListeners()) {
+                row = (View) row.getParent();
+            }
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

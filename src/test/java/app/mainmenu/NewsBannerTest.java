@@ -1,0 +1,74 @@
+package app.mainmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.talnedor.auto.R;
+import com.talnedor.auto.view.main.MainActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The menu's news banners: the pager turns its pages by itself, and a tapped page opens its banner. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsBannerTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    @After
+    public void endProcess() {
+        new MenuBrowseTest().endProcess();
+    }
+
+    @Test
+    public void bannersPageAndOpen() throws Exception {
+        MainActivity activity = MenuBrowseTest.start();
+        ViewPager2 pager = find(activity.getSupportFragmentManager()).binding.newsBanner.pager;
+        for (int i = 0; i < 10 && pager.getAdapter().getItemCount() < 2; i++) {
+            MenuBrowseTest.idle();
+        }
+        assertEquals(2, pager.getAdapter().getItemCount());
+        // Every five seconds the next page, from the last back to the first.
+        int shown = pager.getCurrentItem();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals((shown + 1) % 2, pager.getCurrentItem());
+        View page = ((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0);
+        assertEquals("Free dessert", page.getContentDescription());
+        assertTrue(page.performClick());
+        MenuBrowseTest.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertEquals("Free dessert", ((TextView) sheet.findViewById(R.id.title)).getText().toString());
+        assertEquals("A cheesecake with every order over 1500", ((TextView) sheet.findViewById(R.id.banner_text)).getText().toString());
+    }
+
+    /** The menu tab's screen. */
+    static MainMenuFragment find(androidx.fragment.app.FragmentManager manager) {
+        for (Object fragment : manager.getFragments()) {
+            if (fragment instanceof MainMenuFragment) {
+                return (MainMenuFragment) fragment;
+            }
+            MainMenuFragment menu = find(((androidx.fragment.app.Fragment) fragment).getChildFragmentManager());
+            if (menu != null) {
+                return menu;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,165 @@
+package com.talnedor.auto.view.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.permission.RunnablePair;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.huawei.hms.push.HmsMessaging;
+import com.talnedor.auto.R;
+import com.talnedor.auto.model.object.LastDataUpdatesMaps;
+import com.talnedor.auto.model.object.ServerDataKey;
+import com.yandex.metrica.YandexMetrica;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** The jobs that run beside the screens: push topics, the in-app update, permissions, the refresh on return, analytics. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundJobsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    /**
+     * Ends the test's process: its activities leave the process lifecycle, and Koin and WorkManager,
+     * which refuse a second start in one process, are cleared for the next test's application.
+     */
+    @After
+    public void endProcess() {
+        while (T1.D_2.c.resumed > 0) {
+            T1.D_2.c.activityPaused();
+        }
+        while (T1.D_2.c.started > 0) {
+            T1.D_2.c.activityStopped();
+        }
+        T1.D_2.c.b.observers.clear();
+        T1.D_2.c.b.observerStates.clear();
+        yg.a.b = null;
+        androidx.work.impl.WorkManagerImpl.l = null;
+        androidx.work.impl.WorkManagerImpl.m = null;
+        e6.e_2.offer(null);
+        W4.e_2.setResult(null);
+    }
+
+    @Test
+    public void topicSubscribeAndUnsubscribeReachTheMessagingService() {
+        AutoApplication.subscribeToTopic("order_%s", "42");
+        ShadowLooper.idleMainLooper();
+        assertTrue(FirebaseMessaging.c().subscribedTopics().contains("order_42"));
+        AutoApplication.unsubscribeFromTopic("order_42");
+        ShadowLooper.idleMainLooper();
+        assertFalse(FirebaseMessaging.c().subscribedTopics().contains("order_42"));
+
+        // Without Play services the same calls go to HMS.
+        W4.e_2.setResult(1);
+        AutoApplication.subscribeToTopic("venue_%s", "7");
+        assertTrue(HmsMessaging.getInstance(AutoApplication.instance).subscribedTopics().contains("venue_7"));
+        AutoApplication.unsubscribeFromTopic("venue_7");
+        assertFalse(HmsMessaging.getInstance(AutoApplication.instance).subscribedTopics().contains("venue_7"));
+    }
+
+    @Test
+    public void offeredUpdateShowsTheSnackbar() throws Exception {
+        // A flexible update, already downloaded.
+        e6.e_2.offer(new e6.a(2, 11, 1, true, false));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals(0, e6.e_2.lastFlowType());
+        String text = activity.getString(R.string.update_downloaded);
+        assertTrue(texts(activity.getWindow().getDecorView()).contains(text));
+    }
+
+    @Test
+    public void grantedAndRefusedPermissionsReachTheirHandlers() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        List<String> outcomes = new ArrayList<>();
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION};
+        for (int grant : new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED}) {
+            activity.permissionHandler.requestPermissions(location, new RunnablePair(() -> outcomes.add("granted"), () -> outcomes.add("refused")));
+            // The system's answer to the request, as it comes back to the activity.
+            Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+            Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", location)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{grant});
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer);
+            // The result is handed on when the activity resumes after the system dialog.
+            controller.pause().resume();
+        }
+        // A permission already granted is not asked for again.
+        shadowOf(activity.getApplication()).grantPermissions(location);
+        activity.permissionHandler.requestPermissions(location, new RunnablePair(() -> outcomes.add("granted"), () -> outcomes.add("refused")));
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(List.of("granted", "refused", "granted"), outcomes);
+    }
+
+    @Test
+    public void returnToForegroundRefreshesTheMenu() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        AutoApplication application = AutoApplication.instance;
+        controller.pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        controller.start().resume();
+        LastDataUpdatesMaps updates = null;
+        for (int i = 0; i < 20 && (updates == null || !updates.isDataFresh(ServerDataKey.MENU)); i++) {
+            idle();
+            updates = (LastDataUpdatesMaps) application.scheduler.cache.queryUpdates("auto").b();
+        }
+        // The server's update dates were stored, and the menu they showed as changed was loaded and marked.
+        assertTrue(updates.isDataFresh(ServerDataKey.MENU));
+    }
+
+    @Test
+    public void openedConsentDialogIsTracked() throws Exception {
+        YandexMetrica.reporter("YOUR_APPMETRICA_API_KEY").clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertTrue(YandexMetrica.reporter("YOUR_APPMETRICA_API_KEY").getEventNames().contains("start_prominent_disclosure_dialog_opened"));
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(100);
+        }
+    }
+
+    static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+}
