@@ -1,12 +1,10 @@
 package actions;
 
-import com.talnedor.auto.R;
-import com.talnedor.auto.view.main.AutoApplication;
-import com.talnedor.auto.view.main.MainActivity;
-
-import app.di2.MainFragment;
-
-/** Actions chosen by kind; kind 11 ends the start: the main tabs replace the splash screen. */
+/**
+ * Actions chosen by kind; kind 11 hears the end of the start's consent and location step, which
+ * needs nothing more: the main tabs open once the namespace's settings are loaded too
+ * (app.viewmodel.load.LoadCallbacks waits for the same consent step).
+ */
 public final class ActionLambda implements Qe.a {
     public final int kind;
 
@@ -16,15 +14,5 @@ public final class ActionLambda implements Qe.a {
 
     @Override
     public void run() {
-        MainActivity activity = AutoApplication.getCurrentActivity();
-        if (activity == null) {
-            return;
-        }
-        activity.runOnUiThread(() -> {
-            if (!activity.isFinishing() && activity.getSupportFragmentManager().findFragmentByTag("MainFragment") == null) {
-                new androidx.fragment.app.a(activity.getSupportFragmentManager())
-                        .replace(R.id.content_frame, new MainFragment(), "MainFragment").d(true);
-            }
-        });
     }
 }

@@ -10,6 +10,8 @@ import producteditor.ChargedProductEditorViewModel;
 
 public class BasketRegularProductFragment extends ProductDialogFragmentBase {
    public static final DialogScreen screen = new DialogScreen("BasketRegularProductDialogFragment", new P6.a(27));
+   /** The recycler view of the product lists that the older graph injects. */
+   public app.list.holders.PrefetchingRecyclerView recyclerView;
 
    @Override
    public final ChargedProductEditorViewModel provideViewModel() {

@@ -10,6 +10,8 @@ import producteditor.ChargedProductEditorViewModel;
 
 public class MenuRegularProductFragment extends ProductDialogFragmentBase {
    public static final DialogScreen screen = new DialogScreen("MenuRegularProductDialogFragment", new P6.a(28));
+   /** The recycler view of the product lists that the older graph injects. */
+   public app.list.holders.PrefetchingRecyclerView recyclerView;
 
    @Override
    public final ChargedProductEditorViewModel provideViewModel() {

@@ -6,4 +6,6 @@ public class ReportingHolder {
     /** The reporter under the name app.inject.ObjectFactory fills. */
     public data.EventReporter reporter;
     public data.SettingsStore settingsStore;
+    /** The timer state under the name DependentFactory fills. */
+    public core.Storage storage;
 }

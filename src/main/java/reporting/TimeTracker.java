@@ -1,7 +1,7 @@
 package reporting;
 
 /** analytics.EventTimer under the name the city settings trackers use. */
-public class TimeTracker extends analytics.EventTimer {
+public class TimeTracker extends AnalyticsSettings {
     /** Forgets the key's span. */
     public void remove(String key) {
         clear(key);

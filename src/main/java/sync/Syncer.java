@@ -14,6 +14,11 @@ public class Syncer implements core.EventReporter {
         this.reporters = reporters;
     }
 
+    /** TupleProvider's form: only the reporters are kept. */
+    public Syncer(timing.Timer timer, data.Storage storage, data.Preferences reporters) {
+        this(reporters);
+    }
+
     @Override
     public void reportEvent(String name, Map attributes) {
         reporters.dispatch(reporter -> ((IReporter) reporter).reportEvent(name, attributes));

@@ -1,5 +1,5 @@
 package app.analytics;
 
 /** analytics.EventTimer under the name the agreements trackers use. */
-public class Timer extends analytics.EventTimer {
+public class Timer extends reporting.TimeTracker {
 }

@@ -23,7 +23,7 @@ import viewmodels.SessionStore;
  * The subcomponent of MainActivity over AppComponent5's singletons: the permission handler, the consent step, and the view-model providers of the start screens. The
  * app has one activity, so one instance serves the activity and the screens it hosts.
  */
-public final class ActivityComponent implements Je.b_2 {
+public final class ActivityComponent extends ActivityGraph implements Je.b_2 {
     private static final Map<AppComponent5, ActivityComponent> INSTANCES = new WeakHashMap<>();
 
     public final AppComponent5 appComponent;

@@ -154,7 +154,7 @@ public final class AppComponent implements ApplicationInjector {
         application.appRepository = (SyncClient) parent.syncClientProvider.get();
         application.tracker = (ServiceHolder) parent.serviceHolderProvider.get();
         application.notifier = (Notifier) parent.notifierProvider.get();
-        application.pushManager = (PushManager) parent.pushManagerProvider.get();
+        application.pushManager = (reporting.OrderFieldsHolder) parent.pushManagerProvider.get();
         application.appMetricaPreferences = (AppMetricaPreferences) parent.appMetricaPreferencesProvider.get();
         application.metricaReporters = (MetricaReporters) parent.metricaReportersProvider.get();
         application.scheduler = (DataRefreshScheduler) parent.dataRefreshSchedulerProvider.get();

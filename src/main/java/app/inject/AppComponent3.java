@@ -68,7 +68,7 @@ import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
 import com.talnedor.auto.view.push.AutoHmsMessagingService;
 
-public final class AppComponent3 implements AppInjector {
+public final class AppComponent3 extends ServiceFragmentSubcomponent implements AppInjector {
    public final AppComponent5 singletons;
    public final app.inject.AppComponent4 module;
    /**
@@ -150,6 +150,8 @@ public final class AppComponent3 implements AppInjector {
    public final Le.c_2 screenProvider4;
    public final Le.c_2 objectProvider3;
    public final Le.c_2 viewModelProvider7;
+   /** The toggle state under the name ServiceInjector2 reads. */
+   public Le.c_2 providerPresenter;
 
    /**
     * The order of assignments in this constructor matters. Each provider reads only fields
@@ -436,6 +438,7 @@ public final class AppComponent3 implements AppInjector {
       this.viewModelProvider7 = Le.a.a(
          new ViewModelFactory(this.stateProvider11, this.module.navigatorProvider, this.module.resourcesProvider, this.singletons.widgetInteractorProvider, 7)
       );
+      this.providerPresenter = this.toggleStateProvider;
    }
 
    // Maps each injectable class to the provider of its injector factory.
@@ -508,9 +511,9 @@ public final class AppComponent3 implements AppInjector {
       target.configStore = (ConfigStore)this.singletons.configStoreProvider.get();
       target.preferences = (SharedPreferences)this.singletons.preferencesProvider.get();
       target.appRepository = (AppRepository)this.singletons.appRepositoryProvider.get();
-      target.tracker = (Tracker)this.singletons.trackerProvider.get();
+      target.tracker = (ServiceHolder)this.singletons.trackerProvider.get();
       target.notifier = (Notifier)this.singletons.notifierProvider.get();
-      target.pushManager = (PushManager)this.singletons.pushManagerProvider.get();
+      target.pushManager = (reporting.OrderFieldsHolder)this.singletons.pushManagerProvider.get();
       target.appMetricaPreferences = (AppMetricaPreferences)this.singletons.appMetricaPreferencesProvider.get();
       target.metricaReporters = (MetricaReporters)this.singletons.metricaReportersProvider.get();
       target.scheduler = (DataRefreshScheduler)this.singletons.schedulerProvider.get();

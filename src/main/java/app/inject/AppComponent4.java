@@ -27,7 +27,7 @@ import com.talnedor.auto.view.main.AutoApplication;
  * Builds its providers once in the constructor and fills an AutoApplication from the shared
  * component; the namespace fields built here are not read by inject.
  */
-public final class AppComponent4 implements Injector {
+public final class AppComponent4 extends ModuleAliases implements Injector {
     public final Le.b_2 settingsHolder;
     public final Le.c_2 provider10;
     public final Le.c_2 scopedProvider2;
@@ -235,7 +235,7 @@ public final class AppComponent4 implements Injector {
         instance.appRepository = (SyncClient) appComponent0.syncClientProvider.get();
         instance.tracker = (ServiceHolder) appComponent0.serviceHolderProvider.get();
         instance.notifier = (Notifier) appComponent0.notifierProvider.get();
-        instance.pushManager = (PushManager) appComponent0.pushManagerProvider.get();
+        instance.pushManager = (reporting.OrderFieldsHolder) appComponent0.pushManagerProvider.get();
         instance.appMetricaPreferences = (MetricaPreferences) appComponent0.metricaPreferencesProvider.get();
         instance.metricaReporters = (MetricaReporters) appComponent0.metricaReportersProvider.get();
         instance.scheduler = (DataRefreshScheduler) appComponent0.dataRefreshSchedulerProvider.get();

@@ -12,7 +12,7 @@ import com.talnedor.auto.view.push.AutoHmsMessagingService;
  * Holds one provider per binding and builds all of them in the constructor; j then copies a fixed
  * set of the resulting objects onto the AutoApplication it is given.
  */
-public final class AppComponent5 implements injector.MembersInjector {
+public final class AppComponent5 extends AppComponentImpl implements injector.MembersInjector {
     public final AppComponent5 selfRef = this;
     /**
      * These seven are field initializers, so they run before the constructor body and receive this
@@ -473,6 +473,7 @@ public final class AppComponent5 implements injector.MembersInjector {
         dependency9Provider = Le.a.a(new refresh.DependencyFactory(workerFactoryParam, tripleSource0Provider, module0Provider, 9));
         paired27Provider = Le.a.a(new PairedFactory(workerFactoryParam, tripleSource0Provider, module0Provider, 27));
         paired0Provider = Le.a.a(new PairedFactory(workerFactoryParam, tripleSource0Provider, module0Provider, 0));
+        bindAliases();
     }
 
     // Maps each injectable Android class to the provider of its injector factory.

@@ -30,7 +30,7 @@ import app.order.UseCaseRegistry;
 import app.storage.ViewModelFactory;
 
 /** Wires the application-scoped providers and injects them into the application. */
-public final class ApplicationComponent implements MembersInjector {
+public final class ApplicationComponent extends ActivitySubcomponent implements MembersInjector, CheckinApplicationComponent {
     public final ApplicationComponent appComponent = this;
     public final AppComponent5 appModule;
     public final InstanceHolder instanceProvider;
@@ -156,7 +156,7 @@ public final class ApplicationComponent implements MembersInjector {
         autoApplication.appRepository = (SyncClient) this.appModule.schedulerSource.get();
         autoApplication.tracker = (ServiceHolder) this.appModule.sessionStoreSource.get();
         autoApplication.notifier = (Notifier) this.appModule.notifierSource.get();
-        autoApplication.pushManager = (PushManager) this.appModule.listenerSource.get();
+        autoApplication.pushManager = (reporting.OrderFieldsHolder) this.appModule.listenerSource.get();
         autoApplication.appMetricaPreferences = (AppMetricaPreferences) this.appModule.metricaPreferencesSource.get();
         autoApplication.metricaReporters = (MetricaReporters) this.appModule.metricaReportersSource.get();
         autoApplication.scheduler = (DataRefreshScheduler) this.appModule.dataRefreshSource.get();

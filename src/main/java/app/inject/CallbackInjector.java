@@ -100,7 +100,7 @@ import address.WebViewClient;
  * target, so one instance can inject any number of targets of its kind. Each target gets its own
  * ViewModelFactory.
  */
-public final class CallbackInjector implements Je.b_2 {
+public final class CallbackInjector implements Je.b_2, injector.Injector {
 
     /* Selects which callbacks type this injector handles. */
     public final int kind;
@@ -109,7 +109,7 @@ public final class CallbackInjector implements Je.b_2 {
      * Provides the first five bindings in every branch. For a LoginFragment it also provides
      * appConfigProvider, profileFieldsPresenter and loginAnalytics.
      */
-    public final AppComponent appComponent;
+    public final AppComponent5 appComponent;
 
     /**
      * Read only for colorModel and, for a LoginFragment, moduleActivationChecker. No binding comes
@@ -128,7 +128,7 @@ public final class CallbackInjector implements Je.b_2 {
      * NullPointerException. A kind other than 0 or 1 is not rejected; it is handled as
      * LoginFragment.
      */
-    public CallbackInjector(AppComponent appComponent, ActivitySubcomponent activityModule, FragmentSubcomponent fragmentModule, int kind) {
+    public CallbackInjector(AppComponent5 appComponent, ActivitySubcomponent activityModule, FragmentSubcomponent fragmentModule, int kind) {
         this.kind = kind;
         this.appComponent = appComponent;
         this.activityModule = activityModule;
@@ -163,7 +163,7 @@ public final class CallbackInjector implements Je.b_2 {
                 E.L_2 builder = m6.h_2.a(80);
                 // Only these first five keys are bound to appComponent providers. Every later key
                 // uses fragmentModule.
-                AppComponent appComponent = this.appComponent;
+                AppComponent5 appComponent = this.appComponent;
                 builder.q(ViewModelWithDisposable.class, appComponent.viewModelWithDisposableProvider);
                 builder.q(SplashViewModel.class, appComponent.splashViewModelProvider);
                 builder.q(NavigationController.class, appComponent.navigationControllerProvider);
@@ -269,7 +269,7 @@ public final class CallbackInjector implements Je.b_2 {
                 // Again 80, matching the 5 appComponent pairs and the 75 fragmentModule pairs
                 // below.
                 E.L_2 builder = m6.h_2.a(80);
-                AppComponent appComponent = this.appComponent;
+                AppComponent5 appComponent = this.appComponent;
                 builder.q(ViewModelWithDisposable.class, appComponent.viewModelWithDisposableProvider);
                 builder.q(SplashViewModel.class, appComponent.splashViewModelProvider);
                 builder.q(NavigationController.class, appComponent.navigationControllerProvider);
@@ -368,7 +368,7 @@ public final class CallbackInjector implements Je.b_2 {
                 loginFragment.androidInjector = fragmentModule.androidInjector();
                 // The same 80 pairs as the other branches.
                 E.L_2 builder = m6.h_2.a(80);
-                AppComponent appComponent = this.appComponent;
+                AppComponent5 appComponent = this.appComponent;
                 builder.q(ViewModelWithDisposable.class, appComponent.viewModelWithDisposableProvider);
                 builder.q(SplashViewModel.class, appComponent.splashViewModelProvider);
                 builder.q(NavigationController.class, appComponent.navigationControllerProvider);
@@ -469,5 +469,11 @@ public final class CallbackInjector implements Je.b_2 {
                 return;
             }
         }
+    }
+
+    /** The injector.Injector name of j, for ServiceInjectorFactory. */
+    @Override
+    public final void inject(ComponentCallbacks componentCallbacks) {
+        j(componentCallbacks);
     }
 }

@@ -88,7 +88,7 @@ import view.ViewHost;
 import window.WindowHost;
 import host.ActivityHost;
 import host.ServiceHost;
-import nav.ScreenHost;
+import host.ScreenHost;
 
 /**
  * Injects one of ten target types, picked once by the kind given at construction. Kinds 0 to 8 map

@@ -15,13 +15,13 @@ public final class CallbackInjectorFactory implements Je.a {
     /* Selects which callbacks type this factory handles. */
     public final int kind;
 
-    public final AppComponent appComponent;
+    public final AppComponent5 appComponent;
 
     public final ServiceActivitySubcomponent serviceModule;
 
     public final ServiceFragmentSubcomponent serviceComponent;
 
-    public CallbackInjectorFactory(AppComponent appComponent, ServiceActivitySubcomponent serviceModule, ServiceFragmentSubcomponent serviceComponent, int kind) {
+    public CallbackInjectorFactory(AppComponent5 appComponent, ServiceActivitySubcomponent serviceModule, ServiceFragmentSubcomponent serviceComponent, int kind) {
         this.kind = kind;
         this.appComponent = appComponent;
         this.serviceModule = serviceModule;

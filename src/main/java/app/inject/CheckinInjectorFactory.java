@@ -22,7 +22,7 @@ import payment.PaymentHost;
 import app.profile.fragment.MainProfileFragment;
 import promo.PromoHost;
 import app.profile.promocode.ProfilePromocodeListFragment;
-import provider.ProviderHost;
+import app.provider.ProviderHost;
 import qrbanner.QrBannerCallback;
 import qrbanner.QrBannerHost;
 import receiver.ReceiverHost;

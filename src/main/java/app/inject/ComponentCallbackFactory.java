@@ -17,6 +17,11 @@ public final class ComponentCallbackFactory implements CallbackInjectorFactoryCo
     /**
      * The AppComponent argument is discarded; only component, dependency2 and type are kept.
      */
+    /** As FactoryProvider builds it: the root graph's AppComponent5 and the provider's activity component. */
+    public ComponentCallbackFactory(RootComponent parent, AppComponent appComponent, DependencyProvider provider, int index) {
+        this(parent.graph, appComponent, provider.owner, index);
+    }
+
     public ComponentCallbackFactory(AppComponent5 component, AppComponent dependency, ActivityComponent dependency2, int type) {
         this.type = type;
         this.component = component;

@@ -432,14 +432,14 @@ public final class ComponentInjector implements Injector {
         callbacks.viewModelFactory = new ViewModelFactory(bindings);
         // These fields are read only after viewModelFactory is set, one get() each per injection;
         // if one get() throws, every field after it stays unassigned.
-        callbacks.loginRepository = appModule.dataSource.get();
-        callbacks.configRepository = app.appConfigProvider.get();
-        callbacks.profileRepository = app.profileFieldsPresenterProvider.get();
-        callbacks.colorModel = appModule.urlResolver.get();
+        callbacks.loginRepository = (app.legacy.ModuleActivationChecker) appModule.dataSource.get();
+        callbacks.configRepository = (app.legacy.AppConfigProvider) app.appConfigProvider.get();
+        callbacks.profileRepository = (app.order.ProfileFieldsPresenter) app.profileFieldsPresenterProvider.get();
+        callbacks.colorModel = (com.talnedor.auto.model.object.app_config.ColorModel) appModule.urlResolver.get();
         // These two come from dataModule; the other login fields come from app or appModule.
-        callbacks.authController = dataModule.titledStateProvider.get();
-        callbacks.preferences = dataModule.basicStateProvider.get();
-        callbacks.analytics = app.loginAnalyticsProvider.get();
+        callbacks.authController = (app.flow2.TitledState) dataModule.titledStateProvider.get();
+        callbacks.preferences = (app.flow2.BasicState) dataModule.basicStateProvider.get();
+        callbacks.analytics = (analytics.login.LoginAnalytics) app.loginAnalyticsProvider.get();
     }
 
     /**

@@ -59,9 +59,9 @@ public final class ComponentInjector2 implements Injector {
   /**
    * Supplies createServiceMap and the remaining 25 bindings of every map.
    */
-  public final AppComponent3 appComponent;
+  public final FragmentModule appComponent;
 
-  public ComponentInjector2(AppComponent5 appModule, AppComponent3 appComponent, int kind) {
+  public ComponentInjector2(AppComponent5 appModule, FragmentModule appComponent, int kind) {
     this.kind = kind;
     this.appModule = appModule;
     this.appComponent = appComponent;
@@ -79,7 +79,7 @@ public final class ComponentInjector2 implements Injector {
     switch (kind) {
       case 0: {
         DeleteProfileConfirmationDialog target = (DeleteProfileConfirmationDialog) component;
-        AppComponent3 parent = appComponent;
+        FragmentModule parent = appComponent;
         target.serviceMap = parent.createServiceMap();
         // The 30 passed here equals the number of bindings registered below: 5 from appModule and
         // 25 from parent.
@@ -126,7 +126,7 @@ public final class ComponentInjector2 implements Injector {
       // Same steps and bindings as case 0. Only the cast target is FragmentHost.
       case 1: {
         FragmentHost target = (FragmentHost) component;
-        AppComponent3 parent = appComponent;
+        FragmentModule parent = appComponent;
         target.serviceMap = parent.createServiceMap();
         L_2 builder = h_2.a(30);
         builder.q(ViewModelWithDisposable.class, appModule.providerViewModelWithDisposable);
@@ -166,7 +166,7 @@ public final class ComponentInjector2 implements Injector {
       // Same steps and bindings as case 0. Only the cast target is ProfilePromocodeListFragment.
       case 2: {
         ProfilePromocodeListFragment target = (ProfilePromocodeListFragment) component;
-        AppComponent3 parent = appComponent;
+        FragmentModule parent = appComponent;
         target.serviceMap = parent.createServiceMap();
         L_2 builder = h_2.a(30);
         builder.q(ViewModelWithDisposable.class, appModule.providerViewModelWithDisposable);
@@ -207,7 +207,7 @@ public final class ComponentInjector2 implements Injector {
       // it casts the component to DialogHost and fails only if the component is some other type.
       default: {
         DialogHost target = (DialogHost) component;
-        AppComponent3 parent = appComponent;
+        FragmentModule parent = appComponent;
         target.serviceMap = parent.createServiceMap();
         L_2 builder = h_2.a(30);
         builder.q(ViewModelWithDisposable.class, appModule.providerViewModelWithDisposable);

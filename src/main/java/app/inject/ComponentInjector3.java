@@ -35,7 +35,7 @@ import setup.fragment.SetupFragment;
 import ui.search.SearchViewModel;
 import activity.ActivityHost;
 import service.ServiceHost;
-import client.ClientHost;
+import app.client.ClientHost;
 import client.CallbackHost;
 import content.ContentHost;
 import host.FragmentHost;

@@ -78,7 +78,7 @@ import app.profile.settings.ProfileCityAndVenueSettingsFragment;
 import app.promo.viewmodel.PromoLifecycleViewModel;
 import app.promo.viewmodel.PromoListViewModel;
 import app.promo.viewmodel.PromoTrackingViewModel;
-import provider.ProviderHost;
+import app.provider.ProviderHost;
 import qrcode.QrCodeEncoder;
 import qrcode.QrCodeGenerator;
 import fragment.ReceiverHost;

@@ -24,6 +24,11 @@ public final class ComponentInjectorFactory implements CallbackInjectorFactoryCo
 
     public final ActivityComponent dataModule;
 
+    /** As ServiceProvider builds it: the root graph's AppComponent5 and the provider's activity component. */
+    public ComponentInjectorFactory(RootComponent parent, AppComponent appModule, DependencyProvider provider, int type) {
+        this(parent.graph, appModule, provider.owner, type);
+    }
+
     public ComponentInjectorFactory(AppComponent5 app, AppComponent appModule, ActivityComponent dataModule, int type) {
         this.type = type;
         this.app = app;

@@ -1,7 +1,7 @@
 package app.inject;
 
 // Supplies the injector factory selected by the index.
-public final class DependencyProvider implements Le.c_2 {
+public final class DependencyProvider extends ActivityGraph implements Le.c_2 {
     /**
      * Provides appComponent, appComponentParent and activityParent. They are read again on every
      * get call.
@@ -12,6 +12,10 @@ public final class DependencyProvider implements Le.c_2 {
      * default.
      */
     public final int caseIndex;
+    /** The parent graph, application component and this provider, as FactoryProvider reads them. */
+    public RootComponent parent;
+    public AppComponent appComponent;
+    public final DependencyProvider provider = this;
 
     public DependencyProvider(final ActivityComponent parentComponent, final int inputNumber) {
         caseIndex = inputNumber;

@@ -220,10 +220,9 @@ public final class DependentFactory implements Provider {
                 final Storage sessionCache20 = (Storage) this.preferences.get();
                 this.cacheConfigs.getClass();
                 ProfilePromocodeTracker profilePromocodeTracker = new ProfilePromocodeTracker();
-                // The reporter goes into a field named analytics; the storage keeps the usual
-                // name.
-                profilePromocodeTracker.analytics = analyticsSender19;
-                profilePromocodeTracker.storage = sessionCache20;
+                // The reporter and the storage go into the tracker's reporter and timer.
+                profilePromocodeTracker.reporter = analyticsSender19;
+                profilePromocodeTracker.timer = sessionCache20;
                 return profilePromocodeTracker;
             case 19:
                 final EventReporter analyticsSender20 = (EventReporter) this.dispatcher.get();

@@ -41,7 +41,7 @@ public final class ExprFactory implements di.Provider {
       // Kind 21 alone passes none of the source's fields onward, only the constant 1. It still
       // dereferences source, so a null source throws NullPointerException here as well.
       case 21: {
-         AppComponent appComponent = this.source.appComponent;
+         AppComponent5 appComponent = this.source.appComponent;
          return new FailingInjectorFactory(1);
       }
       // Handles kind 22 and every other value outside 0 to 21.

@@ -86,7 +86,7 @@ import address.WebViewClient;
 import di.factory.ColorModelHolder;
 import menu.charged.ChargedMenuFragment;
 import menu.charged.ChargedMenuView;
-import menu.presenter.ChargedProductActions;
+import menu.charged.ChargedProductActions;
 import menu.presenter.ChargedMenuPresenter;
 import menu.presenter.ChargedMenuStackPresenter;
 import profile.orderdialog.ProfileOrderCancelDialogFragment;

@@ -48,6 +48,11 @@ public final class NamespaceSettingsProvider implements Provider {
         this.context = storeContract;
     }
 
+    /** For the components that keep the settings in a plain Le.b_2 holder. */
+    public NamespaceSettingsProvider(Object ignored, Le.b_2 holder, int type) {
+        this(ignored, new InstanceHolder(holder.kind, holder.a), type);
+    }
+
     @Override
     public final Object get() {
         switch (this.type) {

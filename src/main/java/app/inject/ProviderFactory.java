@@ -24,6 +24,11 @@ public final class ProviderFactory implements Je.a {
      */
     public final int caseIndex;
 
+    /** As FactoryProvider builds it: the root graph's AppComponent5 and the provider's activity component. */
+    public ProviderFactory(RootComponent parent, AppComponent appComponent, DependencyProvider provider, int index) {
+        this(parent.graph, appComponent, provider.owner, index);
+    }
+
     public ProviderFactory(final AppComponent5 applicationComponent, final AppComponent parentComponent, final ActivityComponent module, final int inputNumber) {
         caseIndex = inputNumber;
         appComponent = applicationComponent;

@@ -45,6 +45,11 @@ public final class ServiceFactory implements Je.a {
      */
     public final int caseIndex;
 
+    /** As FactoryProvider builds it: the root graph's AppComponent5 and the provider's activity component. */
+    public ServiceFactory(RootComponent parent, AppComponent appComponent, DependencyProvider provider, int index) {
+        this(parent.graph, appComponent, provider.owner, index);
+    }
+
     public ServiceFactory(final AppComponent5 applicationComponent, final AppComponent parentComponent, final ActivityComponent module, final int inputNumber) {
         caseIndex = inputNumber;
         appComponent = applicationComponent;

@@ -4,10 +4,10 @@ import android.content.ComponentCallbacks;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import battery.BatteryMonitor;
+import cities.BatteryMonitor;
 import callbacks.ActivityCallbacks;
 import callbacks.FragmentCallbacks;
-import camera.CameraPreview;
+import app.camera.CameraPreview;
 import banner.qr.ClientViewModel;
 import app.viewmodel.ColorModelViewModel;
 import app.legacy.AppConfigProvider;
@@ -16,7 +16,7 @@ import app.flow2.BasicState;
 import app.flow2.TitledState;
 import font.FontProvider;
 import app.form.FormViewModel;
-import list.ListViewHolder;
+import app.list.ListViewHolder;
 import locale.LocaleProvider;
 import logging.LoggerFacade;
 import app.login.LoginFragment;
@@ -24,25 +24,25 @@ import navigation.NavigationController;
 import navigation.NavigationHandler;
 import network.NetworkClient;
 import network.RequestBuilder;
-import network.ResponseParser;
-import preferences.PreferenceStore;
+import clientdata.ResponseParser;
+import app.preferences.PreferenceStore;
 import app.order.ProfileFieldsPresenter;
 import app.promo.viewmodel.PromoLifecycleViewModel;
 import app.promo.viewmodel.PromoListViewModel;
-import screen.OrientationListener;
-import screen.ScreenMetrics;
-import sensor.SensorReader;
-import session.SessionStore;
+import app.orientation.OrientationListener;
+import app.orientation.ScreenMetrics;
+import viewmodel.SensorReader;
+import viewmodels.SessionStore;
 import system.SystemInfo;
-import text.TextFormatter;
+import promocodelist.TextFormatter;
 import analytics.login.LoginAnalytics;
-import vibration.HapticFeedback;
-import vibration.VibrationController;
-import video.VideoController;
+import app.haptics.HapticFeedback;
+import app.haptics.VibrationController;
+import app.video.VideoController;
 import app.viewmodel.load.CombinedViewModel;
 import app.viewmodel.load.SplashViewModel;
 import app.viewmodel.load.ViewModelWithDisposable;
-import audio.AudioRecorder;
+import app.audio.AudioRecorder;
 import E.L_2;
 import injector.Injector;
 import m6.h_2;
@@ -64,7 +64,7 @@ public final class ServiceInjector implements Je.b_2, Injector {
      * Provides the first five bindings in every branch. For a LoginFragment it also provides
      * appConfigProvider, profileFieldsPresenter and loginAnalytics.
      */
-    public final AppComponent appComponent;
+    public final AppComponent5 appComponent;
 
     /**
      * Read only for colorModel and, for a LoginFragment, moduleActivationChecker.
@@ -80,11 +80,19 @@ public final class ServiceInjector implements Je.b_2, Injector {
     /**
      * No argument is checked. A null component fails later, in j, with a NullPointerException.
      */
-    public ServiceInjector(AppComponent appComponent, ServiceActivitySubcomponent serviceModule, ServiceFragmentSubcomponent serviceComponent, int kind) {
+    public ServiceInjector(AppComponent5 appComponent, ServiceActivitySubcomponent serviceModule, ServiceFragmentSubcomponent serviceComponent, int kind) {
         this.kind = kind;
         this.appComponent = appComponent;
         this.serviceModule = serviceModule;
         this.serviceComponent = serviceComponent;
+    }
+
+    /**
+     * ServiceInjectorFactory's injector of a ui.ScreenCallbacks screen (kind -2): as screens.ScreenInjector,
+     * the screen's children's injector comes from the application graph.
+     */
+    public ServiceInjector(AppComponent5 appComponent, ActivitySubcomponent activityModule, FragmentSubcomponent fragmentModule) {
+        this(appComponent, null, null, -2);
     }
 
     /**
@@ -96,6 +104,10 @@ public final class ServiceInjector implements Je.b_2, Injector {
         // Built from a singleton and a scoped component, it injects a history screen instead.
         if (provider != null) {
             inject(componentCallbacks);
+            return;
+        }
+        if (kind == -2) {
+            ((ui.ScreenCallbacks) componentCallbacks).androidInjector = appComponent.dispatchingInjector();
             return;
         }
         // 0 selects ActivityCallbacks, 1 selects FragmentCallbacks, and anything else selects
@@ -111,7 +123,7 @@ public final class ServiceInjector implements Je.b_2, Injector {
                 // The 30 passed here equals the number of q calls that follow: 5 with appComponent
                 // providers, then 25 with serviceComponent providers.
                 E.L_2 builder = m6.h_2.a(30);
-                AppComponent appComponent = this.appComponent;
+                AppComponent5 appComponent = this.appComponent;
                 builder.q(ViewModelWithDisposable.class, appComponent.viewModelWithDisposableProvider);
                 builder.q(SplashViewModel.class, appComponent.splashViewModelProvider);
                 builder.q(NavigationController.class, appComponent.navigationControllerProvider);
@@ -160,7 +172,7 @@ public final class ServiceInjector implements Je.b_2, Injector {
                 fragmentCallbacks.androidInjector = serviceComponent.androidInjector();
                 // Again 30 pairs: 5 from appComponent and 25 from serviceComponent.
                 E.L_2 builder = m6.h_2.a(30);
-                AppComponent appComponent = this.appComponent;
+                AppComponent5 appComponent = this.appComponent;
                 builder.q(ViewModelWithDisposable.class, appComponent.viewModelWithDisposableProvider);
                 builder.q(SplashViewModel.class, appComponent.splashViewModelProvider);
                 builder.q(NavigationController.class, appComponent.navigationControllerProvider);
@@ -204,7 +216,7 @@ public final class ServiceInjector implements Je.b_2, Injector {
                 loginFragment.androidInjector = serviceComponent.androidInjector();
                 // The same 30 pairs as the other branches.
                 E.L_2 builder = m6.h_2.a(30);
-                AppComponent appComponent = this.appComponent;
+                AppComponent5 appComponent = this.appComponent;
                 builder.q(ViewModelWithDisposable.class, appComponent.viewModelWithDisposableProvider);
                 builder.q(SplashViewModel.class, appComponent.splashViewModelProvider);
                 builder.q(NavigationController.class, appComponent.navigationControllerProvider);
@@ -314,10 +326,10 @@ public final class ServiceInjector implements Je.b_2, Injector {
                     builder.q(VideoController.class, component.videoController);
                     builder.q(ColorModelViewModel.class, component.colorModelViewModel);
                     builder.q(SystemInfo.class, component.systemInfo);
-                    builder.q(display.ScreenMetrics.class, component.screenMetrics);
-                    builder.q(display.OrientationListener.class, component.orientationListener);
-                    builder.q(haptics.VibrationController.class, component.vibrationController);
-                    builder.q(haptics.HapticFeedback.class, component.hapticFeedback);
+                    builder.q(app.orientation.ScreenMetrics.class, component.screenMetrics);
+                    builder.q(app.orientation.OrientationListener.class, component.orientationListener);
+                    builder.q(app.haptics.VibrationController.class, component.vibrationController);
+                    builder.q(app.haptics.HapticFeedback.class, component.hapticFeedback);
                     builder.q(NavigationHandler.class, component.navigationHandler);
                     builder.q(CameraPreview.class, component.cameraPreview);
                     builder.q(SensorReader.class, component.sensorReader);
@@ -358,10 +370,10 @@ public final class ServiceInjector implements Je.b_2, Injector {
                     builder.q(VideoController.class, component.videoController);
                     builder.q(ColorModelViewModel.class, component.colorModelViewModel);
                     builder.q(SystemInfo.class, component.systemInfo);
-                    builder.q(display.ScreenMetrics.class, component.screenMetrics);
-                    builder.q(display.OrientationListener.class, component.orientationListener);
-                    builder.q(haptics.VibrationController.class, component.vibrationController);
-                    builder.q(haptics.HapticFeedback.class, component.hapticFeedback);
+                    builder.q(app.orientation.ScreenMetrics.class, component.screenMetrics);
+                    builder.q(app.orientation.OrientationListener.class, component.orientationListener);
+                    builder.q(app.haptics.VibrationController.class, component.vibrationController);
+                    builder.q(app.haptics.HapticFeedback.class, component.hapticFeedback);
                     builder.q(NavigationHandler.class, component.navigationHandler);
                     builder.q(CameraPreview.class, component.cameraPreview);
                     builder.q(SensorReader.class, component.sensorReader);

@@ -16,31 +16,31 @@ import m6.h_2;
 import m6.q;
 import navigation.NavigationController;
 import navigation.NavigationHandler;
-import session.SessionStore;
-import preferences.PreferenceStore;
+import viewmodels.SessionStore;
+import app.preferences.PreferenceStore;
 import logging.LoggerFacade;
 import network.NetworkClient;
 import network.RequestBuilder;
-import network.ResponseParser;
-import audio.AudioRecorder;
-import text.TextFormatter;
-import video.VideoController;
+import clientdata.ResponseParser;
+import app.audio.AudioRecorder;
+import promocodelist.TextFormatter;
+import app.video.VideoController;
 import system.SystemInfo;
-import screen.OrientationListener;
-import screen.ScreenMetrics;
-import haptics.HapticFeedback;
-import haptics.VibrationController;
-import camera.CameraPreview;
-import sensor.SensorReader;
-import battery.BatteryMonitor;
-import listview.ListViewHolder;
+import app.orientation.OrientationListener;
+import app.orientation.ScreenMetrics;
+import app.haptics.HapticFeedback;
+import app.haptics.VibrationController;
+import app.camera.CameraPreview;
+import viewmodel.SensorReader;
+import cities.BatteryMonitor;
+import app.list.ListViewHolder;
 import locale.LocaleProvider;
 import font.FontProvider;
 import receiver.ReceiverHost;
-import provider.ProviderHost;
+import app.provider.ProviderHost;
 import widget.WidgetHost;
 import setup.fragment.SetupFragment;
-import presentation.Presenter;
+import app.flow2.ToggleState;
 
 /**
  * Injector for five component types, picked by kind. All of them get a serviceMap from the parent
@@ -249,7 +249,7 @@ public final class ServiceInjector2 implements Injector {
         // The presenter is read from parent after viewModelFactory has been set. It is the one
         // extra field in this injector; no other branch touches a presenter. The cast to Presenter
         // throws ClassCastException if the provider yields an object of another type.
-        target.presenter = (Presenter) parent.providerPresenter.get();
+        target.presenter = (ToggleState) parent.providerPresenter.get();
         return;
       }
       // Catch-all for every kind outside 0 to 3. An unexpected kind is not rejected; the component

@@ -20,11 +20,11 @@ public final class ServiceInjectorFactory implements CallbackInjectorFactoryCont
 
     public final AppComponent5 app;
 
-    public final ApplicationComponent serviceModule;
+    public final ActivitySubcomponent serviceModule;
 
-    public final AppComponent2 dataModule;
+    public final FragmentSubcomponent dataModule;
 
-    public ServiceInjectorFactory(AppComponent5 app, ApplicationComponent serviceModule, AppComponent2 dataModule, int type) {
+    public ServiceInjectorFactory(AppComponent5 app, ActivitySubcomponent serviceModule, FragmentSubcomponent dataModule, int type) {
         this.type = type;
         this.app = app;
         this.serviceModule = serviceModule;

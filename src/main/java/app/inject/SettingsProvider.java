@@ -40,6 +40,11 @@ public final class SettingsProvider implements Provider, Le.c_2 {
         this.source = source;
     }
 
+    /** For the components that hold the settings value and holder under the plain Le names. */
+    public SettingsProvider(ApplicationContext context, Le.c_2 provider, Le.b_2 source) {
+        this(context, (Provider) provider::get, new InstanceHolder(source.kind, source.a));
+    }
+
     @Override
     public final Object get() {
         // Type 2 is built from a SettingsRoot and reads its store by index.

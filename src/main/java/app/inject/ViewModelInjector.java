@@ -1,16 +1,16 @@
 package app.inject;
 
 import android.content.ComponentCallbacks;
-import audio.AudioRecorder;
-import battery.BatteryMonitor;
-import camera.CameraPreview;
+import app.audio.AudioRecorder;
+import cities.BatteryMonitor;
+import app.camera.CameraPreview;
 import app.checkin.payment.CheckinBillPaymentFragment;
 import banner.qr.ClientViewModel;
 import app.fragment.ProfileClientDataFragment;
 import app.viewmodel.ColorModelViewModel;
 import font.FontProvider;
 import app.form.FormViewModel;
-import listview.ListViewHolder;
+import app.list.ListViewHolder;
 import app.viewmodel.load.CombinedViewModel;
 import app.viewmodel.load.SplashViewModel;
 import app.viewmodel.load.ViewModelWithDisposable;
@@ -21,22 +21,22 @@ import menu.MenuState;
 import navigation.NavigationController;
 import navigation.NavigationHandler;
 import owner.ViewModelOwner;
-import preferences.PreferenceStore;
+import app.preferences.PreferenceStore;
 import app.profile.fragment.MainProfileFragment;
 import app.promo.viewmodel.PromoLifecycleViewModel;
 import app.promo.viewmodel.PromoListViewModel;
 import request.NetworkClient;
-import request.RequestBuilder;
-import request.ResponseParser;
-import screen.OrientationListener;
-import screen.ScreenMetrics;
-import sensor.SensorReader;
-import session.SessionStore;
+import network.RequestBuilder;
+import clientdata.ResponseParser;
+import app.orientation.OrientationListener;
+import app.orientation.ScreenMetrics;
+import viewmodel.SensorReader;
+import viewmodels.SessionStore;
 import system.SystemInfo;
-import text.TextFormatter;
-import vibration.HapticFeedback;
-import vibration.VibrationController;
-import video.VideoController;
+import promocodelist.TextFormatter;
+import app.haptics.HapticFeedback;
+import app.haptics.VibrationController;
+import app.video.VideoController;
 
 /**
  * Fills the fields of checkin-activity fragments. The index must agree with the sub-index
@@ -219,7 +219,7 @@ public final class ViewModelInjector implements Je.b_2 {
                 // Only ItemFragment receives menuState. The value comes from the provider's get()
                 // at injection time and is cast to MenuState, so the provider must yield that
                 // type.
-                fragment.menuState = (MenuState) this.activityHolder.menuStateProvider.get();
+                fragment.menuState = (app.flow2.SectionState) this.activityHolder.menuStateProvider.get();
                 // Without this break, control would fall into the default branch and cast the
                 // ItemFragment to CheckinBillPaymentFragment, throwing ClassCastException.
                 break;

@@ -1,6 +1,6 @@
 package app.legacy;
 
-import types.Kind;
+import org.koin.core.definition.Kind;
 
 // Switch lookup table for Kind constants
 public abstract class KindSwitchMap {

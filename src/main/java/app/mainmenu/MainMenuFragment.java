@@ -53,6 +53,10 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainBaseBinding, Char
 
     public EventListener promoDialogListener;
 
+    /** The list's header and item factories and list view, which the older graph's injectors set. */
+    public app.list.holders.ItemTypeFactory headerFactory, itemFactory;
+    public app.list.holders.PrefetchingRecyclerView recyclerView;
+
     /**
      * kind 0 instances cast their target back to this class. GlobalLayoutHandler removes itself by
      * this exact layoutListener reference.

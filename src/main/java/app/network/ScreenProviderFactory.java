@@ -475,4 +475,18 @@ public final class ScreenProviderFactory implements Provider {
         this.thirdDependency = thirdDependency;
         this.fourthDependency = fourthDependency;
     }
+
+    /** For the components that hold their providers as Le.c_2. */
+    public ScreenProviderFactory(Le.c_2 first, Le.c_2 second, Le.c_2 third, Le.c_2 fourth, Le.c_2 extra, int switchId) {
+        this(provider(first), provider(second), provider(third), provider(fourth), provider(extra), switchId);
+    }
+
+    /** The login view model's factory, for the components that hold their providers as Le.c_2. */
+    public ScreenProviderFactory(AuthModule module, Le.c_2 first, Le.c_2 second, Le.c_2 third, Le.c_2 fourth) {
+        this(module, provider(first), provider(second), provider(third), provider(fourth));
+    }
+
+    private static Provider provider(Le.c_2 source) {
+        return source instanceof Provider ? (Provider) source : source::get;
+    }
 }

@@ -47,6 +47,17 @@ public final class ComponentFactory implements Provider {
     authProvider = p9;
   }
 
+  /** For the components that hold their providers as Le.c_2. */
+  public ComponentFactory(Le.c_2 p0, Le.c_2 p1, Le.c_2 p2, Le.c_2 p3, Le.c_2 p4, Le.c_2 p5, Le.c_2 p6,
+                          Le.c_2 p7, Le.c_2 p8, Le.c_2 p9, int p10) {
+    this(provider(p0), provider(p1), provider(p2), provider(p3), provider(p4), provider(p5),
+        provider(p6), provider(p7), provider(p8), provider(p9), p10);
+  }
+
+  private static Provider provider(Le.c_2 source) {
+    return source instanceof Provider ? (Provider) source : source::get;
+  }
+
   @Override
   public final Object get() {
     switch (mode) {

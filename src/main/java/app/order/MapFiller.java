@@ -36,7 +36,7 @@ public final class MapFiller implements BiConsumer {
                     boolean primitive = element instanceof JsonPrimitive;
                     HashMap hashMap = (HashMap) this.target;
                     if (primitive) {
-                        hashMap.put(str, element.f());
+                        hashMap.put(str, element.getAsString());
                         return;
                     } else {
                         // Objects and arrays are stored as their JSON text, for example {"a":1}.

@@ -145,4 +145,9 @@ public final class ProfileFieldsPresenter
                 sink
         );
     }
+
+    /** saveClient under the name ProviderFactoryOne calls. */
+    public final void persistClient(Client client, TaskRunner onSaved) {
+        saveClient(client, onSaved);
+    }
 }

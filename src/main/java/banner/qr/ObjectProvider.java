@@ -99,6 +99,15 @@ public final class ObjectProvider implements InstanceSource {
         sourceProvider = sourceProvider2;
     }
 
+    /** For AppComponent3, which holds its providers as Le.c_2. */
+    public ObjectProvider(Le.c_2 p0, Le.c_2 p1, Le.c_2 p2, Le.c_2 p3, Le.c_2 p4, Le.c_2 p5, Le.c_2 p6, Le.c_2 p7, Le.c_2 p8, int kind) {
+        this(source(p0), source(p1), source(p2), source(p3), source(p4), source(p5), source(p6), source(p7), source(p8), kind);
+    }
+
+    private static InstanceSource source(Le.c_2 provider) {
+        return provider instanceof InstanceSource ? (InstanceSource) provider : provider::get;
+    }
+
     @Override
     public final Object get() {
 

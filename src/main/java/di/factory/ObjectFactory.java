@@ -130,6 +130,17 @@ public final class ObjectFactory implements Provider {
         this.seventhProvider = seventhProvider;
     }
 
+    /** For AppComponent3, which holds its providers as Le.c_2. */
+    public ObjectFactory(Le.c_2 first, Le.c_2 second, Le.c_2 third, Le.c_2 fourth, Le.c_2 fifth, Le.c_2 sixth,
+                         Le.c_2 seventh, int caseId) {
+        this(provider(first), provider(second), provider(third), provider(fourth), provider(fifth),
+                provider(sixth), provider(seventh), caseId);
+    }
+
+    private static Provider provider(Le.c_2 source) {
+        return source instanceof Provider ? (Provider) source : source::get;
+    }
+
     // Builds the instance selected by caseId from the seven providers.
     @Override
     public final Object get() {

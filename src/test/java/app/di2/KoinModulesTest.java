@@ -21,9 +21,7 @@ public class KoinModulesTest {
 
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
     }
 
     @Test

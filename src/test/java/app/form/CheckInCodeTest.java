@@ -40,10 +40,8 @@ public class CheckInCodeTest {
 
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
-        AutoApplication.namespaceSettings = null;
+        start.AppProcess.end();
+        com.talnedor.auto.view.main.AutoApplication.namespaceSettings = null;
     }
 
     /** Starts the app, opens the check-in tab on the root router and its code dialog. */

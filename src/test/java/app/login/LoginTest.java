@@ -54,9 +54,7 @@ public class LoginTest {
     /** Koin and WorkManager are process-wide: each test starts the application anew. */
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
     }
 
     @Test

@@ -36,9 +36,7 @@ public class MenuBrowseTest {
     /** Each test's application starts Koin and WorkManager anew. */
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
     }
 
     /** Starts the app to the main tabs with the menu loaded; the menu tab is the screen after loading. */

@@ -22,9 +22,7 @@ public class BackendRoundTripTest {
 
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
     }
 
     @Test

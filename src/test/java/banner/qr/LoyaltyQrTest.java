@@ -38,10 +38,8 @@ public class LoyaltyQrTest {
 
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
-        AutoApplication.namespaceSettings = null;
+        start.AppProcess.end();
+        com.talnedor.auto.view.main.AutoApplication.namespaceSettings = null;
     }
 
     @Test

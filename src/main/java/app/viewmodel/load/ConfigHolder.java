@@ -10,4 +10,7 @@ import services.CacheStore;
 public final class ConfigHolder {
    public CacheStore cache;
    public ConfigRepository config;
+   /** The session and event reporter that TupleProvider's push services' holder carries. */
+   public app.order.AppSession session;
+   public data.EventReporter eventReporter;
 }

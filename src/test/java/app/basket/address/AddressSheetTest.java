@@ -35,9 +35,7 @@ public class AddressSheetTest {
 
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
     }
 
     static Address saved(StatusPresenter addresses, int id, String street, String home) {

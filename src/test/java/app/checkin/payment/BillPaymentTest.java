@@ -32,9 +32,7 @@ public class BillPaymentTest {
 
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
         com.talnedor.auto.view.main.AutoApplication.namespaceSettings = null;
     }
 

@@ -27,14 +27,17 @@ public class ProfileAddressListFragmentTest {
 
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
     }
 
     @Test
-    public void addedFragmentShowsItsBindingInTheContainer() {
+    public void addedFragmentShowsItsBindingInTheContainer() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The list's view model reads the namespace's settings, which the splash loads.
+        for (int i = 0; i < 100 && com.talnedor.auto.view.main.AutoApplication.namespaceSettings == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         ProfileAddressListFragment fragment = new ProfileAddressListFragment();
         androidx.fragment.app.a transaction = new androidx.fragment.app.a(activity.getSupportFragmentManager());
         transaction.e(R.id.content_frame, fragment, "ProfileAddressListFragment", 1);

@@ -33,9 +33,7 @@ public class SavedAddressListTest {
 
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
     }
 
     @Test
@@ -49,6 +47,11 @@ public class SavedAddressListTest {
         ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(ProfileAddressListFragment.logger);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ProfileAddressListFragment screen = (ProfileAddressListFragment) activity.getSupportFragmentManager().findFragmentByTag("ProfileAddressListFragment");
+        // The list reads the stored addresses on the io scheduler.
+        for (int i = 0; i < 100 && screen.binding.addressList.getChildCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
         assertEquals(1, screen.binding.addressList.getChildCount());
         assertEquals(home.getAddressTitle(), ((databinding.AddressItemBinding) screen.binding.addressList.getChildAt(0).getTag()).text.getText().toString());
     }

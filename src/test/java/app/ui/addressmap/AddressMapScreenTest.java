@@ -43,9 +43,7 @@ public class AddressMapScreenTest {
     /** Each test's AutoApplication starts Koin and WorkManager again. */
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
     }
 
     static void idle(int seconds) throws InterruptedException {

@@ -125,6 +125,13 @@ public class MainActivity extends i_2 implements c_2, b_2 {
     public NotificationChannelReceiver notificationChannelReceiver;
     public Reporters metricaReporters;
     public ViewModelFactory viewModelFactory;
+    /** The members the old graph's CallbackMembersInjector sets; ActivityComponent fills the ones above. */
+    public mainsupport.MainController mainController;
+    public mainhandlers.MainHandler mainHandler;
+    public SharedPreferences sharedPreferences;
+    public mainservices.MainServiceHub serviceHub;
+    public mainwrappers.MainServiceAdapter serviceAdapter;
+    public mainservices.MainServiceClient serviceClient;
     public e_2 appUpdateManager;
 
     public MainActivity() {

@@ -52,17 +52,7 @@ public class BackgroundJobsTest {
      */
     @After
     public void endProcess() {
-        while (T1.D_2.c.resumed > 0) {
-            T1.D_2.c.activityPaused();
-        }
-        while (T1.D_2.c.started > 0) {
-            T1.D_2.c.activityStopped();
-        }
-        T1.D_2.c.b.observers.clear();
-        T1.D_2.c.b.observerStates.clear();
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
         e6.e_2.offer(null);
         W4.e_2.setResult(null);
     }

@@ -34,17 +34,15 @@ public class MainActivityRouterTest {
 
     @After
     public void endProcess() {
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
     }
 
     @Test
     public void navigateToShowsTheDocumentAndExitReturnsToTheSplash() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The splash fetches the base URL in the background.
+        // The splash fetches the base URL and the namespace's settings in the background.
         api.ApiConfigurator settings = (api.ApiConfigurator) AutoApplication.instance.diGraph.apiClientProvider.get();
-        for (int i = 0; i < 100 && settings.baseUrl.startsWith("https://gateway"); i++) {
+        for (int i = 0; i < 100 && (settings.baseUrl.startsWith("https://gateway") || AutoApplication.namespaceSettings == null); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

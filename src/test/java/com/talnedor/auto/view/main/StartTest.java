@@ -33,10 +33,7 @@ public class StartTest {
 
     @After
     public void stopKoin() {
-        // Each test's application starts Koin and WorkManager again.
-        yg.a.b = null;
-        androidx.work.impl.WorkManagerImpl.l = null;
-        androidx.work.impl.WorkManagerImpl.m = null;
+        start.AppProcess.end();
     }
 
     /** Runs the main looper, giving the io threads time, until the condition holds or 10 s pass. */

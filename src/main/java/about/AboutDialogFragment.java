@@ -1,0 +1,5 @@
+package about;
+
+/** A screen that the old graph's injector factories name; no first-commit code opens it. */
+public abstract class AboutDialogFragment extends androidx.fragment.app.DialogFragment {
+}

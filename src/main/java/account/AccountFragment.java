@@ -1,0 +1,5 @@
+package account;
+
+/** A screen that the old graph's injector factories name; no first-commit code opens it. */
+public abstract class AccountFragment extends androidx.fragment.app.Fragment {
+}

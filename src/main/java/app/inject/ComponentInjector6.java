@@ -1,0 +1,8 @@
+package app.inject;
+
+/** A screen injector of the old graph built by ReceiverFactory and FragmentFactory; see TargetInjector. */
+public final class ComponentInjector6 extends TargetInjector {
+    public ComponentInjector6(AppComponent5 appComponent, AppComponent2 parent, int kind) {
+        super(appComponent, parent, kind);
+    }
+}

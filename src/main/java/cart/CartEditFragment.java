@@ -1,0 +1,5 @@
+package cart;
+
+/** A screen that the old graph's injector factories name; no first-commit code opens it. */
+public abstract class CartEditFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,5 @@
+package contact;
+
+/** A screen that the old graph's injector factories name; no first-commit code opens it. */
+public abstract class ContactFragment extends androidx.fragment.app.Fragment {
+}

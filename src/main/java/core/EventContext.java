@@ -1,0 +1,5 @@
+package core;
+
+/** The context that ResultProvider's reporters send their events in. */
+public class EventContext {
+}

@@ -1,0 +1,5 @@
+package mainhandlers;
+
+/** MainActivity's handler as the old graph's CallbackMembersInjector injects it. */
+public interface MainHandler {
+}

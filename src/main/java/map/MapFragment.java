@@ -1,0 +1,5 @@
+package map;
+
+/** A screen that the old graph's injector factories name; no first-commit code opens it. */
+public abstract class MapFragment extends androidx.fragment.app.Fragment {
+}

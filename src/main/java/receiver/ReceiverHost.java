@@ -1,0 +1,5 @@
+package receiver;
+
+/** A receiver host screen that the older graph's ServiceInjector2 injects. */
+public class ReceiverHost extends page.PageScreen {
+}

@@ -1,0 +1,5 @@
+package tutorial;
+
+/** A screen that the old graph's injector factories name; no first-commit code opens it. */
+public abstract class TutorialFragment extends androidx.fragment.app.Fragment {
+}
