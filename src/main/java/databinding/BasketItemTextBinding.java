@@ -23,4 +23,9 @@ public class BasketItemTextBinding extends ChargedProductTextBinding {
         p(root);
         h();
     }
+
+    @Override
+    protected void executeBindings() {
+        quantityStepper.setIncrementEnable(!(mQuantity instanceof selection.SelectedState) || ((selection.SelectedState) mQuantity).enabled.get());
+    }
 }

@@ -96,6 +96,12 @@ public abstract class AddressSearchViewModel extends BaseMapViewModel {
             return;
         }
         this.viewState.navigateBack();
+        // A validated address is kept as the screen's address and saved with the client's addresses.
+        if (this.viewState.validated.get() && this.selectedAddress != null) {
+            if (this.selectedAddress.getId() == null) this.selectedAddress.setId(this.addressRepository.cache.items().size() + 1);
+            this.appContext.address = this.selectedAddress;
+            ((reactive.Result) new app.order.AddressStep(this.addressRepository, this.selectedAddress, 0).apply(null)).rx().blockingAwait();
+        }
         this.appContext.next();
     }
 

@@ -60,6 +60,8 @@ public final class BasketComponent {
         this.app = app;
         errors = (app.sync.SyncClient) app.syncClientProvider.get();
         basketStore.errorHandler = errors;
+        // The order's address is the one the address sheet selects into the address presenter's store.
+        basketStore.addressStore = ((app.order.StatusPresenter) app.assembly5Provider.get()).store;
         ServiceAdapter deliveryTime = new ServiceAdapter();
         ServiceAdapter deliveryType = new ServiceAdapter();
         basketStore.deliveryTimeStore = deliveryTime;
@@ -67,7 +69,12 @@ public final class BasketComponent {
         basketPresenter = (BasketCountPresenter) app.assembly6Provider.get();
         basketStore.products = basketPresenter.displayStore;
         pointsPresenter = new TimePresenter(null, null, new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), "points", errors);
-        bonusPresenter = new PointsCheckoutPresenter(new app.store.ListStore(), new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), "bonus", new app.store.ClientListenerRegistry(), errors);
+        // The points cart's lists, which the points rows' steppers write, with the wallet that pays for them.
+        bonusPresenter = new PointsCheckoutPresenter(new app.store.ListStore(), pointsPresenter.primary, pointsPresenter.secondary, "bonus", pointsPresenter.extra, errors);
+        bonusPresenter.repository = (app.api.ApiRepository) app.singleSource5Provider.get();
+        bonusPresenter.walletStore = new app.store.ClientListenerRegistry();
+        // The client's points balance is loaded at each sign-in, before the points list subscribes to it.
+        ((app.order.ProfileFieldsPresenter) app.sharedBinding3Provider.get()).clientStore.subject.rx().subscribe(client -> bonusPresenter.loadWalletBalances());
         deliveryPresenter.basketStore = deliveryTime;
         deliveryPresenter.deliveryStore = deliveryType;
         deliveryPresenter.timeSubject = new ServiceAdapter();

@@ -76,8 +76,8 @@ public final class ActivityComponent extends ActivityGraph implements Je.b_2 {
             viewModel.preferences = (SharedPreferences) appComponent.preferencesProvider.get();
             return viewModel;
         };
-        // The main screen's states over the root router: the tab section (ComponentProvider kind 13)
-        // with its screen, category, home (kind 12) and place tabs.
+        // The main screen's states over the root router: the tab section (ComponentProvider kind 13, or
+        // ObjectFactory kind 7 with the check-in tab) with its screen, category, home (kind 12) and place tabs.
         Le.c_2 root = appComponent.supportModule1Provider;
         Le.c_2 orderState = Le.a.a(new providers.BindingFactory(root, 8));
         Le.c_2 screenState = Le.a.a(() -> new app.flow2.ScreenState((app.flow2.BasicState) state(root, 0), (app.flow2.OrderState) orderState.get(),
@@ -86,8 +86,13 @@ public final class ActivityComponent extends ActivityGraph implements Je.b_2 {
         homeScreenState = Le.a.a(new wiring.SharedBindingFactory(new providers.BindingFactory(root, 9), () -> new app.flow2.TextState(root.get()),
                 new providers.BindingFactory(root, 5), new providers.BindingFactory(root, 1), new providers.BindingFactory(root, 12), new providers.BindingFactory(root, 2), 12));
         this.categoryStackProvider = Le.a.a(new providers.BindingFactory(root, 7));
-        Le.c_2 sectionState = Le.a.a(new wiring.SharedBindingFactory(root, () -> namespaceValue(21), categoryStackProvider,
+        Le.c_2 menuSection = Le.a.a(new wiring.SharedBindingFactory(root, () -> namespaceValue(21), categoryStackProvider,
                 screenState, homeScreenState, new app.flow2.ProfileStateProvider(), 13));
+        // With the check-in module ("81", NamespaceSettingsProvider's default kind) on, the tabs are
+        // di.factory.ObjectFactory kind 7's: menu, check-in (the check-in view models' cart state), basket, profile, contacts.
+        Le.c_2 checkinSection = Le.a.a(new di.factory.ObjectFactory(root, () -> namespaceValue(21), categoryStackProvider, screenState,
+                homeScreenState, new app.flow2.ProfileStateProvider(), checkin.CheckinViewModels.of(appComponent).cartState, 7));
+        Le.c_2 sectionState = Le.a.a(() -> (Boolean) namespaceValue(23) ? checkinSection.get() : menuSection.get());
         this.sectionStateProvider = sectionState;
         Le.c_2 settingsFlow = Le.a.a(app.flow2.SettingsFlow::new);
         Le.c_2 theme = Le.a.a(app.order.ThemeRepository::new);

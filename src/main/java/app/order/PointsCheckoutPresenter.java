@@ -61,6 +61,12 @@ public final class PointsCheckoutPresenter
                         (SyncClient) kind));
     }
 
+    /** The stored points balance, now and after each change. */
+    @Override
+    public final Oe.a subscribeBalance(Object consumer) {
+        return subscribeTo(walletStore.subject, consumer, new ResultSink(29, (SyncClient) kind));
+    }
+
     /**
      * Only runs while the presenter is active; when it is not, no request is made. The fetched
      * balances pass through the mapping steps in order, and the result is written into walletStore

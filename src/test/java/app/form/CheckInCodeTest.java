@@ -15,7 +15,9 @@ import checkin.CheckinFragment;
 
 import checkincode.CheckInCodeDialog;
 
-import com.talnedor.auto.view.main.AutoApplication;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talnedor.auto.R;
+
 import com.talnedor.auto.view.main.MainActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Check-in at a table: the code dialog of the check-in tab, the reply (TaskDispatcher kind 6), the bill. */
@@ -44,18 +47,29 @@ public class CheckInCodeTest {
         com.talnedor.auto.view.main.AutoApplication.namespaceSettings = null;
     }
 
-    /** Starts the app, opens the check-in tab on the root router and its code dialog. */
+    /** Starts the app, selects the check-in tab of the main tabs and opens its code dialog. */
     public static CheckInCodeDialog openCodeDialog(MainActivity activity) throws Exception {
-        idleUntil(() -> AutoApplication.namespaceSettings != null);
-        ((nd.b_2) AutoApplication.instance.diGraph.supportModule1Provider.get()).e(app.dialog.DialogHost.TAG);
-        idleUntil(() -> find(activity, "CheckinFragment") != null);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.allow_button) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.allow_button).performClick();
+        idleUntil(() -> activity.findViewById(R.id.bottom_navigation) != null);
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.menu_order);
+        idleUntil(() -> find(activity, "CheckinFragment") instanceof CheckinFragment);
         ((CheckinFragment) find(activity, "CheckinFragment")).codeButton.performClick();
         idleUntil(() -> find(activity, "CheckInCodeDialog") != null);
         return (CheckInCodeDialog) find(activity, "CheckInCodeDialog");
     }
 
+    /** The fragment with this tag, the deepest one when a tab and its screen share it. */
     public static F_2 find(MainActivity activity, String tag) {
-        return activity.getSupportFragmentManager().C(tag);
+        return find(activity.getSupportFragmentManager(), tag);
+    }
+
+    static F_2 find(androidx.fragment.app.h0_2 manager, String tag) {
+        for (Object fragment : manager.getFragments()) {
+            F_2 inner = ((F_2) fragment).isAdded() ? find(((F_2) fragment).getChildFragmentManager(), tag) : null;
+            if (inner != null) return inner;
+        }
+        return manager.C(tag);
     }
 
     public static void idleUntil(BooleanSupplier done) throws Exception {

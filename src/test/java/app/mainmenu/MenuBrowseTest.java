@@ -62,9 +62,10 @@ public class MenuBrowseTest {
     }
 
     public static void idle() throws Exception {
+        // The background threads get their turn before the main looper runs what they posted.
         for (int i = 0; i < 5; i++) {
+            Thread.sleep(200);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(100);
         }
     }
 

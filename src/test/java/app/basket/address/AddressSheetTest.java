@@ -67,4 +67,31 @@ public class AddressSheetTest {
         assertEquals(work, addresses.store.current().get());
         assertEquals(AddressSubmitted.INSTANCE, sheet.viewModel.events.getValue());
     }
+
+    /** The map screen's validated address is saved on confirm; the basket's address row opens the sheet listing it, and the pick becomes the basket's address. */
+    @Test
+    public void addressConfirmedOnTheMapIsPickedInTheBasketsSheet() throws Exception {
+        app.ui.addressmap.StartAddressMapSettingsFragment map = app.ui.addressmap.AddressMapScreenTest.open();
+        map.binding.searchInput.setText("tversk");
+        app.ui.addressmap.AddressMapScreenTest.idle(2);
+        map.binding.addressList.getChildAt(0).performClick();
+        app.ui.addressmap.AddressMapScreenTest.idle(2);
+        map.refresh();
+        StatusPresenter addresses = (StatusPresenter) AutoApplication.instance.diGraph.assembly5Provider.get();
+        Address picked = (Address) addresses.cache.items().get(0);
+        assertEquals("Tverskaya", picked.getAddress().getStreet());
+
+        MainActivity activity = (MainActivity) map.requireActivity();
+        ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(app.hometab.HomeTab.KEY);
+        ShadowLooper.idleMainLooper();
+        ui.basket.BasketFragment basket = (ui.basket.BasketFragment) activity.getSupportFragmentManager().findFragmentByTag("BasketFragment");
+        basket.binding.addressBlock.d.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AddressSheetFragment sheet = (AddressSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("AddressSheetFragment");
+        ComposeView view = (ComposeView) sheet.getView();
+        view.onNodeWithText(picked.getAddressTitle()).performClick();
+        view.onNodeWithTag("ADDRESS_SELECTION_SUBMIT").performClick();
+        app.ui.addressmap.AddressMapScreenTest.idle(1);
+        assertEquals(picked, basket.dateViewModel.address);
+    }
 }

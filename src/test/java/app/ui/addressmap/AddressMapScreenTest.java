@@ -46,14 +46,14 @@ public class AddressMapScreenTest {
         start.AppProcess.end();
     }
 
-    static void idle(int seconds) throws InterruptedException {
+    public static void idle(int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 4; i++) {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             Thread.sleep(250);
         }
     }
 
-    static StartAddressMapSettingsFragment open() throws Exception {
+    public static StartAddressMapSettingsFragment open() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1);
         ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(StartAddressMapSettingsFragment.TAG);
