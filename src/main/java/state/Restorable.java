@@ -1,6 +1,6 @@
 package state;
 
 /** A screen that reloads its content when asked. */
-public interface Restorable {
+public interface Restorable extends base.Refreshable {
     void refresh();
 }

@@ -21,4 +21,13 @@ public final class MainNavListener implements J5.d_2, J5.c_2 {
         fragment.showFragment(state);
         return true;
     }
+
+    /** The shown tab was tapped again: its screen reloads its content. */
+    @Override
+    public void onNavigationItemReselected(android.view.MenuItem item) {
+        androidx.fragment.app.F_2 visible = fragment.getVisibleFragment();
+        if (visible instanceof base.Refreshable) {
+            ((base.Refreshable) visible).refreshChild();
+        }
+    }
 }

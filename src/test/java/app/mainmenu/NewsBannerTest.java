@@ -39,10 +39,10 @@ public class NewsBannerTest {
     @Test
     public void bannersPageAndOpen() throws Exception {
         MainActivity activity = MenuBrowseTest.start();
+        // The user taps the menu tab again, which reloads the menu with the news marked for this session.
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.menu_menu);
+        MenuBrowseTest.idle();
         ViewPager2 pager = find(activity.getSupportFragmentManager()).binding.newsBanner.pager;
-        for (int i = 0; i < 10 && pager.getAdapter().getItemCount() < 2; i++) {
-            MenuBrowseTest.idle();
-        }
         assertEquals(2, pager.getAdapter().getItemCount());
         // Every five seconds the next page, from the last back to the first.
         int shown = pager.getCurrentItem();
