@@ -30,6 +30,10 @@ public final class AddressSelectionScreens {
         R.X_2 addresses = new R.X_2(state.uiState.flow.getValue());
         new AddressListContent(analytics, state, addresses, 1).invoke(composer, 0);
         composer.popNode();
+        // The add button's event is taken once and opens the map through onClick.
+        if (state.events.k(app.basket.address.AddAddressClicked.INSTANCE, null)) {
+            onClick.invoke();
+        }
     }
 
     /** One row per address (the selected one marked), then "add address" and the submit button. */

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 import analytics.AnalyticsHolder;
 
 import app.address.AddressViewModel;
-import app.basket.address.AddAddressClicked;
 import app.screen.BaseComposeFragment;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -44,9 +43,9 @@ public class AddressSheetFragment extends BaseComposeFragment {
         return view;
     }
 
-    /** Asks the screen for the map to add an address on, and closes the sheet. */
+    /** Opens the basket's address map to add an address on, and closes the sheet. */
     public void navigateToAddNewAddress() {
-        viewModel.events.setValue(AddAddressClicked.INSTANCE);
+        ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(app.ui.addressmap.BasketAddressMapSettingsFragment.TAG);
         dismiss();
     }
 

@@ -1,6 +1,8 @@
 package app.basket.address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -93,5 +95,20 @@ public class AddressSheetTest {
         view.onNodeWithTag("ADDRESS_SELECTION_SUBMIT").performClick();
         app.ui.addressmap.AddressMapScreenTest.idle(1);
         assertEquals(picked, basket.dateViewModel.address);
+    }
+
+    /** The sheet's add button closes it and opens the basket's address map screen. */
+    @Test
+    public void addAddressOpensTheBasketsMap() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.ui.addressmap.AddressMapScreenTest.idle(1);
+        ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(AddressSheetFragment.SCREEN);
+        app.ui.addressmap.AddressMapScreenTest.idle(1);
+        AddressSheetFragment sheet = (AddressSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("AddressSheetFragment");
+        ((ComposeView) sheet.getView()).onNodeWithText("+").performClick();
+        app.ui.addressmap.AddressMapScreenTest.idle(2);
+        app.ui.addressmap.BasketAddressMapSettingsFragment map = (app.ui.addressmap.BasketAddressMapSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("BasketAddressMapSettingsFragment");
+        assertTrue(map.isResumed() && map.binding.searchInput.isShown());
+        assertFalse(sheet.isAdded());
     }
 }
