@@ -21,4 +21,12 @@ public final class AppProcess {
         androidx.work.impl.WorkManagerImpl.l = null;
         androidx.work.impl.WorkManagerImpl.m = null;
     }
+
+    /** Runs the main looper, giving the io threads time, until the condition holds or 10 s pass. */
+    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
 }

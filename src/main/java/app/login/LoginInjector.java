@@ -49,25 +49,7 @@ public final class LoginInjector {
     public static void bind(AppComponent5 app, E.L_2 builder) {
         builder.q(clientdata.AuthClientViewModel.class, (Le.c_2) () -> new clientdata.AuthClientViewModel(
                 new tasks.BaseTask(app.supportModule1Provider.get()), (ColorModel) setting(5), (formatting.CurrencyFormat) setting(8),
-                (ProfileFieldsPresenter) app.sharedBinding3Provider.get(), new clientdata.ClientViewModel.Tracker() {
-                    public void onViewShown() {
-                    }
-
-                    public void onViewDestroyed() {
-                    }
-
-                    public void onNameFocused(String name) {
-                    }
-
-                    public void onNameFocusLost(String name) {
-                    }
-
-                    public void onEmailFocused(String email) {
-                    }
-
-                    public void onEmailFocusLost(String email) {
-                    }
-                }));
+                (ProfileFieldsPresenter) app.sharedBinding3Provider.get(), new app.profile.ProfileViewModels.ClientDataTracker()));
     }
 
     /** A value of the namespace's settings the splash loaded (NamespaceSettingsProvider's kind). */

@@ -105,7 +105,7 @@ public final class ProfileViewModels {
     }
 
     /** The client-data screen's tracker; the profile reports none of its events. */
-    static final class ClientDataTracker implements clientdata.ClientViewModel.Tracker {
+    public static final class ClientDataTracker implements clientdata.ClientViewModel.Tracker {
         public void onViewShown() {
         }
 

@@ -1,5 +1,7 @@
 package com.talnedor.auto.view.main;
 
+import static start.AppProcess.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,8 +12,6 @@ import android.view.View;
 
 import com.talnedor.auto.R;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The start as a new user sees it: splash, the consent dialog, then the main tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,14 +33,6 @@ public class StartTest {
     @After
     public void stopKoin() {
         start.AppProcess.end();
-    }
-
-    /** Runs the main looper, giving the io threads time, until the condition holds or 10 s pass. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
     }
 
     static Dialog consentDialog() {
