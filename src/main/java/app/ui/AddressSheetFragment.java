@@ -43,9 +43,9 @@ public class AddressSheetFragment extends BaseComposeFragment {
         return view;
     }
 
-    /** Opens the basket's address map to add an address on, and closes the sheet. */
+    /** Opens the basket's address settings (its map) to add an address on, and closes the sheet. */
     public void navigateToAddNewAddress() {
-        ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(app.ui.addressmap.BasketAddressMapSettingsFragment.TAG);
+        ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(address.settings.BasketAddressSettingsFragment.TAG);
         dismiss();
     }
 

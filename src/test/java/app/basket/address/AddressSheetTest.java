@@ -97,9 +97,9 @@ public class AddressSheetTest {
         assertEquals(picked, basket.dateViewModel.address);
     }
 
-    /** The sheet's add button closes it and opens the basket's address map screen. */
+    /** The sheet's add button opens the basket's address settings over its map; the address confirmed there is saved and the settings close. */
     @Test
-    public void addAddressOpensTheBasketsMap() throws Exception {
+    public void addAddressOpensTheBasketsMapAndConfirmSavesIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app.ui.addressmap.AddressMapScreenTest.idle(1);
         ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(AddressSheetFragment.SCREEN);
@@ -107,8 +107,19 @@ public class AddressSheetTest {
         AddressSheetFragment sheet = (AddressSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("AddressSheetFragment");
         ((ComposeView) sheet.getView()).onNodeWithText("+").performClick();
         app.ui.addressmap.AddressMapScreenTest.idle(2);
-        app.ui.addressmap.BasketAddressMapSettingsFragment map = (app.ui.addressmap.BasketAddressMapSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("BasketAddressMapSettingsFragment");
-        assertTrue(map.isResumed() && map.binding.searchInput.isShown());
         assertFalse(sheet.isAdded());
+        address.settings.BasketAddressSettingsFragment settings = (address.settings.BasketAddressSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("BasketAddressSettingsContainerFragment");
+        app.ui.addressmap.BasketAddressMapSettingsFragment map = (app.ui.addressmap.BasketAddressMapSettingsFragment) settings.getChildFragmentManager().findFragmentByTag("BasketAddressMapSettingsFragment");
+        assertTrue(map.isResumed() && map.binding.searchInput.isShown());
+
+        map.binding.searchInput.setText("tversk");
+        app.ui.addressmap.AddressMapScreenTest.idle(2);
+        map.binding.addressList.getChildAt(0).performClick();
+        app.ui.addressmap.AddressMapScreenTest.idle(2);
+        map.refresh();
+        app.ui.addressmap.AddressMapScreenTest.idle(1);
+        StatusPresenter addresses = (StatusPresenter) AutoApplication.instance.diGraph.assembly5Provider.get();
+        assertEquals("Tverskaya", ((Address) addresses.cache.items().get(0)).getAddress().getStreet());
+        assertFalse(settings.isAdded());
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.order.AddressStep;
 import app.order.StatusPresenter;
 
-/** The profile's saved addresses: an address saved through the app's address presenter is listed on the screen the router opens. */
+/** The profile's saved addresses: an address saved through the app's address presenter is listed on the screen that the profile's "my addresses" opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAddressListTest {
 
@@ -44,9 +44,15 @@ public class SavedAddressListTest {
         Address home = Address.getInstance(new AddressData("Russia", "Moscow", "Tverskaya", "7"), new Coordinates(55.76, 37.611));
         ((reactive.Result) new AddressStep(addresses, home, 0).apply(null)).rx().blockingAwait();
 
-        ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(ProfileAddressListFragment.logger);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ProfileAddressListFragment screen = (ProfileAddressListFragment) activity.getSupportFragmentManager().findFragmentByTag("ProfileAddressListFragment");
+        android.app.Dialog consent = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        consent.findViewById(com.talnedor.auto.R.id.allow_button).performClick();
+        start.AppProcess.waitFor(() -> activity.findViewById(com.talnedor.auto.R.id.bottom_navigation) != null);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(com.talnedor.auto.R.id.bottom_navigation)).setSelectedItemId(com.talnedor.auto.R.id.menu_profile);
+        start.AppProcess.waitFor(() -> app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), app.profile.fragment.MainProfileFragment.class) != null);
+        ((app.profile.fragment.MainProfileFragment) app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), app.profile.fragment.MainProfileFragment.class))
+                .binding.profileAddresses.addressesButton.performClick();
+        start.AppProcess.waitFor(() -> app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), ProfileAddressListFragment.class) != null);
+        ProfileAddressListFragment screen = (ProfileAddressListFragment) app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), ProfileAddressListFragment.class);
         // The list reads the stored addresses on the io scheduler.
         for (int i = 0; i < 100 && screen.binding.addressList.getChildCount() == 0; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -89,7 +89,7 @@ public class ProfileTest {
         return type.cast(find(activity.getSupportFragmentManager().getFragments(), type));
     }
 
-    static Object find(java.util.List fragments, Class type) {
+    public static Object find(java.util.List fragments, Class type) {
         for (Object each : fragments) {
             Fragment fragment = (Fragment) each;
             Object found = type.isInstance(fragment) && fragment.getView() != null ? fragment : find(fragment.getChildFragmentManager().getFragments(), type);
