@@ -34,6 +34,10 @@ public final class AddressSelectionScreens {
         if (state.events.k(app.basket.address.AddAddressClicked.INSTANCE, null)) {
             onClick.invoke();
         }
+        // The submit's event is taken once and closes the sheet through onConfirm.
+        if (state.events.k(app.basket.address.AddressSubmitted.INSTANCE, null)) {
+            onConfirm.invoke();
+        }
     }
 
     /** One row per address (the selected one marked), then "add address" and the submit button. */

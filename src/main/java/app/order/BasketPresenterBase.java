@@ -140,9 +140,9 @@ public abstract class BasketPresenterBase extends app.base.BaseTask implements p
         return handleItemChange(presenter);
     }
 
-    /** Hands each new product list to the consumer (the points presenter re-checks its price limits). */
+    /** Hands the points balance to the quantity presenter, as subscribeBalance does for the basket's points list. */
     public Oe.a observeQuantities(Object consumer) {
-        return observeWith(consumer);
+        return subscribeBalance(consumer);
     }
 
     public Oe.a subscribeItems(BasketPresenter presenter) {

@@ -43,14 +43,13 @@ public class AddressSheetFragment extends BaseComposeFragment {
         return view;
     }
 
-    /** Opens the basket's address settings (its map) to add an address on, and closes the sheet. */
+    /** Opens the basket's address settings (its map) to add an address on; the sheet shows again when they close. */
     public void navigateToAddNewAddress() {
         ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(address.settings.BasketAddressSettingsFragment.TAG);
-        dismiss();
     }
 
-    /** Closes the sheet. */
+    /** Closes the sheet, back to the basket. */
     public void dismiss() {
-        getParentFragmentManager().beginTransaction().remove(this).commit();
+        ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).exit();
     }
 }

@@ -67,59 +67,32 @@ public class AddressSheetTest {
         view.onNodeWithTag("ADDRESS_SELECTION_SUBMIT").performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(work, addresses.store.current().get());
-        assertEquals(AddressSubmitted.INSTANCE, sheet.viewModel.events.getValue());
+        assertFalse(sheet.isAdded());
     }
 
-    /** The map screen's validated address is saved on confirm; the basket's address row opens the sheet listing it, and the pick becomes the basket's address. */
+    /** The sheet's "+" opens the basket's address settings over its map; the address confirmed there is saved, the settings close back to the sheet, which lists it, and the pick becomes the basket's address. */
     @Test
     public void addressConfirmedOnTheMapIsPickedInTheBasketsSheet() throws Exception {
-        app.ui.addressmap.StartAddressMapSettingsFragment map = app.ui.addressmap.AddressMapScreenTest.open();
+        app.ui.addressmap.AddressMapSettingsFragment map = app.ui.addressmap.AddressMapScreenTest.open();
+        MainActivity activity = (MainActivity) map.requireActivity();
+        address.settings.BasketAddressSettingsFragment settings = app.ui.addressmap.AddressMapScreenTest.find(activity, address.settings.BasketAddressSettingsFragment.class);
         map.binding.searchInput.setText("tversk");
         app.ui.addressmap.AddressMapScreenTest.idle(2);
         map.binding.addressList.getChildAt(0).performClick();
         app.ui.addressmap.AddressMapScreenTest.idle(2);
         map.refresh();
+        app.ui.addressmap.AddressMapScreenTest.idle(1);
         StatusPresenter addresses = (StatusPresenter) AutoApplication.instance.diGraph.assembly5Provider.get();
         Address picked = (Address) addresses.cache.items().get(0);
         assertEquals("Tverskaya", picked.getAddress().getStreet());
+        assertFalse(settings.isAdded());
 
-        MainActivity activity = (MainActivity) map.requireActivity();
-        ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(app.hometab.HomeTab.KEY);
-        ShadowLooper.idleMainLooper();
-        ui.basket.BasketFragment basket = (ui.basket.BasketFragment) activity.getSupportFragmentManager().findFragmentByTag("BasketFragment");
-        basket.binding.addressBlock.d.performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        AddressSheetFragment sheet = (AddressSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("AddressSheetFragment");
+        AddressSheetFragment sheet = app.ui.addressmap.AddressMapScreenTest.find(activity, AddressSheetFragment.class);
         ComposeView view = (ComposeView) sheet.getView();
         view.onNodeWithText(picked.getAddressTitle()).performClick();
         view.onNodeWithTag("ADDRESS_SELECTION_SUBMIT").performClick();
         app.ui.addressmap.AddressMapScreenTest.idle(1);
+        ui.basket.BasketFragment basket = app.ui.addressmap.AddressMapScreenTest.find(activity, ui.basket.BasketFragment.class);
         assertEquals(picked, basket.dateViewModel.address);
-    }
-
-    /** The sheet's add button opens the basket's address settings over its map; the address confirmed there is saved and the settings close. */
-    @Test
-    public void addAddressOpensTheBasketsMapAndConfirmSavesIt() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        app.ui.addressmap.AddressMapScreenTest.idle(1);
-        ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(AddressSheetFragment.SCREEN);
-        app.ui.addressmap.AddressMapScreenTest.idle(1);
-        AddressSheetFragment sheet = (AddressSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("AddressSheetFragment");
-        ((ComposeView) sheet.getView()).onNodeWithText("+").performClick();
-        app.ui.addressmap.AddressMapScreenTest.idle(2);
-        assertFalse(sheet.isAdded());
-        address.settings.BasketAddressSettingsFragment settings = (address.settings.BasketAddressSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("BasketAddressSettingsContainerFragment");
-        app.ui.addressmap.BasketAddressMapSettingsFragment map = (app.ui.addressmap.BasketAddressMapSettingsFragment) settings.getChildFragmentManager().findFragmentByTag("BasketAddressMapSettingsFragment");
-        assertTrue(map.isResumed() && map.binding.searchInput.isShown());
-
-        map.binding.searchInput.setText("tversk");
-        app.ui.addressmap.AddressMapScreenTest.idle(2);
-        map.binding.addressList.getChildAt(0).performClick();
-        app.ui.addressmap.AddressMapScreenTest.idle(2);
-        map.refresh();
-        app.ui.addressmap.AddressMapScreenTest.idle(1);
-        StatusPresenter addresses = (StatusPresenter) AutoApplication.instance.diGraph.assembly5Provider.get();
-        assertEquals("Tverskaya", ((Address) addresses.cache.items().get(0)).getAddress().getStreet());
-        assertFalse(settings.isAdded());
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.map.MapKitView;
 
-/** The start's address map screen, opened by the root router over MainActivity. */
+/** The address map screen, opened from the basket as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressMapScreenTest {
 
@@ -53,22 +53,30 @@ public class AddressMapScreenTest {
         }
     }
 
-    public static StartAddressMapSettingsFragment open() throws Exception {
+    /** The basket's address map as a new user reaches it: consent, the basket tab, its address row, the sheet's "+". */
+    public static AddressMapSettingsFragment open() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.AppProcess.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talnedor.auto.R.id.allow_button).performClick();
+        start.AppProcess.waitFor(() -> activity.findViewById(com.talnedor.auto.R.id.bottom_navigation) != null);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(com.talnedor.auto.R.id.bottom_navigation)).setSelectedItemId(com.talnedor.auto.R.id.menu_basket);
+        start.AppProcess.waitFor(() -> find(activity, ui.basket.BasketFragment.class) != null);
+        find(activity, ui.basket.BasketFragment.class).binding.addressBlock.d.performClick();
+        start.AppProcess.waitFor(() -> find(activity, app.ui.AddressSheetFragment.class) != null);
+        ((androidx.compose.ui.platform.ComposeView) find(activity, app.ui.AddressSheetFragment.class).getView()).onNodeWithText("+").performClick();
+        start.AppProcess.waitFor(() -> find(activity, BasketAddressMapSettingsFragment.class) != null);
         idle(1);
-        ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(StartAddressMapSettingsFragment.TAG);
-        idle(2);
-        for (Object fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof StartAddressMapSettingsFragment) {
-                return (StartAddressMapSettingsFragment) fragment;
-            }
-        }
-        throw new AssertionError("the address map screen is not shown");
+        return find(activity, BasketAddressMapSettingsFragment.class);
+    }
+
+    /** The shown screen of the type anywhere in the activity's fragments, else null. */
+    public static <T> T find(MainActivity activity, Class<T> type) {
+        return type.cast(app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), type));
     }
 
     @Test
     public void typedQueryIsSuggestedPickedValidatedAndTheDraggedMapGivesItsAddress() throws Exception {
-        StartAddressMapSettingsFragment screen = open();
+        AddressMapSettingsFragment screen = open();
         screen.binding.searchInput.setText("tversk");
         idle(2);
         RecyclerView list = screen.binding.addressList;
@@ -96,7 +104,7 @@ public class AddressMapScreenTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         device.DeviceLocation.set(55.7601, 37.6109);
         try {
-            StartAddressMapSettingsFragment screen = open();
+            AddressMapSettingsFragment screen = open();
             idle(2);
             Map map = ((MapKitView) screen.mapController).getMap();
             assertEquals(55.7601, map.getCameraPosition().getTarget().getLatitude(), 1e-9);
@@ -112,7 +120,7 @@ public class AddressMapScreenTest {
 
     @Test
     public void aPointWithoutStreetOrHouseShowsTheEmptyAddressError() throws Exception {
-        StartAddressMapSettingsFragment screen = open();
+        AddressMapSettingsFragment screen = open();
         ((MapKitView) screen.mapController).getMap().drag(new CameraPosition(new Point(55.7101, 37.5451), 16f, 0f, 0f));
         idle(3);
         assertEquals(com.talnedor.auto.R.string.error_msg_address_empty, screen.viewModel.resultPresenter.errorRes.get());

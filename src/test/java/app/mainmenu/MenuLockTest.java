@@ -1,0 +1,66 @@
+package app.mainmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.talnedor.auto.R;
+import com.talnedor.auto.view.main.MainActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The menu shut off while the user is away: back in the app after 5 minutes the menu reloads empty and the lock shows. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuLockTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    @After
+    public void endProcess() {
+        start.AppProcess.end();
+    }
+
+    @Test
+    public void shutOffMenuShowsLock() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MenuBrowseTest.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.allow_button).performClick();
+        MenuBrowseTest.idle();
+        state.StateHolder lock = NewsBannerTest.find(controller.get().getSupportFragmentManager()).viewModel.lock;
+        assertFalse(lock.visible);
+        // The restaurant shuts the menu off: the server's menu is empty from a later date.
+        JsonObject data = backend.Backend.start().data;
+        JsonElement menu = data.get("menu");
+        JsonObject menuDate = data.getAsJsonArray("updates").get(1).getAsJsonObject();
+        String date = menuDate.get("last_modified_utc").getAsString();
+        data.add("menu", new JsonArray());
+        menuDate.addProperty("last_modified_utc", "2026-02-01T00:00:00Z");
+        try {
+            controller.pause().stop();
+            ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+            controller.start().resume();
+            start.AppProcess.waitFor(() -> lock.visible && !lock.loading);
+            assertTrue(lock.visible && !lock.loading);
+            assertEquals(R.string.menu_shut_off_menu_lever_title, lock.messageRes);
+        } finally {
+            data.add("menu", menu);
+            menuDate.addProperty("last_modified_utc", date);
+        }
+    }
+}
