@@ -80,7 +80,7 @@ public class AddressSheetTest {
         app.ui.addressmap.AddressMapScreenTest.idle(2);
         map.binding.addressList.getChildAt(0).performClick();
         app.ui.addressmap.AddressMapScreenTest.idle(2);
-        map.refresh();
+        ((databinding.AddressMapSettingsFragmentBinding) map.binding).confirmButton.performClick();
         app.ui.addressmap.AddressMapScreenTest.idle(1);
         StatusPresenter addresses = (StatusPresenter) AutoApplication.instance.diGraph.assembly5Provider.get();
         Address picked = (Address) addresses.cache.items().get(0);
