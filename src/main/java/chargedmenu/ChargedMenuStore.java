@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The menu's cart over the basket's products: it writes the changed list to the basket's store of
- * shown products.
+ * The menu's cart over the basket's products: it writes the changed list to the basket's own list store
+ * (the other two the basket presenter is given are the stop list and the selected venue).
  */
 public class ChargedMenuStore implements Cart {
     public final BasketCountPresenter basket;
@@ -27,7 +27,7 @@ public class ChargedMenuStore implements Cart {
         String id = product.getIntermediateProductProperties().getId();
         List items = new ArrayList();
         boolean replaced = false;
-        for (Object item : (List) basket.displayStore.current().orElse(new ArrayList())) {
+        for (Object item : (List) basket.snapshotStore.current().orElse(new ArrayList())) {
             if (Objects.equals(((ChargedProduct) item).getIntermediateProductProperties().getId(), id)) {
                 replaced = true;
                 if (product.getIntermediateProductProperties().getProductQuantity() > 0) {
@@ -40,6 +40,6 @@ public class ChargedMenuStore implements Cart {
         if (!replaced && product.getIntermediateProductProperties().getProductQuantity() > 0) {
             items.add(product);
         }
-        basket.displayStore.update(items);
+        basket.snapshotStore.update(items);
     }
 }

@@ -67,7 +67,7 @@ public final class BasketComponent {
         basketStore.deliveryTimeStore = deliveryTime;
         basketStore.deliveryTypeStore = deliveryType;
         basketPresenter = (BasketCountPresenter) app.assembly6Provider.get();
-        basketStore.products = basketPresenter.displayStore;
+        basketStore.products = basketPresenter.snapshotStore;
         pointsPresenter = new TimePresenter(null, null, new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), "points", errors);
         // The points cart's lists, which the points rows' steppers write, with the wallet that pays for them.
         bonusPresenter = new PointsCheckoutPresenter(new app.store.ListStore(), pointsPresenter.primary, pointsPresenter.secondary, "bonus", pointsPresenter.extra, errors);

@@ -3,16 +3,16 @@ package app.order;
 import java.util.List;
 
 /**
- * The basket as the basket and menu screens count it: products waiting to be sent (pushStore),
- * shown (displayStore) and last confirmed by the server (snapshotStore), merged by the base; the
- * result of a list is its number of items.
+ * The basket as the basket and menu screens count it. AppComponent5 gives it the stop list
+ * (pushStore), the selected venue (displayStore) and the basket's own product list (snapshotStore);
+ * the base merges the lists among them. The result of a list is its number of items.
  */
 public class BasketCountPresenter extends BasketPresenterBase {
     /** The basket on the server and its local copy. */
     public final Object remoteSource;
     public final Object localCache;
     public final String deviceId;
-    /** The three lists under the names the menu store writes them by. */
+    /** The three stores under the names the menu store reaches them by. */
     public final app.store.ClientListenerRegistry pushStore;
     public final app.store.ClientListenerRegistry displayStore;
     public final app.store.ClientListenerRegistry snapshotStore;

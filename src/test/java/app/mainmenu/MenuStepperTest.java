@@ -47,7 +47,7 @@ public class MenuStepperTest {
         assertTrue(MenuBrowseTest.click(screen, "+"));
         MenuBrowseTest.idle();
         BasketCountPresenter basket = (BasketCountPresenter) AutoApplication.instance.diGraph.assembly6Provider.get();
-        List items = (List) basket.displayStore.current().get();
+        List items = (List) basket.snapshotStore.current().get();
         assertEquals(1, items.size());
         ChargedProduct added = (ChargedProduct) items.get(0);
         assertEquals("Cheesecake", added.getTitle());

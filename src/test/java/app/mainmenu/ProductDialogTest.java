@@ -53,7 +53,7 @@ public class ProductDialogTest {
 
     static List basket() {
         BasketCountPresenter basket = (BasketCountPresenter) AutoApplication.instance.diGraph.assembly6Provider.get();
-        return (List) basket.displayStore.current().orElse(List.of());
+        return (List) basket.snapshotStore.current().orElse(List.of());
     }
 
     @Test
