@@ -174,6 +174,11 @@ public final class MenuViewModel extends BaseTask {
         return subscribeWith(combineLatest, resultConsumer, new ResultSink(29, syncClient));
     }
 
+    /** The map of the menu's products by tag (pendingSubject), its current value first. */
+    public final disposables.TimedEvent subscribeInitial(Qe.f_2 resultConsumer) {
+        return (disposables.TimedEvent) subscribeWith(this.pendingSubject, resultConsumer, new ResultSink(29, (SyncClient) this.syncClient));
+    }
+
     public final Oe.b_2 subscribeCategories(String str, Qe.f_2 resultConsumer) {
         Me.m_2 categories = observeCategories(str == null ? "menu" : str);
         SyncClient syncClient = (SyncClient) this.syncClient;

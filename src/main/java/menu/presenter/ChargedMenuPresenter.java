@@ -210,7 +210,7 @@ public final class ChargedMenuPresenter extends ChargedMenuBasePresenter impleme
 		}
 		this.categoriesDisposable = stopListEvent;
 		// The initial map goes to kind 3, which sets hasPoints.
-		TimedEvent subscribeInitial = (TimedEvent) this.store.subscribeSelection(new PresenterCallback(this, 3));
+		TimedEvent subscribeInitial = this.store.subscribeInitial(new PresenterCallback(this, 3));
 		TimedEvent timedEvent4 = this.productsDisposable;
 		if (timedEvent4 != null) {
 			timedEvent4.dispose();

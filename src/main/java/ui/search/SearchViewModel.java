@@ -100,7 +100,7 @@ public final class SearchViewModel extends BaseViewModel {
 
         // Kind 1 routes initial results to hasMappedResults, separate from the list flag set by
         // kind 0.
-        final Oe.b_2 emptySubscription = repository.subscribeSelection(new SearchEmptyConsumer(this, 1));
+        final Oe.b_2 emptySubscription = repository.subscribeInitial(new SearchEmptyConsumer(this, 1));
         previous = this.emptyDisposable;
         if (previous != null) {
             previous.dispose();
