@@ -35,6 +35,8 @@ public final class CompositeListener implements Consumer, View.OnScrollChangeLis
             app.order.MenuViewModel.mergeLists((List) pair.getFirst(), (List) pair.getSecond());
             items = pair.getFirst();
         }
+        // As ResultHandler's kind 10: the basket presenter takes the new products' states first, so each row finds its own.
+        ((ChargedProductAdapter) target).basketPresenter.updateFromList((List) items);
         ((ChargedProductAdapter) target).submitItems((List) items);
     }
 
