@@ -2,7 +2,6 @@ package listeners;
 
 import android.view.View;
 
-import app.menu.charged.ChargedProductAdapter;
 import app.menu.charged.ProductHeaderViewHolder;
 
 import com.talnedor.auto.model.object.ViewScrollableState;
@@ -35,9 +34,8 @@ public final class CompositeListener implements Consumer, View.OnScrollChangeLis
             app.order.MenuViewModel.mergeLists((List) pair.getFirst(), (List) pair.getSecond());
             items = pair.getFirst();
         }
-        // As ResultHandler's kind 10: the basket presenter takes the new products' states first, so each row finds its own.
-        ((ChargedProductAdapter) target).basketPresenter.updateFromList((List) items);
-        ((ChargedProductAdapter) target).submitItems((List) items);
+        // ResultHandler's kind 10: the basket presenter takes the new products' states first, so each row finds its own.
+        new app.profile.promocode.ResultHandler(10, target).accept(items);
     }
 
     @Override

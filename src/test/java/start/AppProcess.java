@@ -29,4 +29,17 @@ public final class AppProcess {
             Thread.sleep(50);
         }
     }
+
+    /** As a new user: allows the consent dialog, waits for the main tabs and opens the tab. */
+    public static void openTab(com.talnedor.auto.view.main.MainActivity activity, int tabId) throws InterruptedException {
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talnedor.auto.R.id.allow_button).performClick();
+        waitFor(() -> activity.findViewById(com.talnedor.auto.R.id.bottom_navigation) != null);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(com.talnedor.auto.R.id.bottom_navigation)).setSelectedItemId(tabId);
+    }
+
+    /** The shown screen of the type anywhere in the activity's fragments, else null. */
+    public static <T> T screen(com.talnedor.auto.view.main.MainActivity activity, Class<T> type) {
+        return type.cast(app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), type));
+    }
 }

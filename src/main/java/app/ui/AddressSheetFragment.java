@@ -45,11 +45,16 @@ public class AddressSheetFragment extends BaseComposeFragment {
 
     /** Opens the basket's address settings (its map) to add an address on; the sheet shows again when they close. */
     public void navigateToAddNewAddress() {
-        ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(address.settings.BasketAddressSettingsFragment.TAG);
+        router().navigateTo(address.settings.BasketAddressSettingsFragment.TAG);
     }
 
     /** Closes the sheet, back to the basket. */
     public void dismiss() {
-        ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).exit();
+        router().exit();
+    }
+
+    /** The root router the basket opened the sheet with. */
+    private static routing.AppRouter router() {
+        return (routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get();
     }
 }

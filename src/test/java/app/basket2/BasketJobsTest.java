@@ -79,6 +79,13 @@ public class BasketJobsTest {
         new chargedmenu.ChargedMenuStore(component.basketPresenter).update(charged);
     }
 
+    /** Taps the basket's order button; the order as the backend stored it. */
+    private JsonObject placeOrder() throws Exception {
+        screen.binding.termsBlock.button.performClick();
+        idle();
+        return backend.Backend.start().orders.get(basket.orderFlow.orderResponse.getOrderId());
+    }
+
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
@@ -162,9 +169,7 @@ public class BasketJobsTest {
         time.setTimestamp(at);
         time.release();
         idle();
-        screen.binding.termsBlock.button.performClick();
-        idle();
-        JsonObject stored = backend.Backend.start().orders.get(basket.orderFlow.orderResponse.getOrderId());
+        JsonObject stored = placeOrder();
         assertEquals(at, stored.get("delivery_time").getAsLong());
     }
 
@@ -180,9 +185,7 @@ public class BasketJobsTest {
         dialog.binding.doneButton.performClick();
         idle();
         assertEquals("Ring twice", basket.comment);
-        screen.binding.termsBlock.button.performClick();
-        idle();
-        JsonObject stored = backend.Backend.start().orders.get(basket.orderFlow.orderResponse.getOrderId());
+        JsonObject stored = placeOrder();
         assertEquals("Ring twice", stored.get("comment").getAsString());
     }
 
@@ -199,9 +202,7 @@ public class BasketJobsTest {
         component.basketStore.paymentStore.update(new PaymentOption(payments.get(1)));
         idle();
         assertTrue(basket.orderEnabled.get());
-        screen.binding.termsBlock.button.performClick();
-        idle();
-        JsonObject stored = backend.Backend.start().orders.get(basket.orderFlow.orderResponse.getOrderId());
+        JsonObject stored = placeOrder();
         assertEquals("card", stored.get("payment_type").getAsString());
     }
 

@@ -75,7 +75,7 @@ public class AddressSheetTest {
     public void addressConfirmedOnTheMapIsPickedInTheBasketsSheet() throws Exception {
         app.ui.addressmap.AddressMapSettingsFragment map = app.ui.addressmap.AddressMapScreenTest.open();
         MainActivity activity = (MainActivity) map.requireActivity();
-        address.settings.BasketAddressSettingsFragment settings = app.ui.addressmap.AddressMapScreenTest.find(activity, address.settings.BasketAddressSettingsFragment.class);
+        address.settings.BasketAddressSettingsFragment settings = start.AppProcess.screen(activity, address.settings.BasketAddressSettingsFragment.class);
         map.binding.searchInput.setText("tversk");
         app.ui.addressmap.AddressMapScreenTest.idle(2);
         map.binding.addressList.getChildAt(0).performClick();
@@ -87,12 +87,12 @@ public class AddressSheetTest {
         assertEquals("Tverskaya", picked.getAddress().getStreet());
         assertFalse(settings.isAdded());
 
-        AddressSheetFragment sheet = app.ui.addressmap.AddressMapScreenTest.find(activity, AddressSheetFragment.class);
+        AddressSheetFragment sheet = start.AppProcess.screen(activity, AddressSheetFragment.class);
         ComposeView view = (ComposeView) sheet.getView();
         view.onNodeWithText(picked.getAddressTitle()).performClick();
         view.onNodeWithTag("ADDRESS_SELECTION_SUBMIT").performClick();
         app.ui.addressmap.AddressMapScreenTest.idle(1);
-        ui.basket.BasketFragment basket = app.ui.addressmap.AddressMapScreenTest.find(activity, ui.basket.BasketFragment.class);
+        ui.basket.BasketFragment basket = start.AppProcess.screen(activity, ui.basket.BasketFragment.class);
         assertEquals(picked, basket.dateViewModel.address);
     }
 }

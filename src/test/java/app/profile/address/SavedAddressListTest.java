@@ -44,20 +44,13 @@ public class SavedAddressListTest {
         Address home = Address.getInstance(new AddressData("Russia", "Moscow", "Tverskaya", "7"), new Coordinates(55.76, 37.611));
         ((reactive.Result) new AddressStep(addresses, home, 0).apply(null)).rx().blockingAwait();
 
-        android.app.Dialog consent = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        consent.findViewById(com.talnedor.auto.R.id.allow_button).performClick();
-        start.AppProcess.waitFor(() -> activity.findViewById(com.talnedor.auto.R.id.bottom_navigation) != null);
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(com.talnedor.auto.R.id.bottom_navigation)).setSelectedItemId(com.talnedor.auto.R.id.menu_profile);
-        start.AppProcess.waitFor(() -> app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), app.profile.fragment.MainProfileFragment.class) != null);
-        ((app.profile.fragment.MainProfileFragment) app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), app.profile.fragment.MainProfileFragment.class))
-                .binding.profileAddresses.addressesButton.performClick();
-        start.AppProcess.waitFor(() -> app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), ProfileAddressListFragment.class) != null);
-        ProfileAddressListFragment screen = (ProfileAddressListFragment) app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), ProfileAddressListFragment.class);
+        start.AppProcess.openTab(activity, com.talnedor.auto.R.id.menu_profile);
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, app.profile.fragment.MainProfileFragment.class) != null);
+        start.AppProcess.screen(activity, app.profile.fragment.MainProfileFragment.class).binding.profileAddresses.addressesButton.performClick();
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ProfileAddressListFragment.class) != null);
+        ProfileAddressListFragment screen = start.AppProcess.screen(activity, ProfileAddressListFragment.class);
         // The list reads the stored addresses on the io scheduler.
-        for (int i = 0; i < 100 && screen.binding.addressList.getChildCount() == 0; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
+        start.AppProcess.waitFor(() -> screen.binding.addressList.getChildCount() > 0);
         assertEquals(1, screen.binding.addressList.getChildCount());
         assertEquals(home.getAddressTitle(), ((databinding.AddressItemBinding) screen.binding.addressList.getChildAt(0).getTag()).text.getText().toString());
     }

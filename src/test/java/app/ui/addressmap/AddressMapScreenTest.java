@@ -56,22 +56,14 @@ public class AddressMapScreenTest {
     /** The basket's address map as a new user reaches it: consent, the basket tab, its address row, the sheet's "+". */
     public static AddressMapSettingsFragment open() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        start.AppProcess.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talnedor.auto.R.id.allow_button).performClick();
-        start.AppProcess.waitFor(() -> activity.findViewById(com.talnedor.auto.R.id.bottom_navigation) != null);
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(com.talnedor.auto.R.id.bottom_navigation)).setSelectedItemId(com.talnedor.auto.R.id.menu_basket);
-        start.AppProcess.waitFor(() -> find(activity, ui.basket.BasketFragment.class) != null);
-        find(activity, ui.basket.BasketFragment.class).binding.addressBlock.d.performClick();
-        start.AppProcess.waitFor(() -> find(activity, app.ui.AddressSheetFragment.class) != null);
-        ((androidx.compose.ui.platform.ComposeView) find(activity, app.ui.AddressSheetFragment.class).getView()).onNodeWithText("+").performClick();
-        start.AppProcess.waitFor(() -> find(activity, BasketAddressMapSettingsFragment.class) != null);
+        start.AppProcess.openTab(activity, com.talnedor.auto.R.id.menu_basket);
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ui.basket.BasketFragment.class) != null);
+        start.AppProcess.screen(activity, ui.basket.BasketFragment.class).binding.addressBlock.d.performClick();
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, app.ui.AddressSheetFragment.class) != null);
+        ((androidx.compose.ui.platform.ComposeView) start.AppProcess.screen(activity, app.ui.AddressSheetFragment.class).getView()).onNodeWithText("+").performClick();
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, BasketAddressMapSettingsFragment.class) != null);
         idle(1);
-        return find(activity, BasketAddressMapSettingsFragment.class);
-    }
-
-    /** The shown screen of the type anywhere in the activity's fragments, else null. */
-    public static <T> T find(MainActivity activity, Class<T> type) {
-        return type.cast(app.profile.fragment.ProfileTest.find(activity.getSupportFragmentManager().getFragments(), type));
+        return start.AppProcess.screen(activity, BasketAddressMapSettingsFragment.class);
     }
 
     @Test
