@@ -30,12 +30,12 @@ public final class AppProcess {
         }
     }
 
-    /** As a new user: allows the consent dialog, waits for the main tabs and opens the tab. */
+    /** As a new user: allows the consent dialog, waits for the main tabs and taps the tab's item on the bar. */
     public static void openTab(com.talnedor.auto.view.main.MainActivity activity, int tabId) throws InterruptedException {
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talnedor.auto.R.id.allow_button).performClick();
         waitFor(() -> activity.findViewById(com.talnedor.auto.R.id.bottom_navigation) != null);
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(com.talnedor.auto.R.id.bottom_navigation)).setSelectedItemId(tabId);
+        activity.findViewById(tabId).performClick();
     }
 
     /** The shown screen of the type anywhere in the activity's fragments, else null. */

@@ -43,6 +43,8 @@ public class F_2 implements LifecycleOwner, T1.X_2, android.content.ComponentCal
     public final T1.a0_2 mViewModelStore = new T1.a0_2();
     /** The lifecycle of the fragment's current view; null while it has none. */
     public ViewLifecycleOwner mViewLifecycleOwner;
+    /** The state of the view taken down while the fragment stayed, given to its next view. */
+    public android.util.SparseArray<android.os.Parcelable> mSavedViewState;
 
     /** The lifecycle owner of a fragment's view, from onViewCreated to onDestroyView. */
     public static final class ViewLifecycleOwner implements LifecycleOwner {
@@ -328,6 +330,10 @@ public class F_2 implements LifecycleOwner, T1.X_2, android.content.ComponentCal
             view.setVisibility(View.GONE);
         }
         onViewCreated(view, null);
+        if (mSavedViewState != null) {
+            view.restoreHierarchyState(mSavedViewState);
+            mSavedViewState = null;
+        }
         onViewStateRestored(null);
         mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -359,6 +365,10 @@ public class F_2 implements LifecycleOwner, T1.X_2, android.content.ComponentCal
                     mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
                 }
                 onDestroyView();
+                if (!destroy && mView != null) {
+                    mSavedViewState = new android.util.SparseArray<>();
+                    mView.saveHierarchyState(mSavedViewState);
+                }
                 destroyView();
                 mState = 2;
                 break;

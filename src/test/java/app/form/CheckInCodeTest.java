@@ -15,7 +15,6 @@ import checkin.CheckinFragment;
 
 import checkincode.CheckInCodeDialog;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talnedor.auto.R;
 
 import com.talnedor.auto.view.main.MainActivity;
@@ -52,7 +51,7 @@ public class CheckInCodeTest {
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.allow_button) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.allow_button).performClick();
         idleUntil(() -> activity.findViewById(R.id.bottom_navigation) != null);
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.menu_order);
+        activity.findViewById(R.id.menu_order).performClick();
         idleUntil(() -> find(activity, "CheckinFragment") instanceof CheckinFragment);
         ((CheckinFragment) find(activity, "CheckinFragment")).codeButton.performClick();
         idleUntil(() -> find(activity, "CheckInCodeDialog") != null);

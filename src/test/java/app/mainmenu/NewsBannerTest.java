@@ -40,7 +40,7 @@ public class NewsBannerTest {
     public void bannersPageAndOpen() throws Exception {
         MainActivity activity = MenuBrowseTest.start();
         // The user taps the menu tab again, which reloads the menu with the news marked for this session.
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.menu_menu);
+        activity.findViewById(R.id.menu_menu).performClick();
         MenuBrowseTest.idle();
         ViewPager2 pager = find(activity.getSupportFragmentManager()).binding.newsBanner.pager;
         assertEquals(2, pager.getAdapter().getItemCount());

@@ -71,7 +71,7 @@ public class ProfileTest {
     }
 
     void tab(int id) {
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(id);
+        activity.findViewById(id).performClick();
     }
 
     View consentButton() {

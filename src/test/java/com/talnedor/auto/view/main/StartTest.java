@@ -55,7 +55,7 @@ public class StartTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_navigation).getVisibility());
         assertNotNull("the menu tab shows its list", activity.findViewById(R.id.recycler_view));
 
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.menu_profile);
+        activity.findViewById(R.id.menu_profile).performClick();
         waitFor(() -> activity.findViewById(R.id.logout_button) != null);
         assertNotNull("the profile tab opens in its own container", activity.findViewById(R.id.logout_button));
     }
