@@ -23,7 +23,7 @@ public class CheckinBillPositionItemBinding extends ViewDataBinding {
         this.positions = list;
     }
 
-    /** The position's name and amount, and its sum in the bill's currency. */
+    /** The position's name and amount, its sum in the bill's currency, and its modifiers in the positions list. */
     @Override
     protected void executeBindings() {
         if (!(item instanceof com.talnedor.auto.model.object.iiko.CheckItem) || localeProvider == null) {
@@ -32,5 +32,8 @@ public class CheckinBillPositionItemBinding extends ViewDataBinding {
         com.talnedor.auto.model.object.iiko.CheckItem position = (com.talnedor.auto.model.object.iiko.CheckItem) item;
         firstText.setText(position.getName() + " \u00d7 " + (int) position.getAmount());
         secondText.setText(((checkinbill.LocaleProvider) localeProvider).price(position.getSum()));
+        if (positions.getAdapter() instanceof list.BaseAdapter) {
+            ((list.BaseAdapter) positions.getAdapter()).submitItems(position.getModifiers());
+        }
     }
 }

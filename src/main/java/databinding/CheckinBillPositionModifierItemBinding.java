@@ -17,4 +17,15 @@ public class CheckinBillPositionModifierItemBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
     }
+
+    /** The modifier's name and amount, and its sum in the bill's currency. */
+    @Override
+    protected void executeBindings() {
+        if (!(item instanceof com.talnedor.auto.model.object.iiko.CheckItem) || localeProvider == null) {
+            return;
+        }
+        com.talnedor.auto.model.object.iiko.CheckItem modifier = (com.talnedor.auto.model.object.iiko.CheckItem) item;
+        firstText.setText(modifier.getName() + " \u00d7 " + (int) modifier.getAmount());
+        secondText.setText(((checkinbill.LocaleProvider) localeProvider).price(modifier.getSum()));
+    }
 }

@@ -81,10 +81,15 @@ public class CheckInCodeTest {
     }
 
     @Test
-    public void aTableCodeOpensItsBill() throws Exception {
+    public void aTableCodeOpensItsBillWithEachPositionsModifiers() throws Exception {
+        // A bill whose pizza has a modifier, as the card service lists it under its position.
+        com.google.gson.JsonArray bills = backend.Backend.start().data.getAsJsonArray("checkins");
+        bills.add(com.google.gson.JsonParser.parseString("{\"code\": \"T14-27111\", \"order_id\": \"check-2\", \"paid\": false, \"items\": ["
+                + "{\"name\": \"Margherita\", \"amount\": 1, \"price\": 450, \"sum\": 510, \"modifiers\": [{\"name\": \"Extra cheese\", \"amount\": 1, \"price\": 60, \"sum\": 60}]},"
+                + "{\"name\": \"Lemonade\", \"amount\": 2, \"price\": 150, \"sum\": 300, \"modifiers\": []}]}"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         CheckInCodeDialog dialog = openCodeDialog(activity);
-        dialog.codeInput.setText("T12-48305");
+        dialog.codeInput.setText("T14-27111");
         dialog.sendButton.performClick();
         idleUntil(() -> find(activity, "MainCheckinBillFragment") != null && find(activity, "CheckInCodeDialog") == null);
 
@@ -93,8 +98,13 @@ public class CheckInCodeTest {
         databinding.CheckinBillPositionItemBinding first =
                 (databinding.CheckinBillPositionItemBinding) androidx.databinding.r_2.getBinding(bill.binding.recyclerView.getChildAt(0));
         assertEquals("Margherita \u00d7 1", first.firstText.getText().toString());
-        assertEquals("450 \u20bd", first.secondText.getText().toString());
-        assertEquals("750 \u20bd", bill.binding.total.getText().toString());
+        assertEquals("510 \u20bd", first.secondText.getText().toString());
+        idleUntil(() -> first.positions.getChildCount() == 1);
+        databinding.CheckinBillPositionModifierItemBinding modifier =
+                (databinding.CheckinBillPositionModifierItemBinding) androidx.databinding.r_2.getBinding(first.positions.getChildAt(0));
+        assertEquals("Extra cheese \u00d7 1", modifier.firstText.getText().toString());
+        assertEquals("60 \u20bd", modifier.secondText.getText().toString());
+        assertEquals("810 \u20bd", bill.binding.total.getText().toString());
     }
 
     @Test
