@@ -86,7 +86,10 @@ public class FontProvider extends BaseViewModel {
                     report("checkin_bill_payment_paid");
                     notifyFieldChanged(0);
                 },
-                (Consumer<Throwable>) error -> validator.K(new ResponseData(null, ResponseStatus.error(error, R.string.checkin_payment_error))));
+                (Consumer<Throwable>) error -> {
+                    validator.K(new ResponseData(null, ResponseStatus.error(error, R.string.checkin_payment_error)));
+                    notifyFieldChanged(0);
+                });
     }
 
     private void report(String event) {

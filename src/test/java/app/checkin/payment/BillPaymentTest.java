@@ -10,6 +10,8 @@ import app.checkin.CheckinBillFragment;
 import checkincode.CheckInCodeDialog;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.MainActivity;
 
 import databinding.CheckinBillPaymentFragmentBinding;
@@ -36,26 +38,45 @@ public class BillPaymentTest {
         com.talnedor.auto.view.main.AutoApplication.namespaceSettings = null;
     }
 
-    @Test
-    public void theBillIsPaidAndRecorded() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** From the start: checks in with the code, opens the bill's payment screen and waits for its summary. */
+    static CheckinBillPaymentFragmentBinding openPayment(MainActivity activity, String code) throws Exception {
         CheckInCodeDialog dialog = app.form.CheckInCodeTest.openCodeDialog(activity);
-        dialog.codeInput.setText("T12-48305");
+        dialog.codeInput.setText(code);
         dialog.sendButton.performClick();
         idleUntil(() -> find(activity, "MainCheckinBillFragment") != null);
         ((CheckinBillFragment) find(activity, "MainCheckinBillFragment")).binding.payButton.performClick();
         idleUntil(() -> find(activity, "MainCheckinBillPaymentFragment") != null);
 
         CheckinBillPaymentFragment payment = (CheckinBillPaymentFragment) find(activity, "MainCheckinBillPaymentFragment");
-        CheckinBillPaymentFragmentBinding binding = (CheckinBillPaymentFragmentBinding) payment.binding;
         idleUntil(() -> payment.firstBinding != null);
+        return (CheckinBillPaymentFragmentBinding) payment.binding;
+    }
+
+    @Test
+    public void theBillIsPaidAndRecorded() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CheckinBillPaymentFragmentBinding binding = openPayment(activity, "T12-48305");
+        CheckinBillPaymentFragment payment = (CheckinBillPaymentFragment) find(activity, "MainCheckinBillPaymentFragment");
         assertEquals("750 \u20bd", ((databinding.CheckinBillDiscountsLayoutBinding) payment.firstBinding).firstText.getText().toString());
         binding.payButton.performClick();
         idleUntil(() -> !binding.payButton.isEnabled());
 
-        assertEquals("The bill is paid", binding.statusText.getText().toString());
+        assertEquals(activity.getString(R.string.checkin_bill_paid), binding.statusText.getText().toString());
         JsonObject bill = backend.Backend.start().data.getAsJsonArray("checkins").get(0).getAsJsonObject();
         assertTrue(bill.get("paid").getAsBoolean());
         assertEquals(750.0, bill.getAsJsonObject("payment").get("sum").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void aBillTheBackendRefusesShowsTheError() throws Exception {
+        // A bill paid elsewhere already: the backend refuses a second payment (400).
+        backend.Backend.start().data.getAsJsonArray("checkins").add(JsonParser.parseString("{\"code\": \"T03-50120\", \"order_id\": \"check-3\", \"paid\": true,"
+                + " \"items\": [{\"name\": \"Lemonade\", \"amount\": 1, \"price\": 150, \"sum\": 150, \"modifiers\": []}]}"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CheckinBillPaymentFragmentBinding binding = openPayment(activity, "T03-50120");
+        binding.payButton.performClick();
+        idleUntil(() -> binding.statusText.getText().length() > 0);
+
+        assertEquals(activity.getString(R.string.checkin_payment_error), binding.statusText.getText().toString());
     }
 }
