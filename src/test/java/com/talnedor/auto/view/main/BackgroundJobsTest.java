@@ -126,11 +126,15 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void openedConsentDialogIsTracked() throws Exception {
+    public void theStartActivatesAppMetricaAndTracksTheConsentDialog() throws Exception {
         YandexMetrica.reporter("YOUR_APPMETRICA_API_KEY").clear();
         Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        start.AppProcess.waitFor(() -> YandexMetrica.reporter("YOUR_APPMETRICA_API_KEY").getEventNames().contains("appmetrica_activated"));
         assertTrue(YandexMetrica.reporter("YOUR_APPMETRICA_API_KEY").getEventNames().contains("start_prominent_disclosure_dialog_opened"));
+        // Activated with the key of the namespace's settings, its session resumed by hand.
+        assertTrue(YandexMetrica.reporter("YOUR_APPMETRICA_API_KEY").getEventNames().contains("appmetrica_activated"));
+        assertEquals("00000000-0000-0000-0000-000000000000", YandexMetrica.mainReporter().apiKey);
+        assertTrue(YandexMetrica.mainReporter().isSessionActive());
     }
 
     static void idle() throws InterruptedException {
