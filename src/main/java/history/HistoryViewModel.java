@@ -21,18 +21,23 @@ public class HistoryViewModel extends ViewModelBase {
     public Disposable request;
     /** The router the feedback on an order opens with. */
     public Object router;
+    /** The store of the client's orders, whose push topics MainActivity subscribes. */
+    public app.store.ClientListenerRegistry ordersStore;
 
     public HistoryViewModel(ServiceApi api) {
         this.api = api;
     }
 
-    /** Loads the orders again; a failure leaves the last list. */
+    /** Loads the orders again (into the orders store too); a failure leaves the last list. */
     public void load() {
         if (request != null) {
             request.dispose();
         }
         request = api.getOrdersCall().subscribeOn(Schedulers.io()).observeOn(mainthread.AndroidSchedulers.mainThread())
-                .subscribe((Orders answer) -> orders.setValue(answer), error -> errors.ErrorReporter.report(error));
+                .subscribe((Orders answer) -> {
+                    orders.setValue(answer);
+                    ordersStore.update(answer.getOrders());
+                }, error -> errors.ErrorReporter.report(error));
     }
 
     @Override

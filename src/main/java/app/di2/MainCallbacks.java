@@ -57,11 +57,18 @@ public final class MainCallbacks implements f.b_2, Qe.a, app.functions.TaskRunne
         }
     }
 
-    /** Combiner: kind 20 keeps the attempt number, the others pair the two values. */
+    /**
+     * Combiner: kind 20 keeps the attempt number, the others pair the two values. Kinds 7 and 8 are
+     * MainActivity's: with the company's push channels (second), they subscribe the signed-in
+     * client's topic (7, DistanceAssigner mode 2) and each of the client's orders' topics (8, mode 1).
+     */
     @Override
     public Object apply(Object first, Object second) {
         if (kind == 20) {
             return second;
+        }
+        if (kind == 7 || kind == 8) {
+            ((java.util.Optional) first).ifPresent(new app.order.DistanceAssigner((java.util.Optional) second, kind == 7 ? 2 : 1));
         }
         return new Pair(first, second);
     }

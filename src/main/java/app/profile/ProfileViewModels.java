@@ -69,6 +69,7 @@ public final class ProfileViewModels {
         builder.q(history.HistoryViewModel.class, (Le.c_2) () -> {
             history.HistoryViewModel viewModel = new history.HistoryViewModel((ServiceApi) api.get());
             viewModel.router = router.get();
+            viewModel.ordersStore = (app.store.ClientListenerRegistry) app.appModule3Provider.get();
             return viewModel;
         });
         builder.q(feedback.RatingViewModel.class, (Le.c_2) () -> {

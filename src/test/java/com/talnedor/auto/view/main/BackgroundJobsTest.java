@@ -75,6 +75,39 @@ public class BackgroundJobsTest {
     }
 
     @Test
+    public void theSignedInClientAndItsOrdersGetTheirPushTopics() throws Exception {
+        // A client of the backend with a placed order, as the backend keeps them.
+        com.google.gson.JsonObject client = backend.Backend.start().data.getAsJsonArray("clients").get(0).getAsJsonObject().deepCopy();
+        client.addProperty("client_id", "client-push");
+        client.addProperty("phone", "+79990000055");
+        com.google.gson.JsonObject order = client.getAsJsonArray("orders").get(0).getAsJsonObject();
+        order.addProperty("order_id", "push-1");
+        order.addProperty("venue_id", "v-push");
+        backend.Backend.start().data.getAsJsonArray("clients").add(client);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.AppProcess.openTab(activity, R.id.menu_profile);
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, app.profile.fragment.MainProfileFragment.class) != null);
+        start.AppProcess.screen(activity, app.profile.fragment.MainProfileFragment.class).binding.profileAuth.authorizeButton.performClick();
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, app.login.LoginFragment.class) != null);
+        androidx.compose.ui.platform.ComposeView login = (androidx.compose.ui.platform.ComposeView)
+                start.AppProcess.screen(activity, app.login.LoginFragment.class).requireView();
+        login.onNodeWithTag("PHONE_INPUT").performTextInput("79990000055");
+        idle();
+        login.onNodeWithTag("SMS_SEND_BUTTON").performClick();
+        idle();
+        login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(backend.Backend.start().smsCodes.get("79990000055"));
+        start.AppProcess.waitFor(() -> FirebaseMessaging.c().subscribedTopics().contains("client_client-push"));
+        assertTrue(FirebaseMessaging.c().subscribedTopics().contains("client_client-push"));
+
+        // The client's orders, loaded by the order history, get their order and venue topics.
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, app.profile.fragment.MainProfileFragment.class) != null);
+        start.AppProcess.screen(activity, app.profile.fragment.MainProfileFragment.class).binding.profileHistory.historyButton.performClick();
+        start.AppProcess.waitFor(() -> FirebaseMessaging.c().subscribedTopics().contains("order_push-1"));
+        assertTrue(FirebaseMessaging.c().subscribedTopics().containsAll(List.of("order_push-1", "venue_v-push")));
+    }
+
+    @Test
     public void offeredUpdateShowsTheSnackbar() throws Exception {
         // A flexible update, already downloaded.
         e6.e_2.offer(new e6.a(2, 11, 1, true, false));
