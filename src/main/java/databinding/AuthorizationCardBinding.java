@@ -31,4 +31,11 @@ public class AuthorizationCardBinding extends ViewDataBinding {
         this.viewModel = viewModel;
         m();
     }
+
+    /** The card offers to log in while no client is logged in. */
+    @Override
+    protected void executeBindings() {
+        boolean authorized = viewModel instanceof viewmodel.ProfileViewModel && ((viewmodel.ProfileViewModel) viewModel).isAuthorized();
+        getRoot().setVisibility(authorized ? View.GONE : View.VISIBLE);
+    }
 }

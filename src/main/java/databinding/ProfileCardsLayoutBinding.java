@@ -39,4 +39,11 @@ public class ProfileCardsLayoutBinding extends ProfileCardsLayoutBindingBase {
     public void requestRebind() {
         m();
     }
+
+    /** The wallets and payment cards show to a logged-in client only. */
+    @Override
+    protected void executeBindings() {
+        boolean authorized = mViewModel instanceof viewmodel.ProfileViewModel && ((viewmodel.ProfileViewModel) mViewModel).isAuthorized();
+        getRoot().setVisibility(authorized ? View.VISIBLE : View.GONE);
+    }
 }

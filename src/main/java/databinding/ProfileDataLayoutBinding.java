@@ -34,4 +34,11 @@ public class ProfileDataLayoutBinding extends ProfileDataLayoutBindingBase {
     public void requestRebind() {
         m();
     }
+
+    /** The client's data and "my data" show to a logged-in client only. */
+    @Override
+    protected void executeBindings() {
+        boolean authorized = mModel instanceof viewmodel.ProfileViewModel && ((viewmodel.ProfileViewModel) mModel).isAuthorized();
+        getRoot().setVisibility(authorized ? View.VISIBLE : View.GONE);
+    }
 }

@@ -58,4 +58,29 @@ public class ProfileFragmentBinding extends ProfileLayoutBinding {
         p(root);
         h();
     }
+
+    /** Watches the view model, as data binding does for an observable variable. */
+    @Override
+    public void setViewModel(Object viewModel) {
+        q(0, viewModel);
+        super.setViewModel(viewModel);
+    }
+
+    /** Each notice of the view model (a login, a logout) rebinds the screen. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return true;
+    }
+
+    /** Log out and delete profile show to a logged-in client only; the sections bind their own views. */
+    @Override
+    protected void executeBindings() {
+        boolean authorized = viewModel instanceof viewmodel.ProfileViewModel && ((viewmodel.ProfileViewModel) viewModel).isAuthorized();
+        logoutButton.setVisibility(authorized ? View.VISIBLE : View.GONE);
+        deleteProfileButton.setVisibility(authorized ? View.VISIBLE : View.GONE);
+        executeBindingsOn(profileAuth);
+        executeBindingsOn(profileData);
+        executeBindingsOn(profileCards);
+        executeBindingsOn(profileHistory);
+    }
 }

@@ -26,4 +26,11 @@ public class ProfileHistoryLayoutBinding extends ViewDataBinding {
     public void requestRebind() {
         m();
     }
+
+    /** The order history shows to a logged-in client only. */
+    @Override
+    protected void executeBindings() {
+        boolean authorized = mViewModel instanceof viewmodel.ProfileViewModel && ((viewmodel.ProfileViewModel) mViewModel).isAuthorized();
+        getRoot().setVisibility(authorized ? View.VISIBLE : View.GONE);
+    }
 }

@@ -37,6 +37,8 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
     public final io.reactivex.disposables.Disposable clientUpdates;
     /** Shows the wallet balances as they are loaded. */
     public final io.reactivex.disposables.Disposable walletRows;
+    /** The company's phone mask, as the login shows the phone. */
+    public phoneauth.PhoneFormat phoneFormat;
     /** The layouts' callbacks, told when the client changes. */
     public final androidx.databinding.o_2 propertyRegistry = new androidx.databinding.o_2();
 
@@ -81,7 +83,7 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
         client = profile.currentClient();
         java.util.List<String> rows = new java.util.ArrayList<>();
         if (isAuthorized()) {
-            for (String row : new String[] {client.getName(), client.getPhone(), client.getEmail()}) {
+            for (String row : new String[] {client.getName(), formatPhone(client.getPhone()), client.getEmail()}) {
                 if (row != null && !row.isEmpty()) {
                     rows.add(row);
                 }
@@ -89,6 +91,16 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
         }
         clientDataAdapter.submit(rows);
         propertyRegistry.c(0, this);
+    }
+
+    /** The phone's digits placed into the company's mask, as the login's code screen shows them. */
+    public String formatPhone(String phone) {
+        if (phone == null || phoneFormat == null) {
+            return phone;
+        }
+        appconfig.PhoneMaskingPattern mask = new appconfig.PhoneMaskingPattern(phoneFormat.pattern, phoneFormat.code != null ? phoneFormat.code : "");
+        String digits = phone.replaceAll("\\D", "");
+        return digits.length() == mask.inputCount ? appconfig.PhoneMaskingPattern.formatInput(mask, digits) : phone;
     }
 
     @Override

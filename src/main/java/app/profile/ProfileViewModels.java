@@ -52,8 +52,10 @@ public final class ProfileViewModels {
         builder.q(viewmodel.ProfileViewModel.class, (Le.c_2) () -> {
             wallet.MenuViewState wallet = new wallet.MenuViewState((ServiceApi) api.get(), balances, syncClient.get());
             wallet.enabled = true;
-            return new viewmodel.ProfileViewModel(new metrics.EventTracker((EventReporter) reporter.get()), (SyncClient) syncClient.get(),
+            viewmodel.ProfileViewModel viewModel = new viewmodel.ProfileViewModel(new metrics.EventTracker((EventReporter) reporter.get()), (SyncClient) syncClient.get(),
                     new viewmodel.ProfileViewModel.Navigation(router.get()), (ProfileFieldsPresenter) profile.get(), wallet);
+            viewModel.phoneFormat = ((app.legacy.AppConfigProvider) app.composite7Provider.get()).settings.getView();
+            return viewModel;
         });
         builder.q(clientdata.ResponseParser.class, (Le.c_2) () -> new clientdata.ResponseParser(new tasks.BaseTask(router.get()),
                 (ColorModel) setting(5), (CurrencyFormat) setting(8), withFields((ProfileFieldsPresenter) profile.get()), new ClientDataTracker()));

@@ -81,7 +81,7 @@ public class LoginTest {
         assertEquals(anna.get("refresh_token").getAsString(), preferences.getString("CLIENT_REFRESH_TOKEN", null));
         // The login screen is left for the profile, which shows the client.
         assertNull(find(activity.getSupportFragmentManager().getFragments(), LoginFragment.class));
-        assertEquals(anna.get("first_name").getAsString() + " " + anna.get("last_name").getAsString() + ";79990000001;"
+        assertEquals(anna.get("first_name").getAsString() + " " + anna.get("last_name").getAsString() + ";7(999)000-00-01;"
                 + anna.get("email").getAsString() + ";", texts(profileScreen.binding.profileData.dataList));
     }
 

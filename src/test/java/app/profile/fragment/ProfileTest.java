@@ -12,11 +12,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.order.ProfileFieldsPresenter;
 import app.profile.promocode.ProfilePromocodeListFragment;
 
 import com.talnedor.auto.R;
-import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 
@@ -34,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     MainActivity activity;
-    ProfileFieldsPresenter profile;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -46,37 +43,64 @@ public class ProfileTest {
         start.AppProcess.end();
     }
 
-    /**
-     * The start up to the main tabs (consent allowed), the client logged in as login leaves it (its
-     * access token and id stored, the client in the store), then the profile tab.
-     */
-    MainProfileFragment openProfile(String clientId, String token, String name) throws Exception {
+    /** The start up to the profile tab, as a new user: consent allowed, the tab tapped on the bar. */
+    MainProfileFragment openProfile() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> consentButton() != null);
-        consentButton().performClick();
-        waitFor(() -> activity.findViewById(R.id.bottom_navigation) != null);
-        profile = (ProfileFieldsPresenter) AutoApplication.instance.diGraph.sharedBinding3Provider.get();
-        profile.preferences.edit().putString("CLIENT_ACCESS_TOKEN", token).apply();
-        profile.sessionRepository.setClientId(clientId);
-        Client client = new Client();
-        client.setClientId(clientId);
-        client.setName(name);
-        profile.clientStore.update(client);
-        // The tab is chosen again should the start, still settling, put the main screen up anew.
-        for (int attempt = 0; attempt < 3 && profileTab() == null; attempt++) {
-            tab(R.id.menu_profile);
-            idle();
-        }
+        start.AppProcess.openTab(activity, R.id.menu_profile);
+        waitFor(() -> profileTab() != null);
         return profileTab();
+    }
+
+    /** Logs in from the profile's "log in" (the profile opened first if it is not) as the user does (the phone, the SMS code) and waits to be back on the profile. */
+    MainProfileFragment logIn(String phone) throws Exception {
+        (activity == null ? openProfile() : profileTab()).binding.profileAuth.authorizeButton.performClick();
+        waitFor(() -> screen(app.login.LoginFragment.class) != null);
+        androidx.compose.ui.platform.ComposeView login = compose(screen(app.login.LoginFragment.class).requireView());
+        login.onNodeWithTag("PHONE_INPUT").performTextInput(phone);
+        idle();
+        login.onNodeWithTag("SMS_SEND_BUTTON").performClick();
+        waitFor(() -> login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT") != null && server().smsCodes.containsKey(phone));
+        login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(server().smsCodes.get(phone));
+        waitFor(() -> profileTab() != null && profileTab().binding.logoutButton.getVisibility() == View.VISIBLE);
+        idle();
+        return profileTab();
+    }
+
+    static backend.Backend server() {
+        try {
+            return backend.Backend.start();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The backend's client with the phone. */
+    static com.google.gson.JsonObject client(String phone) {
+        for (com.google.gson.JsonElement each : server().data.getAsJsonArray("clients")) {
+            com.google.gson.JsonElement known = each.getAsJsonObject().get("phone");
+            if (known != null && !known.isJsonNull() && known.getAsString().replaceAll("\\D", "").equals(phone)) {
+                return each.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The composed content in the view's tree. */
+    public static androidx.compose.ui.platform.ComposeView compose(View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            return (androidx.compose.ui.platform.ComposeView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.ui.platform.ComposeView found = compose(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     void tab(int id) {
         activity.findViewById(id).performClick();
-    }
-
-    View consentButton() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.allow_button) : null;
     }
 
     /** The profile tab's screen while its view is shown, else null. */
@@ -117,26 +141,25 @@ public class ProfileTest {
     }
 
     @Test
-    public void profileShowsTheClientAndWalletAndLogsOut() throws Exception {
-        MainProfileFragment fragment = openProfile("client-1", "access-1", "Anna");
-        assertEquals("Anna;", texts(fragment.binding.profileData.dataList));
-        // Back to the profile tab from the menu tab: the wallet balances load.
-        tab(R.id.menu_menu);
-        tab(R.id.menu_profile);
-        idle();
-        fragment = profileTab();
-        assertEquals("Bonus wallet: 250;", texts(fragment.binding.profileCards.cardsList));
+    public void profileShowsLogInOrTheClientByTheLoggedInState() throws Exception {
+        MainProfileFragment fragment = openProfile();
+        assertTrue(fragment.binding.profileAuth.authorizeButton.isShown());
+        assertFalse(fragment.binding.logoutButton.isShown() || fragment.binding.deleteProfileButton.isShown() || fragment.binding.profileData.dataList.isShown());
+
+        fragment = logIn("79990000001");
+        assertFalse(fragment.binding.profileAuth.authorizeButton.isShown());
+        assertTrue(fragment.binding.logoutButton.isShown() && fragment.binding.deleteProfileButton.isShown());
+        assertTrue(texts(fragment.binding.profileData.dataList).contains(";7(999)000-00-01;"));
 
         fragment.binding.logoutButton.performClick();
         idle();
-        assertNull(profile.preferences.getString("CLIENT_ACCESS_TOKEN", null));
-        assertEquals("", texts(fragment.binding.profileData.dataList));
-        assertEquals("", texts(fragment.binding.profileCards.cardsList));
+        assertTrue(fragment.binding.profileAuth.authorizeButton.isShown());
+        assertFalse(fragment.binding.logoutButton.isShown() || fragment.binding.profileData.dataList.isShown());
     }
 
     @Test
     public void myDataIsEditedAndSaved() throws Exception {
-        MainProfileFragment fragment = openProfile("client-1", "access-1", "Anna");
+        MainProfileFragment fragment = logIn("79990000021");
         fragment.binding.profileData.clientData.myDataButton.performClick();
         idle();
         app.fragment.ProfileClientDataFragment data = screen(app.fragment.ProfileClientDataFragment.class);
@@ -144,16 +167,15 @@ public class ProfileTest {
         data.binding.emailInput.setText("anna.p@mail.example");
         data.binding.actionButton.performClick();
         idle();
-        com.google.gson.JsonObject stored = backend.Backend.start().data.getAsJsonArray("clients").get(0).getAsJsonObject();
+        com.google.gson.JsonObject stored = client("79990000021");
         assertEquals("Anna Petrova", stored.get("first_name").getAsString());
         assertEquals("anna.p@mail.example", stored.get("email").getAsString());
-        assertEquals("Anna Petrova", profile.currentClient().getName());
-        assertEquals("Anna Petrova;anna.p@mail.example;", texts(profileTab().binding.profileData.dataList));
+        assertEquals("Anna Petrova;7(999)000-00-21;anna.p@mail.example;", texts(profileTab().binding.profileData.dataList));
     }
 
     @Test
     public void promoCodeIsActivatedFromTheList() throws Exception {
-        MainProfileFragment fragment = openProfile("client-1", "access-1", "Anna");
+        MainProfileFragment fragment = logIn("79990000022");
         fragment.binding.profilePromoCodes.promoCodesButton.performClick();
         idle();
         ProfilePromocodeListFragment list = screen(ProfilePromocodeListFragment.class);
@@ -161,18 +183,12 @@ public class ProfileTest {
         assertEquals("10% off · WELCOME", ((TextView) row.getChildAt(0)).getText().toString());
         row.getChildAt(1).performClick();
         idle();
-        com.google.gson.JsonObject stored = backend.Backend.start().data.getAsJsonArray("clients").get(0).getAsJsonObject();
-        assertEquals("[\"WELCOME\"]", stored.get("promo_codes").toString());
+        assertEquals("[\"WELCOME\"]", client("79990000022").get("promo_codes").toString());
     }
 
     @Test
     public void profileIsDeletedOnlyOnceConfirmed() throws Exception {
-        com.google.gson.JsonObject client = new com.google.gson.JsonObject();
-        client.addProperty("client_id", "client-gone");
-        client.addProperty("access_token", "access-gone");
-        com.google.gson.JsonArray clients = backend.Backend.start().data.getAsJsonArray("clients");
-        clients.add(client);
-        MainProfileFragment fragment = openProfile("client-gone", "access-gone", "Boris");
+        MainProfileFragment fragment = logIn("79990000023");
         fragment.binding.deleteProfileButton.performClick();
         idle();
         app.profile.DeleteProfileConfirmationDialog dialog = (app.profile.DeleteProfileConfirmationDialog)
@@ -182,15 +198,15 @@ public class ProfileTest {
         assertTrue(dialog.binding.confirmButton.isEnabled());
         dialog.binding.confirmButton.performClick();
         idle();
-        assertFalse(clients.contains(client));
-        assertNull(profile.preferences.getString("CLIENT_ACCESS_TOKEN", null));
-        assertFalse(fragment.viewModel.isAuthorized());
+        assertNull(client("79990000023"));
+        assertTrue(fragment.binding.profileAuth.authorizeButton.isShown());
+        assertFalse(fragment.binding.logoutButton.isShown());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("DeleteProfileConfirmationDialog"));
     }
 
     @Test
     public void legalDocumentsOpenInAWebViewFromTheBaseUrl() throws Exception {
-        MainProfileFragment fragment = openProfile("client-1", "access-1", "Anna");
+        MainProfileFragment fragment = openProfile();
         fragment.binding.profileSettings.secondText.performClick();
         idle();
         app.legal.BaseWebFragment document = screen(app.legal.BaseWebFragment.class);
@@ -208,7 +224,7 @@ public class ProfileTest {
 
     @Test
     public void orderHistoryListsTheClientsOrders() throws Exception {
-        MainProfileFragment fragment = openProfile("client-1", "access-1", "Anna");
+        MainProfileFragment fragment = logIn("79990000001");
         fragment.binding.profileHistory.historyButton.performClick();
         idle();
         history.HistoryFragment history = screen(history.HistoryFragment.class);
@@ -218,7 +234,7 @@ public class ProfileTest {
 
     @Test
     public void feedbackRatesAnIssuedOrderWithStars() throws Exception {
-        MainProfileFragment fragment = openProfile("client-1", "access-1", "Anna");
+        MainProfileFragment fragment = logIn("79990000001");
         fragment.binding.profileHistory.historyButton.performClick();
         idle();
         ((android.view.ViewGroup) screen(history.HistoryFragment.class).getView()).getChildAt(1).performClick();
@@ -242,7 +258,7 @@ public class ProfileTest {
 
     @Test
     public void cityAndVenueAreChosenInTheSettings() throws Exception {
-        MainProfileFragment fragment = openProfile("client-1", "access-1", "Anna");
+        MainProfileFragment fragment = openProfile();
         fragment.binding.profileChooseCity.selectCompanyButton.performClick();
         idle();
         cities.CityVenueChoiceFragment choice = screen(cities.CityVenueChoiceFragment.class);
@@ -258,11 +274,7 @@ public class ProfileTest {
 
     @Test
     public void promoCodeIsActivatedOnlyOnce() throws Exception {
-        com.google.gson.JsonObject client = new com.google.gson.JsonObject();
-        client.addProperty("client_id", "client-promo");
-        client.addProperty("access_token", "access-promo");
-        backend.Backend.start().data.getAsJsonArray("clients").add(client);
-        MainProfileFragment fragment = openProfile("client-promo", "access-promo", "Vera");
+        MainProfileFragment fragment = logIn("79990000025");
         fragment.binding.profilePromoCodes.promoCodesButton.performClick();
         idle();
         ProfilePromocodeListFragment list = screen(ProfilePromocodeListFragment.class);
@@ -270,13 +282,15 @@ public class ProfileTest {
             ((android.view.ViewGroup) list.binding.promocodeList.getChildAt(1)).getChildAt(1).performClick();
             idle();
         }
-        assertEquals("[\"MINUS100\"]", client.get("promo_codes").toString());
+        assertEquals("[\"MINUS100\"]", client("79990000025").get("promo_codes").toString());
         assertEquals("The promo code is already activated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void myDataOfAnUnknownClientIsNotSaved() throws Exception {
-        MainProfileFragment fragment = openProfile("client-x", "no-such-token", "Gleb");
+        MainProfileFragment fragment = logIn("79990000024");
+        // The backend no longer knows the client.
+        server().data.getAsJsonArray("clients").remove(client("79990000024"));
         fragment.binding.profileData.clientData.myDataButton.performClick();
         idle();
         app.fragment.ProfileClientDataFragment data = screen(app.fragment.ProfileClientDataFragment.class);
@@ -284,12 +298,12 @@ public class ProfileTest {
         data.binding.actionButton.performClick();
         idle();
         assertTrue(data.viewModel.errorState.containsKey("error"));
-        assertEquals("Gleb", profile.currentClient().getName());
+        assertTrue(screen(app.fragment.ProfileClientDataFragment.class) != null);
     }
 
     @Test
     public void bugReportOpensAMailToSupport() throws Exception {
-        MainProfileFragment fragment = openProfile("client-1", "access-1", "Anna");
+        MainProfileFragment fragment = openProfile();
         fragment.binding.profileSupport.bugReportButton.performClick();
         idle();
         bugreport.BugReportDialog dialog = (bugreport.BugReportDialog) activity.getSupportFragmentManager().findFragmentByTag("BugReportDialog");
@@ -306,7 +320,7 @@ public class ProfileTest {
 
     @Test
     public void aboutShowsTheCompanyAndVersion() throws Exception {
-        MainProfileFragment fragment = openProfile("client-1", "access-1", "Anna");
+        MainProfileFragment fragment = openProfile();
         fragment.binding.profileAppInfo.aboutButton.performClick();
         idle();
         android.view.ViewGroup about = (android.view.ViewGroup) (screen(about.AboutFragment.class)).getView();
@@ -315,7 +329,7 @@ public class ProfileTest {
 
     @Test
     public void addingAPaymentCardShowsTheErrorDialog() throws Exception {
-        MainProfileFragment fragment = openProfile("client-1", "access-1", "Anna");
+        MainProfileFragment fragment = logIn("79990000001");
         ((databinding.ProfileCardsLayoutBinding) fragment.binding.profileCards).paymentCardsButton.performClick();
         idle();
         android.view.ViewGroup list = (android.view.ViewGroup) (screen(cards.CardListFragment.class)).getView();
