@@ -32,6 +32,8 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
     /** The client as last read; Client.Empty when logged out. */
     public Client client = Client.Empty;
     public Subscription walletSubscription;
+    /** Loads the wallet balances (the screen's load when it shows again). */
+    public Runnable balancesLoader;
     public Subscription logoutSubscription;
     /** Reads the client again whenever login, logout or deletion changes it. */
     public final io.reactivex.disposables.Disposable clientUpdates;
@@ -78,7 +80,7 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
         refresh();
     }
 
-    /** Reads the client again, e.g. after login or logout. */
+    /** Reads the client again, e.g. after login or logout; a logged-in client's balances load. */
     public void refresh() {
         client = profile.currentClient();
         java.util.List<String> rows = new java.util.ArrayList<>();
@@ -90,6 +92,9 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
             }
         }
         clientDataAdapter.submit(rows);
+        if (isAuthorized() && balancesLoader != null) {
+            balancesLoader.run();
+        }
         propertyRegistry.c(0, this);
     }
 

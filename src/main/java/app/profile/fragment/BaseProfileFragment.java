@@ -127,6 +127,8 @@ public abstract class BaseProfileFragment extends BaseFragment implements TabRes
         // null check.
         this.viewModel = createViewModel();
         ProfileViewModel model = this.viewModel;
+        // The wallet balances load as when the screen shows again, whenever it shows a logged-in client.
+        model.balancesLoader = () -> onHiddenChanged(false);
         model.initialize();
     }
 

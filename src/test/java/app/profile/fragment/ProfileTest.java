@@ -158,6 +158,12 @@ public class ProfileTest {
     }
 
     @Test
+    public void walletsShowRightAfterLogin() throws Exception {
+        MainProfileFragment fragment = logIn("79990000001");
+        assertEquals("Bonus wallet: 250;", texts(fragment.binding.profileCards.cardsList));
+    }
+
+    @Test
     public void myDataIsEditedAndSaved() throws Exception {
         MainProfileFragment fragment = logIn("79990000021");
         fragment.binding.profileData.clientData.myDataButton.performClick();
