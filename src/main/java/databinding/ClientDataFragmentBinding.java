@@ -44,6 +44,12 @@ public class ClientDataFragmentBinding extends ClientDataBinding {
         h();
     }
 
+    /** The view model's notices (a field checked) rebind the fields' errors. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return localFieldId == 8;
+    }
+
     @Override
     protected void executeBindings() {
         long flags;
@@ -55,6 +61,12 @@ public class ClientDataFragmentBinding extends ClientDataBinding {
             Client profile = ((ClientViewModel) viewModel).profile;
             nameInput.setText(profile.getName());
             emailInput.setText(profile.getEmail());
+        }
+        // A required field that its check found empty says so.
+        if (viewModel instanceof ClientViewModel) {
+            java.util.Map<String, String> errors = ((ClientViewModel) viewModel).errorState;
+            nameInput.setError(errors.containsKey("name") ? getRoot().getContext().getString(R.string.client_data_name_required) : null);
+            emailInput.setError(errors.containsKey("email") ? getRoot().getContext().getString(R.string.client_data_email_required) : null);
         }
     }
 

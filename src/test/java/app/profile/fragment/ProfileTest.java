@@ -53,6 +53,14 @@ public class ProfileTest {
 
     /** Logs in from the profile's "log in" (the profile opened first if it is not) as the user does (the phone, the SMS code) and waits to be back on the profile. */
     MainProfileFragment logIn(String phone) throws Exception {
+        enterPhoneAndCode(phone);
+        waitFor(() -> profileTab() != null && profileTab().binding.logoutButton.getVisibility() == View.VISIBLE);
+        idle();
+        return profileTab();
+    }
+
+    /** From the profile's "log in" (the profile opened first if it is not): the phone, then the SMS code it gets. */
+    void enterPhoneAndCode(String phone) throws Exception {
         (activity == null ? openProfile() : profileTab()).binding.profileAuth.authorizeButton.performClick();
         waitFor(() -> screen(app.login.LoginFragment.class) != null);
         androidx.compose.ui.platform.ComposeView login = compose(screen(app.login.LoginFragment.class).requireView());
@@ -61,9 +69,6 @@ public class ProfileTest {
         login.onNodeWithTag("SMS_SEND_BUTTON").performClick();
         waitFor(() -> login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT") != null && server().smsCodes.containsKey(phone));
         login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(server().smsCodes.get(phone));
-        waitFor(() -> profileTab() != null && profileTab().binding.logoutButton.getVisibility() == View.VISIBLE);
-        idle();
-        return profileTab();
     }
 
     static backend.Backend server() {
@@ -161,6 +166,32 @@ public class ProfileTest {
     public void walletsShowRightAfterLogin() throws Exception {
         MainProfileFragment fragment = logIn("79990000001");
         assertEquals("Bonus wallet: 250;", texts(fragment.binding.profileCards.cardsList));
+    }
+
+    @Test
+    public void clientDataFormNamesItsFieldsAndAsksForARequiredName() throws Exception {
+        // The company asks for the client's name (profile-fields module 27).
+        com.google.gson.JsonObject nameRequired = com.google.gson.JsonParser.parseString("{\"id\": \"27\", \"activated\": true, \"name_required\": true, \"groups\": []}").getAsJsonObject();
+        server().data.getAsJsonArray("modules").add(nameRequired);
+        try {
+            enterPhoneAndCode("79990000026");
+            waitFor(() -> screen(app.fragment.AuthClientDataFragment.class) != null);
+            databinding.ClientDataFragmentBinding form = (databinding.ClientDataFragmentBinding) screen(app.fragment.AuthClientDataFragment.class).binding;
+            assertEquals("Имя", form.nameInput.getHint().toString());
+            assertEquals("Электронная почта", form.emailInput.getHint().toString());
+            // The name is left empty for the e-mail.
+            form.nameInput.requestFocus();
+            form.emailInput.requestFocus();
+            idle();
+            assertEquals("Укажите имя", String.valueOf(form.nameInput.getError()));
+            form.nameInput.requestFocus();
+            form.nameInput.setText("Vera");
+            form.emailInput.requestFocus();
+            idle();
+            assertNull(form.nameInput.getError());
+        } finally {
+            server().data.getAsJsonArray("modules").remove(nameRequired);
+        }
     }
 
     @Test
