@@ -11,14 +11,10 @@ import java.util.List;
 import analytics.login.LoginAnalytics;
 import app.auth.CaptchaEventHandler;
 import app.auth.CaptchaHiddenState;
-import app.auth.CaptchaResult;
 import app.auth.HCaptchaShownState;
-import app.auth.ResultCollector;
 import app.auth.DatabaseOpener;
 import app.auth.ResendSmsAction;
 import app.auth.SmsAuthManager;
-import app.login.CaptchaFailed;
-import app.login.CaptchaPassed;
 import com.hcaptcha.sdk.HCaptcha;
 import app.auth.LoginState;
 import app.auth.LoginViewModel;
@@ -74,16 +70,17 @@ public final class EventDispatcher {
                             }
                         }, captchaState),
                 (kotlin.coroutines.Continuation) continuation), composer, viewModel.eventChannel);
-        // The captcha that the handler asks for is run once per config; its result goes to the waiting view model.
+        // The captcha that the handler asks for is run once per config; its result goes to the waiting
+        // view model through the first commit's handler (ActionLambda kind 3), which words each failure.
         Object[] started = (Object[]) remember(composer, () -> new Object[1]);
         Object captcha = captchaState.getValue();
         if (captcha instanceof HCaptchaShownState && started[0] != captcha) {
             started[0] = captcha;
             Context context = (Context) composer.consume(platform.AndroidLocals.LocalContext);
+            app.input.ActionLambda onResult = new app.input.ActionLambda(analytics, viewModel, context, 3);
             HCaptcha.getClient(context).setup(((HCaptchaShownState) captcha).hCaptchaConfig)
-                    .addOnSuccessListener(response -> deliverCaptcha(viewModel, new CaptchaPassed(response.getTokenResult())))
-                    .addOnFailureListener(error -> deliverCaptcha(viewModel, new CaptchaFailed(
-                            context.getString(com.talnedor.auto.R.string.authentication_failed_error))))
+                    .addOnSuccessListener(response -> onResult.invoke(new app.captcha.CaptchaSuccess(response.getTokenResult())))
+                    .addOnFailureListener(error -> onResult.invoke(captchaResult(error.getHCaptchaError())))
                     .verifyWithHCaptcha();
         }
         LoginState state = (LoginState) loginState.getValue();
@@ -271,11 +268,26 @@ public final class EventDispatcher {
         SmsSendButton(onRetry, modifier, composer, changed);
     }
 
-    private static void deliverCaptcha(LoginViewModel viewModel, CaptchaResult result) {
-        ResultCollector listener = viewModel.captchaListener;
-        viewModel.captchaListener = null;
-        if (listener != null) {
-            listener.invoke(result);
+    /**
+     * The SDK's error as the captcha result the handler reads: a closed challenge is left without a
+     * result, the others carry their number in CaptchaErrorMapping's order (6 for any other).
+     */
+    private static app.captcha.CaptchaResult captchaResult(com.hcaptcha.sdk.HCaptchaError error) {
+        switch (error) {
+            case CHALLENGE_CLOSED:
+                return new app.captcha.CaptchaInterrupted(app.captcha.CaptchaInterrupted.Reason.CLOSED);
+            case NETWORK_ERROR:
+                return new app.captcha.CaptchaError(1);
+            case TOKEN_TIMEOUT:
+                return new app.captcha.CaptchaError(2);
+            case RATE_LIMITED:
+                return new app.captcha.CaptchaError(3);
+            case CHALLENGE_ERROR:
+                return new app.captcha.CaptchaError(4);
+            case INVALID_DATA:
+                return new app.captcha.CaptchaError(5);
+            default:
+                return new app.captcha.CaptchaError(6);
         }
     }
 

@@ -104,10 +104,15 @@ public class LoginTest {
 
             screen.onNodeWithTag("PHONE_INPUT").performTextInput("79990000002");
             idle();
-            HCaptcha.failNextWith(HCaptchaError.CHALLENGE_CLOSED);
+            // Each captcha failure says what went wrong.
+            HCaptcha.failNextWith(HCaptchaError.NETWORK_ERROR);
             screen.onNodeWithTag("SMS_SEND_BUTTON").performClick();
             idle();
-            assertEquals(activity.getString(R.string.authentication_failed_error), screen.onNodeWithTag("PHONE_ERROR").text);
+            assertEquals("Нет связи с сервером проверки, попробуйте ещё раз", screen.onNodeWithTag("PHONE_ERROR").text);
+            HCaptcha.failNextWith(HCaptchaError.RATE_LIMITED);
+            screen.onNodeWithTag("SMS_SEND_BUTTON").performClick();
+            idle();
+            assertEquals("Слишком много попыток, попробуйте позже", screen.onNodeWithTag("PHONE_ERROR").text);
             assertFalse(server.smsCodes.containsKey("79990000002"));
             // The captcha passes this time.
             screen.onNodeWithTag("SMS_SEND_BUTTON").performClick();
