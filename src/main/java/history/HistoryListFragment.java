@@ -51,7 +51,7 @@ public class HistoryListFragment extends base.BaseFragment {
         }
         for (Order order : orders.getOrders()) {
             TextView row = new TextView(list.getContext());
-            row.setText("№" + order.getNumber() + " · " + order.getStatus() + " · " + order.getSum());
+            row.setText("№" + order.getNumber() + " · " + viewModel.statusTitle(order.getStatus()) + " · " + viewModel.currencyFormat.format(order.getSum()));
             list.addView(row);
             if ("issued".equals(order.getStatus())) {
                 Button rate = new Button(list.getContext());

@@ -21,6 +21,10 @@ public class HistoryViewModel extends ViewModelBase {
     public Disposable request;
     /** The router the feedback on an order opens with. */
     public Object router;
+    /** The company's order statuses, whose titles the rows show. */
+    public java.util.List<com.talnedor.auto.model.object.order.OrderStatus> statuses;
+    /** The company's currency format, for the orders' sums. */
+    public formatting.CurrencyFormat currencyFormat;
 
     public HistoryViewModel(ServiceApi api) {
         this.api = api;
@@ -33,6 +37,16 @@ public class HistoryViewModel extends ViewModelBase {
         }
         request = api.getOrdersCall().subscribeOn(Schedulers.io()).observeOn(mainthread.AndroidSchedulers.mainThread())
                 .subscribe((Orders answer) -> orders.setValue(answer), error -> errors.ErrorReporter.report(error));
+    }
+
+    /** The title of the company's status with that id; the id itself for a status the company does not list. */
+    public String statusTitle(String id) {
+        for (com.talnedor.auto.model.object.order.OrderStatus status : statuses) {
+            if (status.getId().equals(id)) {
+                return status.getTitle();
+            }
+        }
+        return id;
     }
 
     @Override

@@ -71,6 +71,8 @@ public final class ProfileViewModels {
         builder.q(history.HistoryViewModel.class, (Le.c_2) () -> {
             history.HistoryViewModel viewModel = new history.HistoryViewModel((ServiceApi) api.get());
             viewModel.router = router.get();
+            viewModel.statuses = (java.util.List) setting(18);
+            viewModel.currencyFormat = (CurrencyFormat) setting(8);
             return viewModel;
         });
         builder.q(feedback.RatingViewModel.class, (Le.c_2) () -> {
