@@ -41,11 +41,17 @@ public class TextFormatter extends ViewModelBase implements Observable {
     public boolean isEmpty = true;
     public final androidx.databinding.o_2 propertyRegistry = new androidx.databinding.o_2();
     public final CompositeDisposable requests = new CompositeDisposable();
+    /** An activation's answer, as the first commit's handler (ResultHandler kind 4) takes it. */
+    public final promoactivation.PromocodeActivationViewModel activation = new promoactivation.PromocodeActivationViewModel();
+    /** Shows each answer the handler passes on. */
+    public final lifecycle.DataObserver activationResult = value -> showResult((net.sydalor.ResponseData) value);
 
     public TextFormatter(ServiceApi api, ColorModel colorModel, PromocodeListAnalytics analytics) {
         this.api = api;
         this.colorModel = colorModel;
         this.analytics = analytics;
+        activation.host.onSuccess = this::refresh;
+        activation.responseState.observeForever(activationResult);
     }
 
     /** Loads the codes once the screen is created. */
@@ -80,17 +86,29 @@ public class TextFormatter extends ViewModelBase implements Observable {
         return request;
     }
 
-    /** Activates the code, then loads the list again; a refusal (e.g. a code already activated) is shown as a toast. */
+    /**
+     * Activates the code; the answer, or the failure, goes to the first commit's handler (ResultHandler
+     * kind 4), which loads the list again after a success.
+     */
     public void activate(String code) {
+        app.profile.promocode.ResultHandler handler = new app.profile.promocode.ResultHandler(4, activation);
         requests.add(api.activatePromoCodeCall(code).subscribeOn(Schedulers.io()).observeOn(mainthread.AndroidSchedulers.mainThread())
-                .subscribe(answer -> {
-                    if (answer.isSuccess()) {
-                        refresh();
-                    } else {
-                        android.widget.Toast.makeText(com.talnedor.auto.view.main.AutoApplication.instance, answer.getDescription(),
-                                android.widget.Toast.LENGTH_SHORT).show();
-                    }
-                }, error -> errors.ErrorReporter.report(error)));
+                .subscribe(answer -> handler.accept(new net.sydalor.ResponseData(answer, app.status.ResponseStatus.success())),
+                        error -> handler.accept(new net.sydalor.ResponseData(null,
+                                app.status.ResponseStatus.failure(error, com.talnedor.auto.R.string.profile_promo_activate_failed)))));
+    }
+
+    /** A toast with the result: activated, the backend's refusal (e.g. a code already activated), or the failure. */
+    public void showResult(net.sydalor.ResponseData response) {
+        android.content.Context context = com.talnedor.auto.view.main.AutoApplication.instance;
+        String message;
+        if (response.status.succeeded && response.data != null) {
+            com.talnedor.auto.model.response.success.SuccessResponse answer = (com.talnedor.auto.model.response.success.SuccessResponse) response.data;
+            message = answer.isSuccess() ? context.getString(com.talnedor.auto.R.string.profile_promo_activated) : answer.getDescription();
+        } else {
+            message = context.getString(response.status.errorRes);
+        }
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
     public void notifyChanged(int fieldId) {
@@ -109,6 +127,7 @@ public class TextFormatter extends ViewModelBase implements Observable {
 
     @Override
     public void onCleared() {
+        activation.responseState.removeObserver(activationResult);
         requests.dispose();
     }
 

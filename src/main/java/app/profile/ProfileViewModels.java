@@ -65,8 +65,15 @@ public final class ProfileViewModels {
                 (CurrencyFormat) setting(8), app.apiClientProvider.get(), app.apiClientProvider.get(), webAnalytics()));
         builder.q(web.VibrationController.class, (Le.c_2) () -> new web.VibrationController(new app.core.BaseTask(router.get()), (ColorModel) setting(5),
                 (CurrencyFormat) setting(8), app.apiClientProvider.get(), app.apiClientProvider.get(), webAnalytics()));
-        builder.q(promocodelist.TextFormatter.class, (Le.c_2) () -> new promocodelist.TextFormatter((ServiceApi) api.get(), (ColorModel) setting(5),
-                new analytics.PromocodeListAnalytics((EventReporter) reporter.get())));
+        builder.q(promocodelist.TextFormatter.class, (Le.c_2) () -> {
+            promocodelist.TextFormatter viewModel = new promocodelist.TextFormatter((ServiceApi) api.get(), (ColorModel) setting(5),
+                    new analytics.PromocodeListAnalytics((EventReporter) reporter.get()));
+            app.promocode.ProfilePromocodeTracker tracker = new app.promocode.ProfilePromocodeTracker();
+            tracker.reporter = (analytics.EventReporter) reporter.get();
+            tracker.timer = new analytics.EventTimer();
+            viewModel.activation.tracker = tracker;
+            return viewModel;
+        });
         builder.q(citypicker.CityViewModel.class, (Le.c_2) () -> new citypicker.CityViewModel((ServiceApi) api.get(), venues));
         builder.q(history.HistoryViewModel.class, (Le.c_2) () -> {
             history.HistoryViewModel viewModel = new history.HistoryViewModel((ServiceApi) api.get());

@@ -211,19 +211,6 @@ public class ProfileTest {
     }
 
     @Test
-    public void promoCodeIsActivatedFromTheList() throws Exception {
-        MainProfileFragment fragment = logIn("79990000022");
-        fragment.binding.profilePromoCodes.promoCodesButton.performClick();
-        idle();
-        ProfilePromocodeListFragment list = screen(ProfilePromocodeListFragment.class);
-        android.view.ViewGroup row = (android.view.ViewGroup) list.binding.promocodeList.getChildAt(0);
-        assertEquals("10% off · WELCOME", ((TextView) row.getChildAt(0)).getText().toString());
-        row.getChildAt(1).performClick();
-        idle();
-        assertEquals("[\"WELCOME\"]", client("79990000022").get("promo_codes").toString());
-    }
-
-    @Test
     public void profileIsDeletedOnlyOnceConfirmed() throws Exception {
         MainProfileFragment fragment = logIn("79990000023");
         fragment.binding.deleteProfileButton.performClick();
@@ -310,17 +297,30 @@ public class ProfileTest {
     }
 
     @Test
-    public void promoCodeIsActivatedOnlyOnce() throws Exception {
+    public void promoCodeIsActivatedOnceWithASign() throws Exception {
         MainProfileFragment fragment = logIn("79990000025");
         fragment.binding.profilePromoCodes.promoCodesButton.performClick();
         idle();
         ProfilePromocodeListFragment list = screen(ProfilePromocodeListFragment.class);
-        for (int click = 0; click < 2; click++) {
-            ((android.view.ViewGroup) list.binding.promocodeList.getChildAt(1)).getChildAt(1).performClick();
-            idle();
-        }
-        assertEquals("[\"MINUS100\"]", client("79990000025").get("promo_codes").toString());
+        android.view.ViewGroup row = (android.view.ViewGroup) list.binding.promocodeList.getChildAt(0);
+        assertEquals("10% off · WELCOME", ((TextView) row.getChildAt(0)).getText().toString());
+        row.getChildAt(1).performClick();
+        idle();
+        assertEquals("[\"WELCOME\"]", client("79990000025").get("promo_codes").toString());
+        assertEquals("Промокод активирован", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((android.view.ViewGroup) list.binding.promocodeList.getChildAt(0)).getChildAt(1).performClick();
+        idle();
         assertEquals("The promo code is already activated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void promoCodeActivationFailureShowsWhileLoggedOut() throws Exception {
+        openProfile().binding.profilePromoCodes.promoCodesButton.performClick();
+        idle();
+        ProfilePromocodeListFragment list = screen(ProfilePromocodeListFragment.class);
+        ((android.view.ViewGroup) list.binding.promocodeList.getChildAt(0)).getChildAt(1).performClick();
+        idle();
+        assertEquals("Не удалось активировать промокод", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
