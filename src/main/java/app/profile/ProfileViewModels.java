@@ -74,6 +74,10 @@ public final class ProfileViewModels {
             viewModel.activation.tracker = tracker;
             return viewModel;
         });
+        // The contacts tab's view model, as ScreenProviderFactory kind 23 builds it with the company's contacts (kind 6).
+        Le.c_2 systemInfo = new app.network.ScreenProviderFactory(() -> new providers.BindingFactory(router, 0).get(), () -> setting(5),
+                () -> setting(8), () -> setting(6), app.config.ConfigHolder::new, 23)::get;
+        builder.q(app.system.SystemInfo.class, systemInfo);
         builder.q(citypicker.CityViewModel.class, (Le.c_2) () -> new citypicker.CityViewModel((ServiceApi) api.get(), venues));
         builder.q(history.HistoryViewModel.class, (Le.c_2) () -> {
             history.HistoryViewModel viewModel = new history.HistoryViewModel((ServiceApi) api.get());

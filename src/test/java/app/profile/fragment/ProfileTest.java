@@ -379,4 +379,19 @@ public class ProfileTest {
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("AddCardErrorDialog"));
     }
+
+    @Test
+    public void contactsTabShowsTheCompanysContactsUnderItsTitle() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.AppProcess.openTab(activity, R.id.menu_rate);
+        waitFor(() -> screen(info.InfoFragment.class) != null);
+        android.view.ViewGroup contacts = (android.view.ViewGroup) screen(info.InfoFragment.class).getView();
+        StringBuilder lines = new StringBuilder();
+        for (int i = 0; i < contacts.getChildCount(); i++) {
+            lines.append(((TextView) contacts.getChildAt(i)).getText()).append(';');
+        }
+        String tabTitle = ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(R.id.bottom_navigation))
+                .getMenu().findItem(R.id.menu_rate).getTitle().toString();
+        assertEquals(tabTitle + ";+70000000000;Auto: pizza and rolls;https://auto.example;hello@auto.example;", lines.toString());
+    }
 }
