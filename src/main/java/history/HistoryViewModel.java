@@ -23,6 +23,10 @@ public class HistoryViewModel extends ViewModelBase {
     public Object router;
     /** The store of the client's orders, whose push topics MainActivity subscribes. */
     public app.store.ClientListenerRegistry ordersStore;
+    /** The company's order statuses, whose titles the rows show. */
+    public java.util.List<com.talnedor.auto.model.object.order.OrderStatus> statuses;
+    /** The company's currency format, for the orders' sums. */
+    public formatting.CurrencyFormat currencyFormat;
 
     public HistoryViewModel(ServiceApi api) {
         this.api = api;
@@ -38,6 +42,16 @@ public class HistoryViewModel extends ViewModelBase {
                     orders.setValue(answer);
                     ordersStore.update(answer.getOrders());
                 }, error -> errors.ErrorReporter.report(error));
+    }
+
+    /** The title of the company's status with that id; the id itself for a status the company does not list. */
+    public String statusTitle(String id) {
+        for (com.talnedor.auto.model.object.order.OrderStatus status : statuses) {
+            if (status.getId().equals(id)) {
+                return status.getTitle();
+            }
+        }
+        return id;
     }
 
     @Override

@@ -32,11 +32,15 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
     /** The client as last read; Client.Empty when logged out. */
     public Client client = Client.Empty;
     public Subscription walletSubscription;
+    /** Loads the wallet balances (the screen's load when it shows again). */
+    public Runnable balancesLoader;
     public Subscription logoutSubscription;
     /** Reads the client again whenever login, logout or deletion changes it. */
     public final io.reactivex.disposables.Disposable clientUpdates;
     /** Shows the wallet balances as they are loaded. */
     public final io.reactivex.disposables.Disposable walletRows;
+    /** The company's phone mask, as the login shows the phone. */
+    public phoneauth.PhoneFormat phoneFormat;
     /** The layouts' callbacks, told when the client changes. */
     public final androidx.databinding.o_2 propertyRegistry = new androidx.databinding.o_2();
 
@@ -76,19 +80,32 @@ public class ProfileViewModel extends ViewModelBase implements androidx.databind
         refresh();
     }
 
-    /** Reads the client again, e.g. after login or logout. */
+    /** Reads the client again, e.g. after login or logout; a logged-in client's balances load. */
     public void refresh() {
         client = profile.currentClient();
         java.util.List<String> rows = new java.util.ArrayList<>();
         if (isAuthorized()) {
-            for (String row : new String[] {client.getName(), client.getPhone(), client.getEmail()}) {
+            for (String row : new String[] {client.getName(), formatPhone(client.getPhone()), client.getEmail()}) {
                 if (row != null && !row.isEmpty()) {
                     rows.add(row);
                 }
             }
         }
         clientDataAdapter.submit(rows);
+        if (isAuthorized() && balancesLoader != null) {
+            balancesLoader.run();
+        }
         propertyRegistry.c(0, this);
+    }
+
+    /** The phone's digits placed into the company's mask, as the login's code screen shows them. */
+    public String formatPhone(String phone) {
+        if (phone == null || phoneFormat == null) {
+            return phone;
+        }
+        appconfig.PhoneMaskingPattern mask = new appconfig.PhoneMaskingPattern(phoneFormat.pattern, phoneFormat.code != null ? phoneFormat.code : "");
+        String digits = phone.replaceAll("\\D", "");
+        return digits.length() == mask.inputCount ? appconfig.PhoneMaskingPattern.formatInput(mask, digits) : phone;
     }
 
     @Override

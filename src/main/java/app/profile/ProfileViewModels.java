@@ -52,8 +52,10 @@ public final class ProfileViewModels {
         builder.q(viewmodel.ProfileViewModel.class, (Le.c_2) () -> {
             wallet.MenuViewState wallet = new wallet.MenuViewState((ServiceApi) api.get(), balances, syncClient.get());
             wallet.enabled = true;
-            return new viewmodel.ProfileViewModel(new metrics.EventTracker((EventReporter) reporter.get()), (SyncClient) syncClient.get(),
+            viewmodel.ProfileViewModel viewModel = new viewmodel.ProfileViewModel(new metrics.EventTracker((EventReporter) reporter.get()), (SyncClient) syncClient.get(),
                     new viewmodel.ProfileViewModel.Navigation(router.get()), (ProfileFieldsPresenter) profile.get(), wallet);
+            viewModel.phoneFormat = ((app.legacy.AppConfigProvider) app.composite7Provider.get()).settings.getView();
+            return viewModel;
         });
         builder.q(clientdata.ResponseParser.class, (Le.c_2) () -> new clientdata.ResponseParser(new tasks.BaseTask(router.get()),
                 (ColorModel) setting(5), (CurrencyFormat) setting(8), withFields((ProfileFieldsPresenter) profile.get()), new ClientDataTracker()));
@@ -63,13 +65,26 @@ public final class ProfileViewModels {
                 (CurrencyFormat) setting(8), app.apiClientProvider.get(), app.apiClientProvider.get(), webAnalytics()));
         builder.q(web.VibrationController.class, (Le.c_2) () -> new web.VibrationController(new app.core.BaseTask(router.get()), (ColorModel) setting(5),
                 (CurrencyFormat) setting(8), app.apiClientProvider.get(), app.apiClientProvider.get(), webAnalytics()));
-        builder.q(promocodelist.TextFormatter.class, (Le.c_2) () -> new promocodelist.TextFormatter((ServiceApi) api.get(), (ColorModel) setting(5),
-                new analytics.PromocodeListAnalytics((EventReporter) reporter.get())));
+        builder.q(promocodelist.TextFormatter.class, (Le.c_2) () -> {
+            promocodelist.TextFormatter viewModel = new promocodelist.TextFormatter((ServiceApi) api.get(), (ColorModel) setting(5),
+                    new analytics.PromocodeListAnalytics((EventReporter) reporter.get()));
+            app.promocode.ProfilePromocodeTracker tracker = new app.promocode.ProfilePromocodeTracker();
+            tracker.reporter = (analytics.EventReporter) reporter.get();
+            tracker.timer = new analytics.EventTimer();
+            viewModel.activation.tracker = tracker;
+            return viewModel;
+        });
+        // The contacts tab's view model, as ScreenProviderFactory kind 23 builds it with the company's contacts (kind 6).
+        Le.c_2 systemInfo = new app.network.ScreenProviderFactory(() -> new providers.BindingFactory(router, 0).get(), () -> setting(5),
+                () -> setting(8), () -> setting(6), app.config.ConfigHolder::new, 23)::get;
+        builder.q(app.system.SystemInfo.class, systemInfo);
         builder.q(citypicker.CityViewModel.class, (Le.c_2) () -> new citypicker.CityViewModel((ServiceApi) api.get(), venues));
         builder.q(history.HistoryViewModel.class, (Le.c_2) () -> {
             history.HistoryViewModel viewModel = new history.HistoryViewModel((ServiceApi) api.get());
             viewModel.router = router.get();
             viewModel.ordersStore = (app.store.ClientListenerRegistry) app.appModule3Provider.get();
+            viewModel.statuses = (java.util.List) setting(18);
+            viewModel.currencyFormat = (CurrencyFormat) setting(8);
             return viewModel;
         });
         builder.q(feedback.RatingViewModel.class, (Le.c_2) () -> {
