@@ -17,13 +17,16 @@ public abstract class BaseFragment extends page.PageScreen {
 
     /**
      * MainActivity's back press: a BackHandler gets onBack, a BackPressHandler onBackPressed;
-     * otherwise nothing happens.
+     * otherwise a screen of the root router (in the activity's container) is left through the
+     * router's exit, as BaseWebFragment's back does, and a tab's screen ignores it.
      */
     public void handleBackPressed() {
         if (this instanceof base.BackHandler) {
             ((base.BackHandler) this).onBack();
         } else if (this instanceof base.BackPressHandler) {
             ((base.BackPressHandler) this).onBackPressed();
+        } else if (getParentFragment() == null) {
+            ((nd.b_2) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).c();
         }
     }
 }

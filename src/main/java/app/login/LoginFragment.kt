@@ -96,7 +96,12 @@ class LoginFragment : OrderFieldsHolder(), BackPressHandler {
         val params = analytics.baseParams()
         params["Этап логина"] = step
         analytics.eventSender.reportEvent("Логин – \"Назад\" системной кнопкой или жестом", params)
-        viewModel.resetState()
+        // On the phone step back leaves the screen, as its close does; later steps go back to it.
+        if (viewModel.uiState.value is PhoneNumberState) {
+            (authController.store as nd.b_2).c()
+        } else {
+            viewModel.resetState()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The check-in bill's payment: from the bill to its payment screen, paid and recorded by the backend. */
+/** The check-in bill's payment: from the bill to its payment screen, paid and recorded by the backend, and back to the bill. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest {
 
@@ -53,9 +53,12 @@ public class BillPaymentTest {
         binding.payButton.performClick();
         idleUntil(() -> !binding.payButton.isEnabled());
 
-        assertEquals("The bill is paid", binding.statusText.getText().toString());
+        assertEquals(activity.getString(com.talnedor.auto.R.string.checkin_bill_paid), binding.statusText.getText().toString());
         JsonObject bill = backend.Backend.start().data.getAsJsonArray("checkins").get(0).getAsJsonObject();
         assertTrue(bill.get("paid").getAsBoolean());
         assertEquals(750.0, bill.getAsJsonObject("payment").get("sum").getAsDouble(), 0.001);
+        // Back leaves the payment for the bill.
+        activity.onBackPressed();
+        idleUntil(() -> find(activity, "MainCheckinBillPaymentFragment") == null && find(activity, "MainCheckinBillFragment").isVisible());
     }
 }
