@@ -89,6 +89,9 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
         this.checkboxOption.i = this;
         this.promoCodeCard.i = this;
         this.suggestionsBlock.i = this;
+        // The includes give the two check items' buttons their words: the promo code's removal, the order's placing.
+        this.couponBlock.button.setText(R.string.basket_remove_promo_code);
+        this.termsBlock.button.setText(R.string.basket_place_order);
         p(root);
         h();
     }
