@@ -310,7 +310,8 @@ public class ProfileTest {
         fragment.binding.profileAppInfo.aboutButton.performClick();
         idle();
         android.view.ViewGroup about = (android.view.ViewGroup) (screen(about.AboutFragment.class)).getView();
-        assertTrue(((TextView) about.getChildAt(0)).getText().toString().startsWith("Auto, version"));
+        // The manifest's versionName.
+        assertEquals(activity.getString(R.string.profile_about_text, "25.0221.21"), ((TextView) about.getChildAt(0)).getText().toString());
     }
 
     @Test
