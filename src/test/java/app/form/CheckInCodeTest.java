@@ -107,7 +107,7 @@ public class CheckInCodeTest {
         dialog.codeInput.setText("X99-00000");
         dialog.sendButton.performClick();
         idleUntil(() -> dialog.errorText.getVisibility() == View.VISIBLE);
-        assertEquals("No bill is open for this code", dialog.errorText.getText().toString());
+        assertEquals(activity.getString(R.string.checkin_code_error), dialog.errorText.getText().toString());
         assertNotNull(find(activity, "CheckInCodeDialog"));
         assertEquals(null, find(activity, "MainCheckinBillFragment"));
     }

@@ -194,7 +194,7 @@ public class ProfileTest {
         fragment.binding.profileSettings.secondText.performClick();
         idle();
         app.legal.BaseWebFragment document = screen(app.legal.BaseWebFragment.class);
-        assertEquals("Payment rules", document.binding.toolbar.getTitle().toString());
+        assertEquals(activity.getString(R.string.legal_payment_rules), document.binding.toolbar.getTitle().toString());
         assertEquals(backend.Backend.start().url + "docs/payment_rules.html",
                 org.robolectric.Shadows.shadowOf(document.binding.webView).getLastLoadedUrl().replace("//docs", "/docs"));
         document.onBackPressed();
@@ -202,7 +202,7 @@ public class ProfileTest {
         profileTab().binding.profileSettings.firstText.performClick();
         idle();
         document = screen(app.legal.BaseWebFragment.class);
-        assertEquals("User agreement", document.binding.toolbar.getTitle().toString());
+        assertEquals(activity.getString(R.string.legal_user_agreement), document.binding.toolbar.getTitle().toString());
         assertTrue(org.robolectric.Shadows.shadowOf(document.binding.webView).getLastLoadedUrl().endsWith("/docs/licence_agreement.html"));
     }
 
@@ -320,11 +320,11 @@ public class ProfileTest {
         ((databinding.ProfileCardsLayoutBinding) fragment.binding.profileCards).paymentCardsButton.performClick();
         idle();
         android.view.ViewGroup list = (android.view.ViewGroup) (screen(cards.CardListFragment.class)).getView();
-        assertEquals("No saved cards", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals(activity.getString(R.string.profile_cards_empty), ((TextView) list.getChildAt(0)).getText().toString());
         list.getChildAt(1).performClick();
         idle();
         cards.AddCardErrorDialog dialog = (cards.AddCardErrorDialog) activity.getSupportFragmentManager().findFragmentByTag("AddCardErrorDialog");
-        assertEquals("The card could not be added", ((TextView) ((android.view.ViewGroup) dialog.getView()).getChildAt(0)).getText().toString());
+        assertEquals(activity.getString(R.string.profile_card_add_error), ((TextView) ((android.view.ViewGroup) dialog.getView()).getChildAt(0)).getText().toString());
         dialog.getView().performClick();
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("AddCardErrorDialog"));
