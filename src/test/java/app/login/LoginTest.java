@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Login by phone in the started app, through the login screen's composed nodes against the backend
- * stand-in: from the profile's "log in" button, and opened by the router (navigateTo with
- * LoginFragment.SCREEN) for a company with the captcha and a required name.
+ * stand-in: from the profile tab's "log in" button (the bar still marks the profile after), and opened
+ * by the router (navigateTo with LoginFragment.SCREEN) for a company with the captcha and a required name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -60,11 +60,9 @@ public class LoginTest {
     @Test
     public void logsInFromTheProfileWithTheSmsCodeAndTheProfileShowsTheClient() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.AppProcess.openTab(activity, R.id.menu_profile);
         idle();
-        ((nd.b_2) AutoApplication.instance.diGraph.supportModule1Provider.get()).d(MainProfileFragment.SCREEN);
-        idle();
-        MainProfileFragment profileScreen = find(activity.getSupportFragmentManager().getFragments(), MainProfileFragment.class);
-        profileScreen.binding.profileAuth.authorizeButton.performClick();
+        activity.findViewById(R.id.authorize_button).performClick();
         idle();
         ComposeView screen = compose(find(activity.getSupportFragmentManager().getFragments(), LoginFragment.class).requireView());
         screen.onNodeWithTag("PHONE_INPUT").performTextInput("79990000001");
@@ -81,8 +79,15 @@ public class LoginTest {
         assertEquals(anna.get("refresh_token").getAsString(), preferences.getString("CLIENT_REFRESH_TOKEN", null));
         // The login screen is left for the profile, which shows the client.
         assertNull(find(activity.getSupportFragmentManager().getFragments(), LoginFragment.class));
+        MainProfileFragment profileScreen = find(activity.getSupportFragmentManager().getFragments(), MainProfileFragment.class);
         assertEquals(anna.get("first_name").getAsString() + " " + anna.get("last_name").getAsString() + ";79990000001;"
                 + anna.get("email").getAsString() + ";", texts(profileScreen.binding.profileData.dataList));
+        // The bar still marks the profile, and its menu item opens the menu.
+        assertTrue(activity.findViewById(R.id.menu_profile).isSelected());
+        activity.findViewById(R.id.menu_menu).performClick();
+        idle();
+        assertTrue(activity.findViewById(R.id.menu_menu).isSelected());
+        assertTrue(activity.findViewById(R.id.recycler_view).isShown());
     }
 
     @Test
