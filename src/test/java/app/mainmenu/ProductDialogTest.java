@@ -65,7 +65,7 @@ public class ProductDialogTest {
         MenuBrowseTest.click(row(sheet, "Extra cheese"), "+");
         MenuBrowseTest.idle();
         assertEquals("770 ₽", text(sheet, R.id.total_price));
-        assertTrue(MenuBrowseTest.click(sheet, "Add to basket"));
+        assertTrue(MenuBrowseTest.click(sheet, sheet.getContext().getString(R.string.product_add_to_basket)));
         MenuBrowseTest.idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         ChargedProduct added = (ChargedProduct) basket().get(0);
@@ -88,10 +88,10 @@ public class ProductDialogTest {
         // No size left: the required set is unmet, and add leaves the basket as it was.
         row(sheet, "35 cm").findViewById(R.id.picker).performClick();
         MenuBrowseTest.idle();
-        MenuBrowseTest.click(sheet, "Add to basket");
+        MenuBrowseTest.click(sheet, sheet.getContext().getString(R.string.product_add_to_basket));
         MenuBrowseTest.idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("Choose Size", text(sheet, R.id.total_price));
+        assertEquals(sheet.getContext().getString(R.string.product_choose_modifier, "Size"), text(sheet, R.id.total_price));
         assertTrue(basket().isEmpty());
     }
 
