@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The check-in bill's payment: from the bill to its payment screen, paid and recorded by the backend. */
+/** The check-in bill's payment: from the bill to its payment screen, paid and recorded by the backend, and back to the bill. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest {
 
@@ -65,6 +65,9 @@ public class BillPaymentTest {
         JsonObject bill = backend.Backend.start().data.getAsJsonArray("checkins").get(0).getAsJsonObject();
         assertTrue(bill.get("paid").getAsBoolean());
         assertEquals(750.0, bill.getAsJsonObject("payment").get("sum").getAsDouble(), 0.001);
+        // Back leaves the payment for the bill.
+        activity.onBackPressed();
+        idleUntil(() -> find(activity, "MainCheckinBillPaymentFragment") == null && find(activity, "MainCheckinBillFragment").isVisible());
     }
 
     @Test
