@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The profile tab's jobs, from the start through the main tabs to the profile and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    MainActivity activity;
+    public MainActivity activity;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -44,7 +44,7 @@ public class ProfileTest {
     }
 
     /** The start up to the profile tab, as a new user: consent allowed, the tab tapped on the bar. */
-    MainProfileFragment openProfile() throws Exception {
+    public MainProfileFragment openProfile() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         start.AppProcess.openTab(activity, R.id.menu_profile);
         waitFor(() -> profileTab() != null);
@@ -52,7 +52,7 @@ public class ProfileTest {
     }
 
     /** Logs in from the profile's "log in" (the profile opened first if it is not) as the user does (the phone, the SMS code) and waits to be back on the profile. */
-    MainProfileFragment logIn(String phone) throws Exception {
+    public MainProfileFragment logIn(String phone) throws Exception {
         enterPhoneAndCode(phone);
         waitFor(() -> profileTab() != null && profileTab().binding.logoutButton.getVisibility() == View.VISIBLE);
         idle();

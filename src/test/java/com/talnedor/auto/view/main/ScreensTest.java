@@ -62,24 +62,32 @@ public class ScreensTest {
 
     @Test
     public void backLeavesEachScreenForTheProfileAndIsIgnoredOnTheTab() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        start.AppProcess.openTab(activity, R.id.menu_profile);
-        // About, payment cards, order history, promo codes, my addresses and the login's phone step.
+        app.profile.fragment.ProfileTest profile = new app.profile.fragment.ProfileTest();
+        profile.openProfile();
+        activity = profile.activity;
+        // The login's phone step; then, logged in, about, payment cards, order history, promo codes and my addresses.
+        backFrom(R.id.authorize_button);
+        profile.logIn("79990000001");
         for (int button : new int[] {R.id.about_button, R.id.payment_cards_button, R.id.history_button, R.id.promo_codes_button,
-                R.id.addresses_button, R.id.authorize_button}) {
-            waitFor(() -> activity.findViewById(button) != null);
-            activity.findViewById(button).performClick();
-            waitFor(() -> activity.findViewById(R.id.bottom_navigation) == null);
-            assertNull(activity.findViewById(R.id.bottom_navigation));
-            activity.onBackPressed();
-            waitFor(() -> activity.findViewById(button) != null);
-            assertTrue(activity.findViewById(button).isShown());
-            assertTrue(activity.findViewById(R.id.menu_profile).isSelected());
+                R.id.addresses_button}) {
+            backFrom(button);
         }
         activity.onBackPressed();
         waitFor(() -> false);
         assertFalse(activity.isFinishing());
         assertTrue(activity.findViewById(R.id.logout_button).isShown());
+    }
+
+    /** Opens the profile's screen with the button, presses back and finds the profile again. */
+    void backFrom(int button) throws Exception {
+        waitFor(() -> activity.findViewById(button) != null);
+        activity.findViewById(button).performClick();
+        waitFor(() -> activity.findViewById(R.id.bottom_navigation) == null);
+        assertNull(activity.findViewById(R.id.bottom_navigation));
+        activity.onBackPressed();
+        waitFor(() -> activity.findViewById(button) != null);
+        assertTrue(activity.findViewById(button).isShown());
+        assertTrue(activity.findViewById(R.id.menu_profile).isSelected());
     }
 
     @Test
