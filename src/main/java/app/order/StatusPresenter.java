@@ -60,10 +60,12 @@ public final class StatusPresenter extends BaseTask {
   public Oe.a bind(Object source, Object onNext, Object onError) {
     return subscribeTo(source, onNext, onError);
   }
-  /** Sends the request; onResult gets a ResponseData of the answer, or of the failure with the connection message. */
+  /** Sends the request; onResult gets a ResponseData of the answer (a failure when the answer says it did not succeed, with its message), or of the failure with the connection message. */
   public app.events.ReverseGeocodeDisposable observe(Object request, io.reactivex.functions.Consumer onResult) {
     app.events.ReverseGeocodeDisposable observer = new app.events.ReverseGeocodeDisposable(onResult, error -> onResult.accept(new net.sydalor.ResponseData(null, app.status.ResponseStatus.failure((Throwable) error, com.talnedor.auto.R.string.error_msg_connection))));
-    io.reactivex.Single.wrap((io.reactivex.SingleSource) request).map(data -> new net.sydalor.ResponseData(data, app.status.ResponseStatus.success())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(mainthread.AndroidSchedulers.mainThread()).subscribe(observer);
+    io.reactivex.Single.wrap((io.reactivex.SingleSource) request).map(data -> new net.sydalor.ResponseData(data, data instanceof com.talnedor.auto.model.response.success.SuccessResponse && ((com.talnedor.auto.model.response.success.SuccessResponse) data).isError()
+        ? app.status.ResponseStatus.failure(new IllegalStateException(((com.talnedor.auto.model.response.success.SuccessResponse) data).getErrorString()), ((com.talnedor.auto.model.response.success.SuccessResponse) data).getErrorRes())
+        : app.status.ResponseStatus.success())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(mainthread.AndroidSchedulers.mainThread()).subscribe(observer);
     return observer;
   }
 }

@@ -110,6 +110,20 @@ public class AddressMapScreenTest {
         }
     }
 
+    /** Khimki lies outside every venue's zone: the backend refuses it, and the screen keeps it unconfirmed with the refusal. */
+    @Test
+    public void anAddressOutsideTheZonesIsRefused() throws Exception {
+        backend.Backend.start().data.getAsJsonArray("places").add(com.google.gson.JsonParser.parseString(
+                "{\"id\":\"pl9\",\"name\":\"Mira, 3\",\"kind\":\"geo\",\"lat\":55.889,\"lon\":37.445,\"country\":\"Russia\",\"locality\":\"Khimki\",\"street\":\"Mira\",\"house\":\"3\"}"));
+        AddressMapSettingsFragment screen = open();
+        screen.binding.searchInput.setText("mira");
+        idle(2);
+        screen.binding.addressList.getChildAt(0).performClick();
+        idle(2);
+        assertEquals(com.talnedor.auto.R.string.error_msg_address_no_delivery, screen.viewModel.resultPresenter.errorRes.get());
+        assertFalse(screen.viewModel.viewState.validated.get());
+    }
+
     @Test
     public void aPointWithoutStreetOrHouseShowsTheEmptyAddressError() throws Exception {
         AddressMapSettingsFragment screen = open();
