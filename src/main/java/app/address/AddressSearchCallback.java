@@ -86,7 +86,7 @@ public final class AddressSearchCallback implements ResultConsumer, TaskRunner {
                 // loading and shows no error.
                 resultPresenter.hideLoading();
                 if (!responseData.status.success) {
-                    resultPresenter.showError(responseData.status.error);
+                    resultPresenter.showResult(responseData);
                     return;
                 }
                 return;

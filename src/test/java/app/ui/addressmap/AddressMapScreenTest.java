@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 import com.yandex.mapkit.geometry.Point;
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.map.MapKitView;
+import databinding.AddressMapSettingsFragmentBinding;
 
 /** The address map screen, opened from the basket as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,17 +78,17 @@ public class AddressMapScreenTest {
 
         row.performClick();
         idle(2);
-        Address picked = screen.viewModel.selectedAddress;
-        assertEquals("Tverskaya", picked.getAddress().getStreet());
-        assertTrue(screen.viewModel.viewState.validated.get());
+        AddressMapSettingsFragmentBinding views = (AddressMapSettingsFragmentBinding) screen.binding;
+        assertEquals("Moscow, Tverskaya, 7", views.addressText.getText().toString());
+        assertTrue(views.confirmButton.isEnabled());
+        assertEquals(View.GONE, views.errorText.getVisibility());
         // The backend found a venue delivering there, so the map centres on the address.
         Map map = ((MapKitView) screen.mapController).getMap();
         assertEquals(55.76, map.getCameraPosition().getTarget().getLatitude(), 1e-9);
 
         map.drag(new CameraPosition(new Point(55.7512, 37.5931), 16f, 0f, 0f));
         idle(3);
-        assertEquals("Arbat", screen.viewModel.selectedAddress.getAddress().getStreet());
-        assertEquals("5", screen.viewModel.selectedAddress.getAddress().getHome());
+        assertEquals("Moscow, Arbat, 5", views.addressText.getText().toString());
     }
 
     @Test
@@ -101,7 +101,7 @@ public class AddressMapScreenTest {
             Map map = ((MapKitView) screen.mapController).getMap();
             assertEquals(55.7601, map.getCameraPosition().getTarget().getLatitude(), 1e-9);
             assertEquals(37.6109, map.getCameraPosition().getTarget().getLongitude(), 1e-9);
-            assertEquals("Tverskaya", screen.viewModel.selectedAddress.getAddress().getStreet());
+            assertEquals("Moscow, Tverskaya, 7", ((AddressMapSettingsFragmentBinding) screen.binding).addressText.getText().toString());
             List<MapObject> zones = map.getMapObjects().getObjects();
             assertEquals(2, zones.size());
             assertEquals(55.8, ((PolygonMapObject) zones.get(0)).getGeometry().getOuterRing().getPoints().get(2).getLatitude(), 1e-9);
@@ -120,16 +120,27 @@ public class AddressMapScreenTest {
         idle(2);
         screen.binding.addressList.getChildAt(0).performClick();
         idle(2);
-        assertEquals(com.talnedor.auto.R.string.error_msg_address_no_delivery, screen.viewModel.resultPresenter.errorRes.get());
-        assertFalse(screen.viewModel.viewState.validated.get());
+        AddressMapSettingsFragmentBinding views = (AddressMapSettingsFragmentBinding) screen.binding;
+        assertEquals("Khimki, Mira, 3", views.addressText.getText().toString());
+        assertEquals(screen.getString(com.talnedor.auto.R.string.error_msg_address_no_delivery), views.errorText.getText().toString());
+        assertEquals(View.VISIBLE, views.errorText.getVisibility());
+        assertFalse(views.confirmButton.isEnabled());
     }
 
+    /** Sparrow Hills has no street or house; far from every place there is no address at all. */
     @Test
-    public void aPointWithoutStreetOrHouseShowsTheEmptyAddressError() throws Exception {
+    public void aPointWithoutHouseOrWithoutAddressShowsItsError() throws Exception {
         AddressMapSettingsFragment screen = open();
-        ((MapKitView) screen.mapController).getMap().drag(new CameraPosition(new Point(55.7101, 37.5451), 16f, 0f, 0f));
+        AddressMapSettingsFragmentBinding views = (AddressMapSettingsFragmentBinding) screen.binding;
+        Map map = ((MapKitView) screen.mapController).getMap();
+        map.drag(new CameraPosition(new Point(55.7101, 37.5451), 16f, 0f, 0f));
         idle(3);
-        assertEquals(com.talnedor.auto.R.string.error_msg_address_empty, screen.viewModel.resultPresenter.errorRes.get());
-        assertFalse(screen.viewModel.viewState.validated.get());
+        assertEquals(screen.getString(com.talnedor.auto.R.string.error_msg_address_empty), views.errorText.getText().toString());
+        assertFalse(views.confirmButton.isEnabled());
+
+        map.drag(new CameraPosition(new Point(56.5, 38.5), 16f, 0f, 0f));
+        idle(3);
+        assertEquals(screen.getString(com.talnedor.auto.R.string.error_msg_search_failed), views.errorText.getText().toString());
+        assertFalse(views.confirmButton.isEnabled());
     }
 }
