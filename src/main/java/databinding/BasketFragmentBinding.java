@@ -92,4 +92,12 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
         p(root);
         h();
     }
+
+    /** The included rows bind through this binding, as generated bindings run their includes. */
+    @Override
+    protected void executeBindings() {
+        for (androidx.databinding.r_2 include : new androidx.databinding.r_2[] {emptyItemsCard, addedItemsSum, addressBlock, deliveryBlock, deliveryCardBlock, couponCardBlock, paymentBlock, walletBlock, walletPayBlock, cashBlock, personsBinding, cashChangeBinding, commentBlock, pointsBlock, couponBlock, termsBlock, checkboxOption, promoCodeCard, suggestionsBlock}) {
+            executeBindingsOn(include);
+        }
+    }
 }
