@@ -22,6 +22,17 @@ public final class AppProcess {
         androidx.work.impl.WorkManagerImpl.m = null;
     }
 
+    /**
+     * Ends the process and starts the app's process again over the same files: the application
+     * builds a new graph (its database opens the same AutoCache file) and the splash loads the
+     * settings anew.
+     */
+    public static void restart() {
+        end();
+        com.talnedor.auto.view.main.AutoApplication.namespaceSettings = null;
+        com.talnedor.auto.view.main.AutoApplication.instance.onCreate();
+    }
+
     /** Runs the main looper, giving the io threads time, until the condition holds or 10 s pass. */
     public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {

@@ -2,14 +2,7 @@ package app.profile.address;
 
 import static org.junit.Assert.assertEquals;
 
-
-import com.talnedor.auto.model.object.address.Address;
-import com.talnedor.auto.model.object.address.AddressData;
-import com.talnedor.auto.model.object.address.Coordinates;
-import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -17,12 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.order.AddressStep;
-import app.order.StatusPresenter;
+import app.basket.address.AddressSheetTest;
 
-/** The profile's saved addresses: an address saved through the app's address presenter is listed on the screen that the profile's "my addresses" opens. */
+/** The addresses confirmed and picked in the basket are kept in the AutoCache database: after a new process they are the basket's row and the profile's "my addresses". */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAddressListTest {
 
@@ -37,14 +28,18 @@ public class SavedAddressListTest {
     }
 
     @Test
-    public void savedAddressIsListedInTheProfile() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        StatusPresenter addresses = (StatusPresenter) AutoApplication.instance.diGraph.assembly5Provider.get();
-        Address home = Address.getInstance(new AddressData("Russia", "Moscow", "Tverskaya", "7"), new Coordinates(55.76, 37.611));
-        ((reactive.Result) new AddressStep(addresses, home, 0).apply(null)).rx().blockingAwait();
+    public void savedAndPickedAddressesOutliveTheProcess() throws Exception {
+        AddressSheetTest.pick(AddressSheetTest.confirmOnTheMap("tversk"), "Moscow, Tverskaya, 7");
+        start.AppProcess.restart();
 
-        start.AppProcess.openTab(activity, com.talnedor.auto.R.id.menu_profile);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The consent was given in the first process.
+        start.AppProcess.waitFor(() -> activity.findViewById(com.talnedor.auto.R.id.bottom_navigation) != null);
+        activity.findViewById(com.talnedor.auto.R.id.menu_basket).performClick();
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ui.basket.BasketFragment.class) != null);
+        assertEquals("Moscow, Tverskaya, 7", start.AppProcess.screen(activity, ui.basket.BasketFragment.class).binding.addressBlock.addressText.getText().toString());
+
+        activity.findViewById(com.talnedor.auto.R.id.menu_profile).performClick();
         start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, app.profile.fragment.MainProfileFragment.class) != null);
         start.AppProcess.screen(activity, app.profile.fragment.MainProfileFragment.class).binding.profileAddresses.addressesButton.performClick();
         start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ProfileAddressListFragment.class) != null);
@@ -52,6 +47,6 @@ public class SavedAddressListTest {
         // The list reads the stored addresses on the io scheduler.
         start.AppProcess.waitFor(() -> screen.binding.addressList.getChildCount() > 0);
         assertEquals(1, screen.binding.addressList.getChildCount());
-        assertEquals(home.getAddressTitle(), ((databinding.AddressItemBinding) screen.binding.addressList.getChildAt(0).getTag()).text.getText().toString());
+        assertEquals("Moscow, Tverskaya, 7", ((databinding.AddressItemBinding) screen.binding.addressList.getChildAt(0).getTag()).text.getText().toString());
     }
 }
