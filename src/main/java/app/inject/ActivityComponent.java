@@ -43,7 +43,8 @@ public final class ActivityComponent extends ActivityGraph implements Je.b_2 {
 
     public ActivityComponent(AppComponent5 appComponent) {
         this.appComponent = appComponent;
-        this.permissionHandlerProvider = Le.a.a(new ModuleFactory(3, null));
+        // The graph's handler, which the map's LocationProvider asks too: the activity hands it the answers.
+        this.permissionHandlerProvider = appComponent.module3Provider;
         this.consentFlowProvider = Le.a.a(() -> new ConsentFlow(appComponent.supportModule1Provider.get()));
         // The fields that loadConfig and its callbacks read; the namespace holder is the interceptor
         // of the API's client, so the base URL it sets reaches the requests.

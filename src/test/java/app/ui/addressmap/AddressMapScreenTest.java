@@ -53,9 +53,13 @@ public class AddressMapScreenTest {
         }
     }
 
+    /** The activity that open() started. */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     /** The basket's address map as a new user reaches it: consent, the basket tab, its address row, the sheet's "+". */
     public static AddressMapSettingsFragment open() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         start.AppProcess.openTab(activity, com.talnedor.auto.R.id.menu_basket);
         start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ui.basket.BasketFragment.class) != null);
         start.AppProcess.screen(activity, ui.basket.BasketFragment.class).binding.addressBlock.d.performClick();
@@ -91,12 +95,18 @@ public class AddressMapScreenTest {
         assertEquals("Moscow, Arbat, 5", views.addressText.getText().toString());
     }
 
+    /** The map's first use asks for location; once the user allows it, the map goes to the device and its address. */
     @Test
-    public void mapStartsAtTheDeviceLocationWithItsAddressAndShowsTheZones() throws Exception {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+    public void allowedLocationCentresTheMapOnTheDeviceWithItsAddressAndShowsTheZones() throws Exception {
         device.DeviceLocation.set(55.7601, 37.6109);
         try {
             AddressMapSettingsFragment screen = open();
+            MainActivity activity = controller.get();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+            // The system's question covered the activity.
+            controller.pause().resume();
             idle(2);
             Map map = ((MapKitView) screen.mapController).getMap();
             assertEquals(55.7601, map.getCameraPosition().getTarget().getLatitude(), 1e-9);
