@@ -211,7 +211,10 @@ public class BaseTask {
     public void dispose() {
     }
 
-    /** Runs the step again; a flow state has nothing to repeat by default. */
+    /** A screen's back (its view model's onRetry): the router the flow state was built with exits; a task without one has nothing to do. */
     public void retry() {
+        if (router instanceof routing.AppRouter) {
+            ((routing.AppRouter) router).exit();
+        }
     }
 }
