@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 import com.yandex.mapkit.geometry.Point;
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.map.MapKitView;
+import databinding.AddressMapSettingsFragmentBinding;
 
 /** The address map screen, opened from the basket as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,9 +53,13 @@ public class AddressMapScreenTest {
         }
     }
 
+    /** The activity that open() started. */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     /** The basket's address map as a new user reaches it: consent, the basket tab, its address row, the sheet's "+". */
     public static AddressMapSettingsFragment open() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         start.AppProcess.openTab(activity, com.talnedor.auto.R.id.menu_basket);
         start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ui.basket.BasketFragment.class) != null);
         start.AppProcess.screen(activity, ui.basket.BasketFragment.class).binding.addressBlock.d.performClick();
@@ -78,30 +82,36 @@ public class AddressMapScreenTest {
 
         row.performClick();
         idle(2);
-        Address picked = screen.viewModel.selectedAddress;
-        assertEquals("Tverskaya", picked.getAddress().getStreet());
-        assertTrue(screen.viewModel.viewState.validated.get());
+        AddressMapSettingsFragmentBinding views = (AddressMapSettingsFragmentBinding) screen.binding;
+        assertEquals("Moscow, Tverskaya, 7", views.addressText.getText().toString());
+        assertTrue(views.confirmButton.isEnabled());
+        assertEquals(View.GONE, views.errorText.getVisibility());
         // The backend found a venue delivering there, so the map centres on the address.
         Map map = ((MapKitView) screen.mapController).getMap();
         assertEquals(55.76, map.getCameraPosition().getTarget().getLatitude(), 1e-9);
 
         map.drag(new CameraPosition(new Point(55.7512, 37.5931), 16f, 0f, 0f));
         idle(3);
-        assertEquals("Arbat", screen.viewModel.selectedAddress.getAddress().getStreet());
-        assertEquals("5", screen.viewModel.selectedAddress.getAddress().getHome());
+        assertEquals("Moscow, Arbat, 5", views.addressText.getText().toString());
     }
 
+    /** The map's first use asks for location; once the user allows it, the map goes to the device and its address. */
     @Test
-    public void mapStartsAtTheDeviceLocationWithItsAddressAndShowsTheZones() throws Exception {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+    public void allowedLocationCentresTheMapOnTheDeviceWithItsAddressAndShowsTheZones() throws Exception {
         device.DeviceLocation.set(55.7601, 37.6109);
         try {
             AddressMapSettingsFragment screen = open();
+            MainActivity activity = controller.get();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+            // The system's question covered the activity.
+            controller.pause().resume();
             idle(2);
             Map map = ((MapKitView) screen.mapController).getMap();
             assertEquals(55.7601, map.getCameraPosition().getTarget().getLatitude(), 1e-9);
             assertEquals(37.6109, map.getCameraPosition().getTarget().getLongitude(), 1e-9);
-            assertEquals("Tverskaya", screen.viewModel.selectedAddress.getAddress().getStreet());
+            assertEquals("Moscow, Tverskaya, 7", ((AddressMapSettingsFragmentBinding) screen.binding).addressText.getText().toString());
             List<MapObject> zones = map.getMapObjects().getObjects();
             assertEquals(2, zones.size());
             assertEquals(55.8, ((PolygonMapObject) zones.get(0)).getGeometry().getOuterRing().getPoints().get(2).getLatitude(), 1e-9);
@@ -110,12 +120,37 @@ public class AddressMapScreenTest {
         }
     }
 
+    /** Khimki lies outside every venue's zone: the backend refuses it, and the screen keeps it unconfirmed with the refusal. */
     @Test
-    public void aPointWithoutStreetOrHouseShowsTheEmptyAddressError() throws Exception {
+    public void anAddressOutsideTheZonesIsRefused() throws Exception {
+        backend.Backend.start().data.getAsJsonArray("places").add(com.google.gson.JsonParser.parseString(
+                "{\"id\":\"pl9\",\"name\":\"Mira, 3\",\"kind\":\"geo\",\"lat\":55.889,\"lon\":37.445,\"country\":\"Russia\",\"locality\":\"Khimki\",\"street\":\"Mira\",\"house\":\"3\"}"));
         AddressMapSettingsFragment screen = open();
-        ((MapKitView) screen.mapController).getMap().drag(new CameraPosition(new Point(55.7101, 37.5451), 16f, 0f, 0f));
+        screen.binding.searchInput.setText("mira");
+        idle(2);
+        screen.binding.addressList.getChildAt(0).performClick();
+        idle(2);
+        AddressMapSettingsFragmentBinding views = (AddressMapSettingsFragmentBinding) screen.binding;
+        assertEquals("Khimki, Mira, 3", views.addressText.getText().toString());
+        assertEquals(screen.getString(com.talnedor.auto.R.string.error_msg_address_no_delivery), views.errorText.getText().toString());
+        assertEquals(View.VISIBLE, views.errorText.getVisibility());
+        assertFalse(views.confirmButton.isEnabled());
+    }
+
+    /** Sparrow Hills has no street or house; far from every place there is no address at all. */
+    @Test
+    public void aPointWithoutHouseOrWithoutAddressShowsItsError() throws Exception {
+        AddressMapSettingsFragment screen = open();
+        AddressMapSettingsFragmentBinding views = (AddressMapSettingsFragmentBinding) screen.binding;
+        Map map = ((MapKitView) screen.mapController).getMap();
+        map.drag(new CameraPosition(new Point(55.7101, 37.5451), 16f, 0f, 0f));
         idle(3);
-        assertEquals(com.talnedor.auto.R.string.error_msg_address_empty, screen.viewModel.resultPresenter.errorRes.get());
-        assertFalse(screen.viewModel.viewState.validated.get());
+        assertEquals(screen.getString(com.talnedor.auto.R.string.error_msg_address_empty), views.errorText.getText().toString());
+        assertFalse(views.confirmButton.isEnabled());
+
+        map.drag(new CameraPosition(new Point(56.5, 38.5), 16f, 0f, 0f));
+        idle(3);
+        assertEquals(screen.getString(com.talnedor.auto.R.string.error_msg_search_failed), views.errorText.getText().toString());
+        assertFalse(views.confirmButton.isEnabled());
     }
 }
