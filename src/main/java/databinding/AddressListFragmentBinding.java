@@ -25,6 +25,8 @@ public class AddressListFragmentBinding extends AddressListFragmentBindingImpl {
         super(null, root, 4);
         this.addressList = (RecyclerView) bindings[1];
         this.header = (View) bindings[2];
+        // android:onClick="@{() -> viewModel.onRetry()}": the header's back leaves the list.
+        this.header.setOnClickListener(view -> ((app.addresses.AddressListViewModel) viewModel).onRetry());
         p(root);
         h();
     }

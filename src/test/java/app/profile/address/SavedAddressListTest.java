@@ -48,5 +48,9 @@ public class SavedAddressListTest {
         start.AppProcess.waitFor(() -> screen.binding.addressList.getChildCount() > 0);
         assertEquals(1, screen.binding.addressList.getChildCount());
         assertEquals("Moscow, Tverskaya, 7", ((databinding.AddressItemBinding) screen.binding.addressList.getChildAt(0).getTag()).text.getText().toString());
+        // The header's back leaves the list for the profile.
+        screen.binding.header.performClick();
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ProfileAddressListFragment.class) == null);
+        assertEquals(true, activity.findViewById(com.talnedor.auto.R.id.addresses_button).isShown());
     }
 }
