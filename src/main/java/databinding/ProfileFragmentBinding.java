@@ -20,13 +20,13 @@ public class ProfileFragmentBinding extends ProfileLayoutBinding {
         sViewsWithIds.put(R.id.delete_profile_button, 4);
     }
 
-    public static final IncludedLayouts sIncludes = new IncludedLayouts(15);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(16);
     static {
-        sIncludes.setIncludes(0, new String[] {"authorization_card", "profile_data_layout", "profile_cards_layout", "profile_addresses_layout", "profile_history_layout", "profile_settings_layout", "profile_promo_codes_layout", "profile_choose_city_layout", "profile_support_layout", "profile_app_info_layout"}, new int[] {5, 6, 7, 8, 9, 10, 11, 12, 13, 14}, new int[] {R.layout.authorization_card, R.layout.profile_data_layout, R.layout.profile_cards_layout, R.layout.profile_addresses_layout, R.layout.profile_history_layout, R.layout.profile_settings_layout, R.layout.profile_promo_codes_layout, R.layout.profile_choose_city_layout, R.layout.profile_support_layout, R.layout.profile_app_info_layout});
+        sIncludes.setIncludes(15, new String[] {"authorization_card", "profile_data_layout", "profile_cards_layout", "profile_addresses_layout", "profile_history_layout", "profile_settings_layout", "profile_promo_codes_layout", "profile_choose_city_layout", "profile_support_layout", "profile_app_info_layout"}, new int[] {5, 6, 7, 8, 9, 10, 11, 12, 13, 14}, new int[] {R.layout.authorization_card, R.layout.profile_data_layout, R.layout.profile_cards_layout, R.layout.profile_addresses_layout, R.layout.profile_history_layout, R.layout.profile_settings_layout, R.layout.profile_promo_codes_layout, R.layout.profile_choose_city_layout, R.layout.profile_support_layout, R.layout.profile_app_info_layout});
     }
 
     public ProfileFragmentBinding(View root) {
-        this(root, j(root, 15, sIncludes, sViewsWithIds));
+        this(root, j(root, 16, sIncludes, sViewsWithIds));
     }
 
     private ProfileFragmentBinding(View root, Object[] bindings) {
