@@ -18,6 +18,7 @@ public class ProductDialogBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.modifier_sets, 2);
         sViewsWithIds.put(R.id.total_price, 3);
         sViewsWithIds.put(R.id.add_button, 4);
+        sViewsWithIds.put(R.id.quantity_stepper, 5);
     }
 
     public ChargedProductEditorViewModel viewModel;
@@ -25,9 +26,10 @@ public class ProductDialogBinding extends ViewDataBinding {
     public final LinearLayout modifierSets;
     public final TextView totalPrice;
     public final Button addButton;
+    public final com.talnedor.auto.view.custom.StepperView quantityStepper;
 
     public ProductDialogBinding(View root) {
-        this(root, j(root, 5, null, sViewsWithIds));
+        this(root, j(root, 6, null, sViewsWithIds));
     }
 
     private ProductDialogBinding(View root, Object[] bindings) {
@@ -36,6 +38,7 @@ public class ProductDialogBinding extends ViewDataBinding {
         this.modifierSets = (LinearLayout) bindings[2];
         this.totalPrice = (TextView) bindings[3];
         this.addButton = (Button) bindings[4];
+        this.quantityStepper = (com.talnedor.auto.view.custom.StepperView) bindings[5];
         p(root);
         h();
     }
@@ -44,5 +47,9 @@ public class ProductDialogBinding extends ViewDataBinding {
     protected void executeBindings() {
         title.setText(viewModel != null && viewModel.product != null ? viewModel.product.getTitle() : null);
         totalPrice.setText(viewModel != null ? viewModel.totalPriceText : null);
+        if (viewModel != null && viewModel.properties != null) {
+            quantityStepper.maxValue = viewModel.maxQuantity;
+            quantityStepper.setQuantity(viewModel.properties.getProductQuantity());
+        }
     }
 }

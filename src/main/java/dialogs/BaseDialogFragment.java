@@ -19,9 +19,16 @@ import basket.presenter.ModifierSetPresenter;
 
 import chargedmenu.ChargedMenuStore;
 
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.view.custom.StepperView;
 
 import databinding.ProductDialogBinding;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import producteditor.ChargedProductEditorViewModel;
 
@@ -73,10 +80,20 @@ public abstract class BaseDialogFragment extends fragments.BaseBottomSheetFragme
             }
         });
         binding.addButton.setOnClickListener(button -> add());
+        // The sheet's quantity, which the total follows.
+        binding.quantityStepper.setInterceptor((StepperView.Interceptor) (stepper, oldValue, newValue) -> {
+            viewModel.setQuantity(newValue);
+            return true;
+        });
         binding.e();
     }
 
-    /** Puts the product with its modifiers and quantity in the basket, unless a set's rule is unmet. */
+    /**
+     * Puts the product with its modifiers and quantity in the basket as a line of its own, unless a
+     * set's rule is unmet. The line is known by the product and its chosen modifiers, as the basket's
+     * items are: the same choice again adds to its line, another choice makes another line. An edited
+     * line leaves the basket first.
+     */
     public void add() {
         if (!viewModel.selectedState.valid) {
             // The check result names the first set whose rule is unmet.
@@ -84,8 +101,21 @@ public abstract class BaseDialogFragment extends fragments.BaseBottomSheetFragme
             binding.totalPrice.setText(getString(com.talnedor.auto.R.string.product_choose_modifier, unmet.modifierSet.getTitle()));
             return;
         }
-        viewModel.chargedProduct.setIntermediateProductProperties(viewModel.properties);
-        new ChargedMenuStore((BasketCountPresenter) viewModel.productRepository).update(viewModel.chargedProduct);
+        ChargedMenuStore cart = new ChargedMenuStore((BasketCountPresenter) viewModel.productRepository);
+        ChargedProduct product = viewModel.chargedProduct;
+        if (viewModel.editing) {
+            product.getIntermediateProductProperties().setProductQuantity(0);
+            cart.update(product);
+        }
+        BasketItem item = viewModel.properties.createBasketItem();
+        List<BasketItem> lines = new ArrayList<>();
+        for (Object line : (List) cart.basket.snapshotStore.current().orElse(new ArrayList())) {
+            lines.add(((ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
+        }
+        IntermediateProductProperties.addExistingQuantity(item, lines);
+        ChargedProduct line = ChargedProduct.createBasketProduct(product.getInfo(), product.getVenueId(), product.getStopList());
+        line.setIntermediateProductProperties(IntermediateProductProperties.createForBasket(line, item, false));
+        cart.update(line);
         dismiss();
     }
 

@@ -52,7 +52,8 @@ public class RecyclerView extends ViewGroup {
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            for (int i = positionStart; i < positionStart + itemCount && i < mAttachedHolders.size(); i++) {
+            // A diff tells changes before its removals, so a changed position may lie past the new list.
+            for (int i = positionStart; i < positionStart + itemCount && i < mAttachedHolders.size() && i < mAdapter.getItemCount(); i++) {
                 bindHolder(mAttachedHolders.get(i), i);
             }
         }

@@ -53,6 +53,8 @@ public final class BasketComponent {
     public final app.order.OrderInteractor orderInteractor = new app.order.OrderInteractor();
     /** The orders screens' state: the order the orders list chose, which the cancel dialog cancels. */
     public app.flow2.OrderState ordersState;
+    /** The basket lists' flow state: the line the user tapped, whose sheet edits it. */
+    public app.basketstate.BasketScreenState screenState;
     /** The basket view model (a new one per get, as BasketViewModelFactory builds it). */
     public final Le.c_2 basketViewModelProvider;
 
@@ -166,7 +168,9 @@ public final class BasketComponent {
             return new basket.DownloadManager(new analytics.CommentAnalytics((reporting.EventReporter) app.tripleSource0Provider.get(), new analytics.EventTimer()), flow, comments);
         });
         // The basket screen's lists: its products, the points products, the products the check adds, the suggestions.
-        app.basketstate.BasketScreenState screenState = new app.basketstate.BasketScreenState(router.get());
+        if (screenState == null) {
+            screenState = new app.basketstate.BasketScreenState(router.get());
+        }
         builder.q(app.network.BasketViewModel.class, (Le.c_2) () -> new app.network.BasketViewModel(screenState, color(), currency(), basketPresenter, cartAnalytics()));
         builder.q(app.network.PointsBasketViewModel.class, (Le.c_2) () -> {
             app.network.PointsBasketViewModel viewModel = new app.network.PointsBasketViewModel(screenState, color(), currency(), pointsPresenter, cartAnalytics());
@@ -181,6 +185,8 @@ public final class BasketComponent {
             return viewModel;
         });
         builder.q(app.search.SearchProvider.class, (Le.c_2) () -> new app.search.SearchProvider(screenState, color(), currency(), basketPresenter, cartAnalytics()));
+        // The sheet of a basket line the user tapped (screenState's selection), edited in the basket.
+        builder.q(barcode.BarcodeDecoder.class, (Le.c_2) () -> new barcode.BarcodeDecoder(screenState, color(), currency(), basketPresenter, null));
         // The order cancel dialog, over the order the orders list chose (ordersState.order).
         if (ordersState == null) {
             ordersState = new app.flow2.OrderState(router.get());

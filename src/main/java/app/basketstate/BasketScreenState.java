@@ -1,26 +1,24 @@
 package app.basketstate;
 
-import androidx.databinding.BaseObservable;
-
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
-
-import tasks.BaseTask;
 
 /**
  * The basket screen's flow state: the router it navigates with, and the product the user selected
- * in a basket list (whose card opens next).
+ * in a basket list, whose sheet opens next. The sheet's editor reads it as its args: the selected
+ * product, edited in place.
  */
-public class BasketScreenState extends BaseTask {
+public class BasketScreenState extends flow.ProductEditorArgs {
     public boolean productSelected;
     public ChargedProduct selectedProduct;
-    /** Tells the bound views that the selection changed. */
-    public final BaseObservable observable = new BaseObservable();
 
     public BasketScreenState(Object router) {
         super(router);
     }
 
+    /** Opens the basket's product sheet over the selection. */
     public void notifyChanged() {
-        observable.notifyChange();
+        product = selectedProduct;
+        editing = productSelected;
+        ((routing.AppRouter) router).navigateTo(productdialog.BasketRegularProductFragment.screen);
     }
 }

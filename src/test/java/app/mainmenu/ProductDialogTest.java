@@ -9,17 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.order.BasketCountPresenter;
-
 import com.talnedor.auto.R;
-import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
-import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.view.main.MainActivity;
 
 import java.util.List;
-import java.util.Optional;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,43 +37,90 @@ public class ProductDialogTest {
         new MenuBrowseTest().endProcess();
     }
 
-    /** Opens Margherita (size 25 or 35 cm, one required; extra cheese up to 3) from the Pizza category. */
-    static View openMargherita() throws Exception {
-        MainActivity activity = MenuBrowseTest.start();
-        View screen = activity.getWindow().getDecorView();
-        MenuBrowseTest.click(screen, "Pizza");
-        MenuBrowseTest.idle();
-        MenuBrowseTest.click(screen, "Margherita");
-        MenuBrowseTest.idle();
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
+    private static MainActivity activity;
 
-    static List basket() {
-        BasketCountPresenter basket = (BasketCountPresenter) AutoApplication.instance.diGraph.assembly6Provider.get();
-        return (List) basket.snapshotStore.current().orElse(List.of());
+    @Before
+    public void startApp() throws Exception {
+        activity = MenuBrowseTest.start();
     }
 
     @Test
     public void modifiersChosenAndAddedToTheBasket() throws Exception {
-        View sheet = openMargherita();
+        View sheet = open("Margherita");
         assertEquals("450 ₽", text(sheet, R.id.total_price));
         row(sheet, "35 cm").findViewById(R.id.picker).performClick();
         MenuBrowseTest.click(row(sheet, "Extra cheese"), "+");
         MenuBrowseTest.click(row(sheet, "Extra cheese"), "+");
         MenuBrowseTest.idle();
         assertEquals("770 ₽", text(sheet, R.id.total_price));
-        assertTrue(MenuBrowseTest.click(sheet, "Add to basket"));
+        // Two of them: the total follows the sheet's quantity.
+        ((StepperView) sheet.findViewById(R.id.quantity_stepper)).incrementButton.performClick();
+        MenuBrowseTest.idle();
+        assertEquals("1,540 ₽", text(sheet, R.id.total_price));
+        assertTrue(sheet.findViewById(R.id.add_button).performClick());
         MenuBrowseTest.idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        ChargedProduct added = (ChargedProduct) basket().get(0);
-        assertEquals("Margherita", added.getTitle());
-        assertEquals(770.0, added.getIntermediateProductProperties().getTotalProductPrice(), 0.001);
+        assertEquals(List.of("Margherita / Extra cheese x2 \u2022 35 cm / 1,540 ₽ x2"), lines(basketTab()));
     }
 
-    /** The set rules: one size at a time and one required, extra cheese at most 3. */
+    /**
+     * Pepperoni with cheese, then plain Pepperoni: two lines of the basket, each with its modifiers and
+     * price; a tapped line opens its sheet, whose quantity changes the line.
+     */
+    @Test
+    public void anotherChoiceIsAnotherLineEditedFromTheBasket() throws Exception {
+        View sheet = open("Pepperoni");
+        MenuBrowseTest.click(row(sheet, "Extra cheese"), "+");
+        sheet.findViewById(R.id.add_button).performClick();
+        MenuBrowseTest.idle();
+        open("Pepperoni").findViewById(R.id.add_button).performClick();
+        MenuBrowseTest.idle();
+        ViewGroup rows = basketTab();
+        assertEquals(List.of("Pepperoni / Extra cheese / 610 ₽ x1", "Pepperoni / 550 ₽ x1"), lines(rows));
+        rows.getChildAt(1).performClick();
+        MenuBrowseTest.idle();
+        sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("550 ₽", text(sheet, R.id.total_price));
+        ((StepperView) sheet.findViewById(R.id.quantity_stepper)).incrementButton.performClick();
+        sheet.findViewById(R.id.add_button).performClick();
+        MenuBrowseTest.idle();
+        assertEquals(List.of("Pepperoni / Extra cheese / 610 ₽ x1", "Pepperoni / 1,100 ₽ x2"), lines(rows));
+    }
+
+    /** Opens the product's sheet from the Pizza category, which opens first. */
+    static View open(String product) throws Exception {
+        View screen = activity.getWindow().getDecorView();
+        if (MenuBrowseTest.click(screen, "Pizza")) {
+            MenuBrowseTest.idle();
+        }
+        MenuBrowseTest.click(screen, product);
+        MenuBrowseTest.idle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The basket tab's rows. */
+    static ViewGroup basketTab() throws Exception {
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        return (ViewGroup) activity.findViewById(R.id.products_recycler);
+    }
+
+    /** Each basket row as the user reads it: title / modifiers (when any) / price x quantity. */
+    static List<String> lines(ViewGroup rows) {
+        List<String> lines = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            View modifiers = row.findViewById(R.id.modifiers);
+            lines.add(text(row, R.id.title) + " / " + (modifiers.getVisibility() == View.VISIBLE ? text(row, R.id.modifiers) + " / " : "")
+                    + text(row, R.id.price_text) + " x" + ((StepperView) row.findViewById(R.id.quantity_stepper)).valueText.getText());
+        }
+        return lines;
+    }
+
+    /** The set rules (Margherita: size 25 or 35 cm, one required; extra cheese up to 3): one size at a time and one required, extra cheese at most 3. */
     @Test
     public void modifierSetRules() throws Exception {
-        View sheet = openMargherita();
+        View sheet = open("Margherita");
         row(sheet, "35 cm").findViewById(R.id.picker).performClick();
         MenuBrowseTest.idle();
         assertEquals("", text(row(sheet, "25 cm"), R.id.total));
@@ -92,7 +136,7 @@ public class ProductDialogTest {
         MenuBrowseTest.idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Choose Size", text(sheet, R.id.total_price));
-        assertTrue(basket().isEmpty());
+        assertTrue(lines(basketTab()).isEmpty());
     }
 
     static String text(View view, int id) {

@@ -53,6 +53,15 @@ public class ChargedProduct extends androidx.databinding.BaseObservable {
         product.modifierSets.add(new ChargedModifierSet(group, product.venueId, product.stopList));
     }
 
+    /** The venue whose stop list the product is checked against. */
+    public String getVenueId() {
+        return venueId;
+    }
+
+    public StopListProducts getStopList() {
+        return stopList;
+    }
+
     public Product getInfo() {
         return info;
     }
