@@ -8,7 +8,7 @@ import java.util.List;
  * the base merges the lists among them. The result of a list is its number of items.
  */
 public class BasketCountPresenter extends BasketPresenterBase {
-    /** The basket on the server and its local copy. */
+    /** The basket's items (the menu store's basket items) and the menu's products. */
     public final Object remoteSource;
     public final Object localCache;
     public final String deviceId;
@@ -27,6 +27,17 @@ public class BasketCountPresenter extends BasketPresenterBase {
         this.pushStore = primary;
         this.displayStore = secondary;
         this.snapshotStore = extra;
+        // The basket's items, which the menu store pairs with its products to show their quantities,
+        // follow the basket's lines.
+        if (remoteSource instanceof store.EntityStore) {
+            extra.subject.rx().subscribe(lines -> {
+                List items = new java.util.ArrayList();
+                for (Object line : (List) ((java.util.Optional) lines).orElse(new java.util.ArrayList())) {
+                    items.add(((com.talnedor.auto.model.object.menu.charged.ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
+                }
+                ((store.EntityStore) remoteSource).update(items);
+            });
+        }
     }
 
     /** The number of items in the list. */

@@ -149,9 +149,12 @@ public abstract class BasketPresenterBase extends app.base.BaseTask implements p
         return handleItemChange(presenter);
     }
 
-    /** The menu's presenter follows the basket the same way. */
+    /**
+     * The menu's presenter takes its states from the menu's products, which the menu store pairs
+     * with the basket's items; the basket's lines (known by other ids) are not handed to it.
+     */
     public Oe.a attachBasket(BasketPresenter presenter) {
-        return handleItemChange(presenter);
+        return new Oe.a(0);
     }
 
     public Oe.a subscribeResults(Object consumer) {

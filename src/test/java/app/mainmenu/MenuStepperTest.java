@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import app.order.BasketCountPresenter;
-
-import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
-import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.R;
+import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.view.main.MainActivity;
 
 import java.util.List;
@@ -19,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A product without modifiers added to the basket with the product list's stepper. */
+/**
+ * A product without modifiers added to the basket with the product list's stepper; the reopened
+ * category shows the basket's quantity, and its minus takes one out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MenuStepperTest {
 
@@ -46,11 +47,14 @@ public class MenuStepperTest {
         MenuBrowseTest.idle();
         assertTrue(MenuBrowseTest.click(screen, "+"));
         MenuBrowseTest.idle();
-        BasketCountPresenter basket = (BasketCountPresenter) AutoApplication.instance.diGraph.assembly6Provider.get();
-        List items = (List) basket.snapshotStore.current().get();
-        assertEquals(1, items.size());
-        ChargedProduct added = (ChargedProduct) items.get(0);
-        assertEquals("Cheesecake", added.getTitle());
-        assertEquals(2, added.getIntermediateProductProperties().getProductQuantity());
+        activity.onBackPressed();
+        MenuBrowseTest.idle();
+        MenuBrowseTest.click(screen, "Cakes");
+        MenuBrowseTest.idle();
+        StepperView stepper = (StepperView) ProductDialogTest.row(screen, "Cheesecake").findViewById(R.id.stepper);
+        assertEquals("2", stepper.valueText.getText().toString());
+        assertTrue(stepper.decrementButton.performClick());
+        MenuBrowseTest.idle();
+        assertEquals(List.of("Cheesecake / 320 ₽ x1"), ProductDialogTest.lines(ProductDialogTest.basketTab(activity)));
     }
 }

@@ -100,6 +100,10 @@ public class ProductDialogTest {
 
     /** The basket tab's rows. */
     static ViewGroup basketTab() throws Exception {
+        return basketTab(activity);
+    }
+
+    static ViewGroup basketTab(MainActivity activity) throws Exception {
         activity.findViewById(R.id.menu_basket).performClick();
         MenuBrowseTest.idle();
         return (ViewGroup) activity.findViewById(R.id.products_recycler);
