@@ -19,6 +19,7 @@ public class MenuMainFragmentBinding extends MenuMainBaseBinding {
         sViewsWithIds.put(R.id.app_bar, 3);
         sViewsWithIds.put(R.id.tab_layout, 4);
         sViewsWithIds.put(R.id.search_field, 5);
+        sViewsWithIds.put(R.id.lock_message, 10);
     }
 
     public static final IncludedLayouts sIncludes = new IncludedLayouts(10);
@@ -27,10 +28,12 @@ public class MenuMainFragmentBinding extends MenuMainBaseBinding {
     }
 
     public Object viewModel;
+    /** The menu's lock over the list: shown while the menu is shut off, with its message. */
+    public final android.widget.TextView lockMessage;
     public long dirtyFlags;
 
     public MenuMainFragmentBinding(View root) {
-        this(root, j(root, 10, sIncludes, sViewsWithIds));
+        this(root, j(root, 11, sIncludes, sViewsWithIds));
     }
 
     private MenuMainFragmentBinding(View root, Object[] bindings) {
@@ -40,6 +43,7 @@ public class MenuMainFragmentBinding extends MenuMainBaseBinding {
         this.appBar = (AppBarLayout) bindings[3];
         this.tabLayout = (TabLayout) bindings[4];
         this.searchField = (EditText) bindings[5];
+        this.lockMessage = (android.widget.TextView) bindings[10];
         this.pointCard = (PointCardBinding) bindings[6];
         this.newsHeader = (SearchAndFilterBinding) bindings[7];
         this.newsBanner = (PromobannerFeedLayoutBinding) bindings[8];
@@ -58,5 +62,16 @@ public class MenuMainFragmentBinding extends MenuMainBaseBinding {
         Object presenter = viewModel;
         searchField.setFocusable(false);
         searchField.setOnClickListener(presenter == null ? null : view -> menu.presenter.MenuViewModels.openSearch(presenter));
+        // android:visibility="@{viewModel.lock.visible}", android:text="@{viewModel.lock.message}"
+        state.StateHolder lock = presenter instanceof menu.presenter.ChargedMenuPresenter ? ((menu.presenter.ChargedMenuPresenter) presenter).lock : null;
+        q(1, lock);
+        lockMessage.setVisibility(lock != null && lock.visible && !lock.loading ? View.VISIBLE : View.GONE);
+        lockMessage.setText(lock == null ? null : lock.message != null ? lock.message : lock.messageRes != 0 ? d.getContext().getString(lock.messageRes) : null);
+    }
+
+    /** A change of the lock reruns the bindings. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return localFieldId == 1;
     }
 }

@@ -1,8 +1,9 @@
 package app.mainmenu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -10,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.MainActivity;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -22,7 +24,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The menu shut off while the user is away: back in the app after 5 minutes the menu reloads empty and the lock shows. */
+/**
+ * The menu shut off while the user is away: back in the app after 5 minutes the menu reloads empty
+ * and the lock shows its message; turned on again, the next return after 5 minutes shows the menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MenuLockTest {
 
@@ -42,8 +47,9 @@ public class MenuLockTest {
         MenuBrowseTest.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.allow_button).performClick();
         MenuBrowseTest.idle();
-        state.StateHolder lock = NewsBannerTest.find(controller.get().getSupportFragmentManager()).viewModel.lock;
-        assertFalse(lock.visible);
+        View screen = controller.get().getWindow().getDecorView();
+        TextView lock = (TextView) screen.findViewById(R.id.lock_message);
+        assertEquals(View.GONE, lock.getVisibility());
         // The restaurant shuts the menu off: the server's menu is empty from a later date.
         JsonObject data = backend.Backend.start().data;
         JsonElement menu = data.get("menu");
@@ -52,15 +58,27 @@ public class MenuLockTest {
         data.add("menu", new JsonArray());
         menuDate.addProperty("last_modified_utc", "2026-02-01T00:00:00Z");
         try {
-            controller.pause().stop();
-            ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
-            controller.start().resume();
-            start.AppProcess.waitFor(() -> lock.visible && !lock.loading);
-            assertTrue(lock.visible && !lock.loading);
-            assertEquals(R.string.menu_shut_off_menu_lever_title, lock.messageRes);
+            awayFiveMinutes(controller);
+            start.AppProcess.waitFor(() -> lock.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, lock.getVisibility());
+            assertEquals(controller.get().getString(R.string.menu_shut_off_menu_lever_title), lock.getText().toString());
+            // The menu is turned on again; the next return after 5 minutes shows it.
+            data.add("menu", menu);
+            menuDate.addProperty("last_modified_utc", "2026-03-01T00:00:00Z");
+            awayFiveMinutes(controller);
+            start.AppProcess.waitFor(() -> lock.getVisibility() == View.GONE);
+            assertEquals(View.GONE, lock.getVisibility());
+            assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), MenuBrowseTest.titles(screen));
         } finally {
             data.add("menu", menu);
             menuDate.addProperty("last_modified_utc", date);
         }
+    }
+
+    /** The user leaves the app for 5 minutes and comes back (a stopped activity restarts). */
+    static void awayFiveMinutes(ActivityController<MainActivity> controller) {
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        controller.restart().resume();
     }
 }
