@@ -52,8 +52,10 @@ public class NewsAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        PromoBanner banner = (PromoBanner) items.get(position);
-        holder.itemView.setContentDescription(banner.getTitle());
-        holder.itemView.setOnClickListener(v -> callback.showBanner(banner));
+        // The page's binding shows the banner and opens it on a tap.
+        databinding.PromobannerBindingImpl binding = (databinding.PromobannerBindingImpl) androidx.databinding.f_2.a(holder.itemView);
+        binding.callback = callback;
+        binding.banner = (PromoBanner) items.get(position);
+        binding.e();
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The menu's news banners: the pager turns its pages by itself, and a tapped page opens its banner. */
+/** The menu's news banners: the pages show their picture and title, the pager turns them by itself, and a tapped page opens its banner. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsBannerTest {
 
@@ -49,7 +49,9 @@ public class NewsBannerTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals((shown + 1) % 2, pager.getCurrentItem());
         View page = ((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0);
-        assertEquals("Free dessert", page.getContentDescription());
+        // The page shows the banner's picture at a height and its title.
+        assertEquals("Free dessert", ((TextView) page.findViewById(R.id.title)).getText().toString());
+        assertTrue(page.findViewById(R.id.image).isShown() && page.findViewById(R.id.image).getHeight() > 0);
         assertTrue(page.performClick());
         MenuBrowseTest.idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
