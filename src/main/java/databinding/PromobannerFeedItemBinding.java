@@ -15,7 +15,7 @@ public class PromobannerFeedItemBinding extends PromobannerBindingImpl {
     static {
         sViewsWithIds.put(R.id.video, 1);
         sViewsWithIds.put(R.id.image, 2);
-        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.banner_title, 3);
     }
 
     public final ImageView image;

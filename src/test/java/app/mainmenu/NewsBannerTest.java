@@ -50,7 +50,7 @@ public class NewsBannerTest {
         assertEquals((shown + 1) % 2, pager.getCurrentItem());
         View page = ((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0);
         // The page shows the banner's picture at a height and its title.
-        assertEquals("Free dessert", ((TextView) page.findViewById(R.id.title)).getText().toString());
+        assertEquals("Free dessert", ((TextView) page.findViewById(R.id.banner_title)).getText().toString());
         assertTrue(page.findViewById(R.id.image).isShown() && page.findViewById(R.id.image).getHeight() > 0);
         assertTrue(page.performClick());
         MenuBrowseTest.idle();
