@@ -43,7 +43,8 @@ public class BasketItemBinding extends ChargedProductImageBinding {
 
     /**
      * A basket line's views: the product's title, its modifiers (hidden when none), the line's price
-     * in the view model's currency format, and a tap that selects the line to edit it.
+     * in the view model's currency format (in points for the points lines), and a tap that selects
+     * the line to edit it.
      */
     static void bindLine(androidx.databinding.r_2 binding, TextView title, TextView modifiers, TextView priceText,
             app.network.BasketViewModel viewModel, ChargedProduct product) {
@@ -54,7 +55,9 @@ public class BasketItemBinding extends ChargedProductImageBinding {
         String chosen = product.getIntermediateProductProperties().getModifiersTitle();
         modifiers.setText(chosen);
         modifiers.setVisibility(chosen.isEmpty() ? View.GONE : View.VISIBLE);
-        priceText.setText(viewModel != null ? viewModel.analytics.format(product.getProductTotalPrice()) : null);
+        // The points lines cost points.
+        priceText.setText(viewModel instanceof app.network.PointsBasketViewModel ? alarms.AlarmScheduler.formatPoints(product.getProductTotalPrice())
+                : viewModel != null ? viewModel.analytics.format(product.getProductTotalPrice()) : null);
         // android:onClick="@{() -> viewModel.selectProduct(product)}"
         binding.d.setOnClickListener(view -> viewModel.selectProduct(product));
     }

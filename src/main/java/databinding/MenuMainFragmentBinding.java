@@ -67,6 +67,11 @@ public class MenuMainFragmentBinding extends MenuMainBaseBinding {
         q(1, lock);
         lockMessage.setVisibility(lock != null && lock.visible && !lock.loading ? View.VISIBLE : View.GONE);
         lockMessage.setText(lock == null ? null : lock.message != null ? lock.message : lock.messageRes != 0 ? d.getContext().getString(lock.messageRes) : null);
+        // The included layouts' bindings run with this one's.
+        executeBindingsOn(pointCard);
+        executeBindingsOn(newsHeader);
+        executeBindingsOn(newsBanner);
+        executeBindingsOn(shimmerLayout);
     }
 
     /** A change of the lock reruns the bindings. */

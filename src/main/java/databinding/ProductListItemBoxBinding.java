@@ -38,6 +38,10 @@ public class ProductListItemBoxBinding extends ProductBindingC {
     protected void executeBindings() {
         title.setText(product != null ? product.getTitle() : null);
         priceText.setText(price);
+        // A product that the balance no longer pays for (points food) can't be added.
+        if (state instanceof selection.SelectedState && !((selection.SelectedState) state).enabled.get()) {
+            stepper.setIncrementEnable(false);
+        }
         // android:onClick="@{() -> actions.openProduct(product)}"
         com.talnedor.auto.model.object.menu.charged.ChargedProduct opened = product;
         Object rowActions = actions;

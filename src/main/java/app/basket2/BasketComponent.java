@@ -70,11 +70,13 @@ public final class BasketComponent {
         basketStore.deliveryTypeStore = deliveryType;
         basketPresenter = (BasketCountPresenter) app.assembly6Provider.get();
         basketStore.products = basketPresenter.snapshotStore;
-        pointsPresenter = new TimePresenter(null, null, new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), "points", errors);
+        // The points lines' items go to the graph's points checkout, whose points list shows their quantities.
+        PointsCheckoutPresenter points = (PointsCheckoutPresenter) app.compositeBinding3Provider.get();
+        pointsPresenter = new TimePresenter(points.filter, null, new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), "points", errors);
         // The points cart's lists, which the points rows' steppers write, with the wallet that pays for them.
         bonusPresenter = new PointsCheckoutPresenter(new app.store.ListStore(), pointsPresenter.primary, pointsPresenter.secondary, "bonus", pointsPresenter.extra, errors);
         bonusPresenter.repository = (app.api.ApiRepository) app.singleSource5Provider.get();
-        bonusPresenter.walletStore = new app.store.ClientListenerRegistry();
+        bonusPresenter.walletStore = points.walletStore;
         // The client's points balance is loaded at each sign-in, before the points list subscribes to it.
         ((app.order.ProfileFieldsPresenter) app.sharedBinding3Provider.get()).clientStore.subject.rx().subscribe(client -> bonusPresenter.loadWalletBalances());
         deliveryPresenter.basketStore = deliveryTime;

@@ -15,7 +15,7 @@ public final class StateCombiner implements BiFunction {
 
     @Override
     public Object apply(Object products, Object basket) {
-        Object items = ((Optional) basket).orElse(null);
+        Object items = basket instanceof Optional ? ((Optional) basket).orElse(null) : basket;
         app.order.MenuViewModel.mergeLists((List) products, items instanceof List ? (List) items : new java.util.ArrayList());
         return products;
     }

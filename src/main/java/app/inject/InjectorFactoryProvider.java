@@ -36,6 +36,7 @@ public final class InjectorFactoryProvider implements Le.c_2 {
                     if (screen instanceof app.login.LoginFragment) app.login.LoginInjector.inject(component, (app.login.LoginFragment) screen);
                     if (screen instanceof app.profile.settings.ProfileCityAndVenueSettingsFragment) app.profile.ProfileViewModels.of(component).inject((app.profile.settings.ProfileCityAndVenueSettingsFragment) screen);
                     if (screen instanceof app.mainmenu.BaseMenuFragment) menu.presenter.MenuViewModels.of(component).inject((app.mainmenu.BaseMenuFragment) screen);
+                    if (screen instanceof screens.BaseScreen) menu.presenter.MenuViewModels.of(component).inject((screens.BaseScreen) screen, ActivityComponent.of(component).categoryStackProvider.get());
                     if (screen instanceof address.settings.BasketAddressSettingsFragment) ((address.settings.BasketAddressSettingsFragment) screen).viewModel = (addressfields.BasicAddressFields) app.address.AddressViewModels.of(component).basicFields.get();
                     if (screen instanceof address.settings.ProfileAddressSettingsFragment) ((address.settings.ProfileAddressSettingsFragment) screen).viewModel = (addressfields.ExtendedAddressFields) app.address.AddressViewModels.of(component).extendedFields.get();
                 };

@@ -135,9 +135,9 @@ public abstract class BasketPresenterBase extends app.base.BaseTask implements p
         return subscribeTo(observeProducts(), (io.reactivex.functions.Consumer) items -> presenter.updateFromList((List) items), errors());
     }
 
-    /** Keeps the quantity presenter's item states following the basket. */
+    /** As the menu's, the points list's presenter takes its states from its products (see attachBasket). */
     public Oe.a bindQuantities(BasketPresenter presenter) {
-        return handleItemChange(presenter);
+        return attachBasket(presenter);
     }
 
     /** Hands the points balance to the quantity presenter, as subscribeBalance does for the basket's points list. */

@@ -4,7 +4,7 @@ import io.reactivex.functions.Function3;
 
 import java.util.Optional;
 
-/** Kind 3: the checkout's three lists merged into one, as BasketPresenterBase.mergeLists does. */
+/** Kind 3: the points checkout's lists made into its products, as PointsCheckoutPresenter.mergeLists does. */
 public final class ListsCombiner implements Function3 {
     public final BasketPresenterBase presenter;
     public final int kind;
@@ -16,6 +16,6 @@ public final class ListsCombiner implements Function3 {
 
     @Override
     public Object apply(Object first, Object second, Object third) {
-        return BasketPresenterBase.mergeLists((Optional) first, (Optional) second, (Optional) third);
+        return PointsCheckoutPresenter.mergeLists((Optional) first, (Optional) second, (Optional) third);
     }
 }

@@ -149,6 +149,14 @@ public final class PointsCheckoutPresenter
     }
 
     /**
+     * The points products: the points checkout's lists are the stop list, the selected venue and the
+     * gifts (as AppComponent5 gives them), and its products are the gifts the venue sells.
+     */
+    public static List mergeLists(Optional stopList, Optional venue, Optional gifts) {
+        return filterVenues(venue, stopList, gifts);
+    }
+
+    /**
      * A missing venue gives a null id to the filter. Missing orders give an empty result. Orders
      * are streamed from a copy, and every kept item is rebuilt against the venue and the stop
      * list.

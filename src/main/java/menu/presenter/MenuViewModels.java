@@ -1,7 +1,11 @@
 package menu.presenter;
 
+import app.basket2.BasketComponent;
+import app.flow2.CategoryStackState;
 import app.inject.AppComponent5;
 import app.inject.NamespaceSettingsProvider;
+import app.mainmenu.PointsFoodFragment;
+import app.order.PointsCheckoutPresenter;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
@@ -61,6 +65,24 @@ public final class MenuViewModels {
         app.flow2.CategoryStackState stack = ((ChargedMenuBasePresenter) presenter).navigator5;
         stack.expanded = true;
         ((navigation.Navigator) stack.store).open(search.SearchFragment.SCREEN);
+    }
+
+    /** The menu's point card: the points food screen over the menu tab; its back closes it. */
+    public static void openPoints(Object presenter) {
+        ((navigation.Navigator) ((ChargedMenuBasePresenter) presenter).navigator5.store).open(PointsFoodFragment.SCREEN);
+    }
+
+    /**
+     * Gives the points food screen its view model: the graph's points checkout (its gifts, the
+     * wallet, the points basket's items) and the basket's points lines, which its steppers write.
+     */
+    public void inject(screens.BaseScreen screen, Object categoryStack) {
+        alarms.AlarmScheduler points = new alarms.AlarmScheduler();
+        points.checkoutPresenter = (PointsCheckoutPresenter) app.compositeBinding3Provider.get();
+        points.cart = new chargedmenu.ChargedMenuStore(BasketComponent.of(app, null).pointsPresenter);
+        points.stack = (CategoryStackState) categoryStack;
+        points.analytics = new pointstats.PointsAnalytics((reporting.EventReporter) app.tripleSource0Provider.get());
+        screen.scheduler = points;
     }
 
     /** Gives a menu screen its cell types: box cards for categories and for products. */

@@ -180,7 +180,7 @@ public class LoginTest {
         return null;
     }
 
-    private static ComposeView compose(View view) {
+    public static ComposeView compose(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
         }

@@ -103,14 +103,14 @@ public class ProductDialogTest {
         return basketTab(activity);
     }
 
-    static ViewGroup basketTab(MainActivity activity) throws Exception {
+    public static ViewGroup basketTab(MainActivity activity) throws Exception {
         activity.findViewById(R.id.menu_basket).performClick();
         MenuBrowseTest.idle();
         return (ViewGroup) activity.findViewById(R.id.products_recycler);
     }
 
     /** Each basket row as the user reads it: title / modifiers (when any) / price x quantity. */
-    static List<String> lines(ViewGroup rows) {
+    public static List<String> lines(ViewGroup rows) {
         List<String> lines = new java.util.ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);

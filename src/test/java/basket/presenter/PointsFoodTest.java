@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.basket2.BasketComponent;
-import app.order.ProfileFieldsPresenter;
+import android.view.View;
+import android.widget.TextView;
 
-import com.talnedor.auto.model.object.client.Client;
-import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.login.LoginFragment;
+import app.mainmenu.MenuBrowseTest;
+import app.mainmenu.ProductDialogTest;
+import app.profile.fragment.MainProfileFragment;
+
+import com.talnedor.auto.R;
 import com.talnedor.auto.view.custom.StepperView;
-import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 
-import java.util.concurrent.TimeUnit;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -21,14 +26,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Points food in the basket: a logged-in client spends the wallet's points, and no more. */
+/**
+ * Points food: a client with 300 points logs in, sees the balance on the menu's point card, takes
+ * the products the points buy within the balance, and finds them in the basket.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PointsFoodTest {
+    private static backend.Backend server;
+
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend.Backend.start();
+        server = backend.Backend.start();
     }
 
     @After
@@ -36,47 +45,42 @@ public class PointsFoodTest {
         start.AppProcess.end();
     }
 
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(60);
-        }
-    }
-
     @Test
-    public void loggedInClientSpendsPointsWithinTheBalance() throws Exception {
+    public void loggedInClientTakesPointsFoodWithinTheBalance() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 50 && AutoApplication.namespaceSettings == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // client-1 logs in from the profile with the SMS code.
+        start.AppProcess.openTab(activity, R.id.menu_profile);
+        MenuBrowseTest.idle();
+        start.AppProcess.screen(activity, MainProfileFragment.class).binding.profileAuth.authorizeButton.performClick();
+        MenuBrowseTest.idle();
+        ComposeView login = app.login.LoginTest.compose(start.AppProcess.screen(activity, LoginFragment.class).requireView());
+        login.onNodeWithTag("PHONE_INPUT").performTextInput("79990000001");
+        MenuBrowseTest.idle();
+        login.onNodeWithTag("SMS_SEND_BUTTON").performClick();
+        MenuBrowseTest.idle();
+        login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(server.smsCodes.get("79990000001"));
+        MenuBrowseTest.idle();
+        // The menu's point card shows the balance and opens the points food.
+        activity.findViewById(R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        TextView card = activity.findViewById(R.id.points_balance);
+        assertEquals("Баллы: 300", card.getText().toString());
+        assertTrue(((View) card.getParent()).performClick());
+        MenuBrowseTest.idle();
+        View screen = activity.findViewById(R.id.products);
+        assertEquals(List.of("Lemonade for points"), MenuBrowseTest.titles(screen));
+        assertEquals("100 баллов", ((TextView) screen.findViewById(R.id.price_text)).getText().toString());
+        // Three lemonades spend the 300 points; a fourth is over the balance and can't be added.
+        StepperView stepper = screen.findViewById(R.id.stepper);
+        for (int i = 0; i < 3; i++) {
+            stepper.incrementButton.performClick();
+            MenuBrowseTest.idle();
+            stepper = screen.findViewById(R.id.stepper);
         }
-        // client-1 (300 points) logged in as login leaves it.
-        BasketComponent component = BasketComponent.of(AutoApplication.instance.diGraph, null);
-        ProfileFieldsPresenter profile = (ProfileFieldsPresenter) AutoApplication.instance.diGraph.sharedBinding3Provider.get();
-        profile.preferences.edit().putString("CLIENT_ACCESS_TOKEN", "access-1").apply();
-        profile.sessionRepository.setClientId("client-1");
-        Client client = new Client();
-        client.setClientId("client-1");
-        profile.clientStore.update(client);
-        idle();
-        // A lemonade for 100 points in the points cart, then the basket tab.
-        app.network2.ServiceApi api = (app.network2.ServiceApi) AutoApplication.instance.diGraph.singleSource5Provider.get();
-        ChargedProduct lemonade = ChargedProduct.createMenuProduct(api.getPointsGifts().b().getItems().get(0), "v1", null);
-        lemonade.getIntermediateProductProperties().setProductQuantity(1);
-        new chargedmenu.ChargedMenuStore(component.pointsPresenter).update(lemonade);
-        ((routing.AppRouter) AutoApplication.instance.diGraph.supportModule1Provider.get()).navigateTo(app.hometab.HomeTab.KEY);
-        idle();
-        ui.basket.BasketFragment screen = (ui.basket.BasketFragment) activity.getSupportFragmentManager().findFragmentByTag("BasketFragment");
-        StepperView stepper = ((app.databinding.ChargedProductTextBinding) androidx.databinding.DataBindingUtil.getBinding(
-                screen.binding.itemsRecycler.getChildAt(0))).quantityStepper;
-        assertEquals("1", stepper.valueText.getText().toString());
-        // Two more lemonades spend the 300 points; a fourth is over the balance and can't be added.
-        stepper.incrementButton.performClick();
-        idle();
-        assertTrue(stepper.incrementButton.isEnabled());
-        stepper.incrementButton.performClick();
-        idle();
         assertEquals("3", stepper.valueText.getText().toString());
-        assertEquals(300, screen.dateViewModel.pointsSum.get(), 0.001);
         assertFalse(stepper.incrementButton.isEnabled());
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        assertEquals(List.of("Lemonade for points / 300 баллов x3"), ProductDialogTest.lines(activity.findViewById(R.id.items_recycler)));
     }
 }

@@ -16,6 +16,11 @@ public final class AdapterCallback implements Qe.f_2 {
 
     @Override
     public void accept(Object items) {
+        if (kind == 9) {
+            // ResultHandler's kind 9: the quantity presenter takes the new products' states first, so each row finds its own.
+            new app.profile.promocode.ResultHandler(9, adapter).accept(items);
+            return;
+        }
         adapter.prepareItems((List) items);
     }
 }
