@@ -44,7 +44,7 @@ public class BasketItemBinding extends ChargedProductImageBinding {
     /**
      * A basket line's views: the product's title, its modifiers (hidden when none), the line's price
      * in the view model's currency format (in points for the points lines), and a tap that selects
-     * the line to edit it.
+     * a line of the basket's products to edit it.
      */
     static void bindLine(androidx.databinding.r_2 binding, TextView title, TextView modifiers, TextView priceText,
             app.network.BasketViewModel viewModel, ChargedProduct product) {
@@ -58,7 +58,10 @@ public class BasketItemBinding extends ChargedProductImageBinding {
         // The points lines cost points.
         priceText.setText(viewModel instanceof app.network.PointsBasketViewModel ? alarms.AlarmScheduler.formatPoints(product.getProductTotalPrice())
                 : viewModel != null ? viewModel.analytics.format(product.getProductTotalPrice()) : null);
-        // android:onClick="@{() -> viewModel.selectProduct(product)}"
-        binding.d.setOnClickListener(view -> viewModel.selectProduct(product));
+        // android:onClick="@{() -> viewModel.selectProduct(product)}", on the basket's own lines: the points
+        // lines' and the check's lists have no flow state that opens a sheet (PointsBasketViewModel's
+        // basketState is never given, ChargedProductListAdapter's ListenerBinder has no router to act on).
+        boolean editable = viewModel != null && viewModel.getClass() == app.network.BasketViewModel.class;
+        binding.d.setOnClickListener(editable ? view -> viewModel.selectProduct(product) : null);
     }
 }
