@@ -2,8 +2,8 @@ package listeners;
 
 import liststoreconfig.ListStoreConfig;
 
-/** app.store.ClientListenerRegistry under this package's name. */
-public class ClientListenerRegistry extends client.ClientListenerRegistry {
+/** app.store.ClientListenerRegistry under this package's name; DeliveryPresenter's ServiceAdapter is one of its names too. */
+public class ClientListenerRegistry extends app.basket2.ServiceAdapter {
     public ClientListenerRegistry() {
     }
 

@@ -9,6 +9,13 @@ import reactive.CompletableTask;
  * balance) that saves and clears as completables.
  */
 public class OptionalStore extends ClientListenerRegistry {
+    public OptionalStore() {
+    }
+
+    public OptionalStore(liststoreconfig.ListStoreConfig config) {
+        super(config);
+    }
+
     /** Stores the value; null empties the store. */
     public CompletableTask save(Object value) {
         return set(value);

@@ -14,6 +14,7 @@ import app.order.PersonsCountSection;
 import app.order.PointsCheckoutPresenter;
 import app.order.TimePresenter;
 import app.order.ValidationState;
+import app.order.VenueRepository;
 
 import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.object.app_config.BasketConfig;
@@ -43,7 +44,10 @@ public final class BasketComponent {
     public final TimePresenter pointsPresenter;
     public final PointsCheckoutPresenter bonusPresenter;
     public final DeliveryPresenter deliveryPresenter = new DeliveryPresenter();
-    public final DeliveryVenuePresenter venuePresenter = new DeliveryVenuePresenter();
+    /** The graph's venue choice (AppComponent5's multiSource1): its delivery type store is the basket's. */
+    public final DeliveryVenuePresenter venuePresenter;
+    /** The graph's venues, whose selection is the basket's venue. */
+    public final VenueRepository venues;
     public final AdditionalFieldsSection fieldsSection = new AdditionalFieldsSection();
     public final PersonsCountSection personsSection = new PersonsCountSection();
     public final CashChangeFields cashChangeFields = new CashChangeFields();
@@ -62,8 +66,12 @@ public final class BasketComponent {
         basketStore.errorHandler = errors;
         // The order's address is the one the address sheet selects into the address presenter's store.
         basketStore.addressStore = ((app.order.StatusPresenter) app.assembly5Provider.get()).store;
+        // The venue, the delivery type and the address are the graph's stores, which the rest of the app writes.
+        venuePresenter = (DeliveryVenuePresenter) app.multiSource1Provider.get();
+        venues = VenueRepository.of(app);
+        basketStore.venueStore = venues.selectedVenue;
         ServiceAdapter deliveryTime = new ServiceAdapter();
-        ServiceAdapter deliveryType = new ServiceAdapter();
+        ServiceAdapter deliveryType = (ServiceAdapter) venuePresenter.deliveryTypeStore;
         basketStore.deliveryTimeStore = deliveryTime;
         basketStore.deliveryTypeStore = deliveryType;
         basketPresenter = (BasketCountPresenter) app.assembly6Provider.get();
@@ -116,7 +124,9 @@ public final class BasketComponent {
                 () -> new app.order.UserRepository());
         basketViewModelProvider = () -> {
             applyModules();
-            return factory.get();
+            BasketViewModel viewModel = (BasketViewModel) factory.get();
+            viewModel.venueRepository = venues;
+            return viewModel;
         };
     }
 

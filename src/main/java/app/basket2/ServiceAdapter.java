@@ -12,6 +12,13 @@ import completable.UpdateRequest;
  * a delivery.
  */
 public class ServiceAdapter extends ClientListenerRegistry {
+    public ServiceAdapter() {
+    }
+
+    public ServiceAdapter(liststoreconfig.ListStoreConfig config) {
+        super(config);
+    }
+
     /** Holds the value pushed as by a subject. */
     public void onNext(Object value) {
         update(value);

@@ -4,6 +4,7 @@ import app.inject.AppComponent5;
 import app.inject.NamespaceSettingsProvider;
 import app.network2.ServiceApi;
 import app.order.ProfileFieldsPresenter;
+import app.order.VenueRepository;
 import app.sync.SyncClient;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -26,11 +27,12 @@ public final class ProfileViewModels {
     public final AppComponent5 app;
     /** The wallet balances, kept while the app runs. */
     public final wallet.BalanceStore balances = new wallet.BalanceStore();
-    /** The venue chosen in the profile's city and venue settings. */
-    public final app.order.VenueRepository venues = new app.order.VenueRepository();
+    /** The venue chosen in the profile's city and venue settings: the graph's venue selection. */
+    public final VenueRepository venues;
 
     private ProfileViewModels(AppComponent5 app) {
         this.app = app;
+        this.venues = VenueRepository.of(app);
     }
 
     public static synchronized ProfileViewModels of(AppComponent5 app) {
