@@ -347,14 +347,19 @@ public abstract class r_2 extends BaseObservable {
             onPropertyChanged(sender, propertyId);
         }
 
+        /** A value that is not observable (a plain model item) is kept but never heard from. */
         @Override
         public void h(Object target) {
-            ((Observable) target).addOnPropertyChangedCallback(this);
+            if (target instanceof Observable) {
+                ((Observable) target).addOnPropertyChangedCallback(this);
+            }
         }
 
         @Override
         public void g(Object target) {
-            ((Observable) target).removeOnPropertyChangedCallback(this);
+            if (target instanceof Observable) {
+                ((Observable) target).removeOnPropertyChangedCallback(this);
+            }
         }
 
         @Override

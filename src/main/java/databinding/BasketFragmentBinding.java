@@ -92,4 +92,28 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
         p(root);
         h();
     }
+
+    /** Runs the included layouts' bindings, as the generated binding does after its own. */
+    @Override
+    protected void executeBindings() {
+        executeBindingsOn(emptyItemsCard);
+        executeBindingsOn(addedItemsSum);
+        executeBindingsOn(addressBlock);
+        executeBindingsOn(deliveryBlock);
+        executeBindingsOn(deliveryCardBlock);
+        executeBindingsOn(couponCardBlock);
+        executeBindingsOn(paymentBlock);
+        executeBindingsOn(walletBlock);
+        executeBindingsOn(walletPayBlock);
+        executeBindingsOn(cashBlock);
+        executeBindingsOn(personsBinding);
+        executeBindingsOn(cashChangeBinding);
+        executeBindingsOn(commentBlock);
+        executeBindingsOn(pointsBlock);
+        executeBindingsOn(couponBlock);
+        executeBindingsOn(termsBlock);
+        executeBindingsOn(checkboxOption);
+        executeBindingsOn(promoCodeCard);
+        executeBindingsOn(suggestionsBlock);
+    }
 }

@@ -14,4 +14,16 @@ public class DeliveryTypeItemBinding extends DeliveryItemBinding {
         this.radioButton = radioButton;
         this.itemLayout = radioButton;
     }
+
+    /** The row shows delivery or pickup, checked when it is the basket's delivery type. */
+    @Override
+    protected void executeBindings() {
+        com.talnedor.auto.model.object.delivery.Delivery delivery = (com.talnedor.auto.model.object.delivery.Delivery) mDelivery;
+        if (delivery == null || delivery.getType() == null) {
+            return;
+        }
+        radioButton.setText(delivery.getType().isDelivery() ? com.talnedor.auto.R.string.basket_delivery : com.talnedor.auto.R.string.basket_pickup);
+        notification.NotificationBuilder model = (notification.NotificationBuilder) mViewModel;
+        radioButton.setChecked(model != null && delivery.getType().equals(model.deliveryPresenter.deliveryStore.current().orElse(null)));
+    }
 }

@@ -18,6 +18,12 @@ public class VenueItemBinding extends ViewDataBinding {
     public Object mVenue;
     public Object mViewModel;
 
+    /** For the venue radio row, whose row is its item layout (SelectableViewHolder binds venues by this name). */
+    protected VenueItemBinding(Object bindingComponent, View root, View itemLayout) {
+        super(bindingComponent, root, 4);
+        this.itemLayout = itemLayout;
+    }
+
     public VenueItemBinding(View root) {
         this(root, j(root, 2, null, sViewsWithIds));
     }

@@ -14,11 +14,12 @@ import java.util.List;
 import java.util.Optional;
 
 /**
- * The delivery type dialog: the types the venue offers, shown by adapter. The other
+ * The delivery type dialog: the deliveries the venue offers, shown by adapter; a tapped one's type
+ * becomes the basket's delivery type and the dialog closes. The other
  * NotificationBuilder names extend it down to app.notification.NotificationBuilder, the one the
  * providers build.
  */
-public class NotificationBuilder extends BaseViewModel implements app.delivery.DeliveryPresenter {
+public class NotificationBuilder extends BaseViewModel implements app.delivery.DeliveryPresenter, java.util.function.Consumer {
     public SimpleState state;
     public DeliveryPresenter deliveryPresenter;
     public SelectableAdapter adapter;
@@ -43,6 +44,13 @@ public class NotificationBuilder extends BaseViewModel implements app.delivery.D
             Object types = value instanceof Optional ? ((Optional) value).orElse(null) : value;
             adapter.submitItems(types instanceof List ? (List) types : null);
         }));
+    }
+
+    /** The tapped delivery row: its type is stored and the dialog closes. */
+    @Override
+    public void accept(Object delivery) {
+        deliveryPresenter.deliveryStore.loadForType(((com.talnedor.auto.model.object.delivery.Delivery) delivery).getType());
+        ((routing.AppRouter) navigator.router).exit();
     }
 
     @Override

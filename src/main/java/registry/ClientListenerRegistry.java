@@ -2,8 +2,8 @@ package registry;
 
 import liststoreconfig.ListStoreConfig;
 
-/** app.store.ClientListenerRegistry under this package's name; OptionalStore is one of its names too. */
-public class ClientListenerRegistry extends storage.OptionalStore {
+/** app.store.ClientListenerRegistry under this package's name. */
+public class ClientListenerRegistry extends app.store.ClientListenerRegistry {
     public ClientListenerRegistry() {
     }
 

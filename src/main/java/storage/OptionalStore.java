@@ -9,13 +9,6 @@ import reactive.CompletableTask;
  * balance) that saves and clears as completables.
  */
 public class OptionalStore extends ClientListenerRegistry {
-    public OptionalStore() {
-    }
-
-    public OptionalStore(liststoreconfig.ListStoreConfig config) {
-        super(config);
-    }
-
     /** Stores the value; null empties the store. */
     public CompletableTask save(Object value) {
         return set(value);

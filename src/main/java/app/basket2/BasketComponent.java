@@ -91,11 +91,11 @@ public final class BasketComponent {
         deliveryPresenter.slotStore.onNext(java.util.Optional.empty());
         deliveryPresenter.errorHandler = errors;
         venuePresenter.errorHandler = errors;
-        // A chosen venue offers its deliveries: the delivery type follows them, the dialog lists their types.
+        // A chosen venue offers its deliveries: the delivery type follows them, the delivery type dialog lists them.
         basketStore.venueStore.subject.rx().subscribe(venue -> {
             java.util.List deliveries = ((java.util.Optional<com.talnedor.auto.model.object.position.Venue>) venue).map(v -> v.getDeliveries()).orElse(null);
             deliveryPresenter.applyDeliveries(deliveries);
-            deliveryPresenter.timeSubject.onNext(deliveries == null ? null : deliveryPresenter.productList.stream().map(d -> ((com.talnedor.auto.model.object.delivery.Delivery) d).getType()).distinct().collect(java.util.stream.Collectors.toList()));
+            deliveryPresenter.timeSubject.onNext(deliveries);
         });
         fieldsSection.additionalData = new AdditionalData();
         fieldsSection.errorHandler = errors;
@@ -205,6 +205,20 @@ public final class BasketComponent {
                     analytics.settings = new reporting.AnalyticsSettings();
                     return analytics;
                 }, 10));
+        // The delivery type dialog over the deliveries the chosen venue offers.
+        builder.q(deliveryselection.NotificationBuilder.class, (Le.c_2) () -> {
+            app.notification.NotificationBuilder viewModel = new app.notification.NotificationBuilder(new app.flow2.SimpleState(router.get()), color(), currency());
+            viewModel.deliveryPresenter = deliveryPresenter;
+            viewModel.adapter = new app.menu.charged.SelectableAdapter(viewModel, delivery -> ((com.talnedor.auto.model.object.delivery.Delivery) delivery).getType(), 2);
+            viewModel.analytics = new app.model.pair.AddressPair();
+            viewModel.analytics.primary = (reporting.EventReporter) app.tripleSource0Provider.get();
+            viewModel.analytics.secondary = new reporting.EventTracker();
+            return viewModel;
+        });
+        // The venue list over the graph's venues.
+        builder.q(venuemodel.VenueSelectionViewModel.class, (Le.c_2) () -> new venuemodel.VenueSelectionViewModel(
+                new analytics.VenueSelectionAnalytics((reporting.EventReporter) app.tripleSource0Provider.get()), new app.core.BaseTask(router.get()),
+                (app.network2.ServiceApi) app.singleSource5Provider.get(), venues));
         builder.q(app.choosetime.ChooseTimeViewModel.class, (Le.c_2) () -> {
             app.choosetime.ChooseTimeViewModel viewModel = new app.choosetime.ChooseTimeViewModel(null, (ColorModel) setting(5, ColorModel.getDefaultColorModel()),
                     (formatting.CurrencyFormat) setting(8, new app.format.CurrencyFormat()));

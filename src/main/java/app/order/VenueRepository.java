@@ -16,28 +16,18 @@ public class VenueRepository extends BaseTask {
     /** The venues of the chosen city, as last loaded. */
     public final List<Venue> venues = new ArrayList<>();
     /** The selected venue; venueDao is the same store. */
-    public final OptionalStore selectedVenue;
-    public final OptionalStore venueDao;
-
-    public VenueRepository() {
-        this(new OptionalStore());
-    }
-
-    public VenueRepository(OptionalStore selectedVenue) {
-        this.selectedVenue = selectedVenue;
-        this.venueDao = selectedVenue;
-    }
+    public final OptionalStore selectedVenue = new OptionalStore();
+    public final OptionalStore venueDao = selectedVenue;
 
     private static final java.util.Map<app.inject.AppComponent5, VenueRepository> GRAPH = new java.util.WeakHashMap<>();
 
     /**
-     * The graph's venues: its selection is AppComponent5's selected-venue store (the one the menu
-     * filters by), which the profile's city and venue choice, the basket's venue list and its
-     * validation save into.
+     * The graph's venues, one for the app: the profile's city and venue choice, the basket's venue
+     * list and the basket's validation save the selected venue into it, and the basket orders from it.
      */
     public static synchronized VenueRepository of(app.inject.AppComponent5 graph) {
         return GRAPH.computeIfAbsent(graph, key -> {
-            VenueRepository repository = new VenueRepository((OptionalStore) key.singleSource1Provider.get());
+            VenueRepository repository = new VenueRepository();
             repository.errorReporter = key.syncClientProvider.get();
             return repository;
         });
