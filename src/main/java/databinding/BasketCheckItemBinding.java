@@ -15,6 +15,11 @@ public class BasketCheckItemBinding extends ViewDataBinding {
     public Object viewModel;
     public final MaterialButton button;
     public long dirtyFlags;
+    /** The values the basket screen passes to this line (as an include's variables): its texts, the button's state, whether it shows. */
+    public CharSequence text;
+    public CharSequence note;
+    public boolean buttonEnabled;
+    public boolean shown;
 
     public BasketCheckItemBinding(View root, LinearLayout layout, TextView firstText, TextView secondText, Object unused) {
         super(null, root, 4);
@@ -27,5 +32,15 @@ public class BasketCheckItemBinding extends ViewDataBinding {
     public void setViewModel(Object viewModel) {
         this.viewModel = viewModel;
         m();
+    }
+
+    /** The line shows its text above, its note below (hidden when empty), and enables its button. */
+    @Override
+    protected void executeBindings() {
+        getRoot().setVisibility(shown ? View.VISIBLE : View.GONE);
+        secondText.setText(text);
+        firstText.setText(note);
+        firstText.setVisibility(note == null || note.length() == 0 ? View.GONE : View.VISIBLE);
+        button.setEnabled(buttonEnabled);
     }
 }

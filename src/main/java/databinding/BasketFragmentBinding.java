@@ -93,9 +93,38 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
         h();
     }
 
-    /** Runs the included layouts' bindings, as the generated binding does after its own. */
+    /** The view models' changes, and those of the order gate and the validation's error, rebind the screen. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return true;
+    }
+
+    /**
+     * Passes the check's lines their values: the promo code line (shown while a code is typed, with
+     * its discount) and the order line (the total, the validation's error, the order button
+     * following orderEnabled); then runs the included layouts' bindings, as the generated binding
+     * does after its own.
+     */
     @Override
     protected void executeBindings() {
+        app.basket2.BasketViewModel model = (app.basket2.BasketViewModel) viewModel;
+        if (model != null) {
+            q(0, model.orderEnabled);
+            q(1, model.validationState.errorRes);
+            android.content.Context context = getRoot().getContext();
+            formatting.CurrencyFormat currency = ((app.viewmodel.load.BaseViewModel) model).analytics;
+            com.talnedor.auto.model.object.validation.OrderCheck check = model.orderCheck;
+            Object code = model.promoCodeParams().get("promo_code");
+            couponBlock.shown = code != null;
+            couponBlock.text = code == null ? "" : code.toString();
+            couponBlock.note = check == null || check.getDiscount() == 0 ? "" : context.getString(R.string.basket_discount, currency.format(check.getDiscount()));
+            couponBlock.buttonEnabled = true;
+            int error = model.validationState.errorShown.get() ? model.validationState.errorRes.get() : 0;
+            termsBlock.shown = true;
+            termsBlock.text = check == null || !Boolean.TRUE.equals(model.hasItems.get()) ? "" : context.getString(R.string.basket_total, currency.format(check.getTotal()));
+            termsBlock.note = error == 0 ? "" : context.getString(error);
+            termsBlock.buttonEnabled = model.orderEnabled.get();
+        }
         executeBindingsOn(emptyItemsCard);
         executeBindingsOn(addedItemsSum);
         executeBindingsOn(addressBlock);
