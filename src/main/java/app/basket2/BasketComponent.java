@@ -43,6 +43,8 @@ public final class BasketComponent {
     public final BasketCountPresenter basketPresenter;
     public final TimePresenter pointsPresenter;
     public final PointsCheckoutPresenter bonusPresenter;
+    /** The charged products' list, apart from the basket's products. */
+    public final BasketCountPresenter chargedPresenter;
     public final DeliveryPresenter deliveryPresenter = new DeliveryPresenter();
     /** The graph's venue choice (AppComponent5's multiSource1): its delivery type store is the basket's. */
     public final DeliveryVenuePresenter venuePresenter;
@@ -80,6 +82,7 @@ public final class BasketComponent {
         // The points cart's lists, which the points rows' steppers write, with the wallet that pays for them.
         bonusPresenter = new PointsCheckoutPresenter(new app.store.ListStore(), pointsPresenter.primary, pointsPresenter.secondary, "bonus", pointsPresenter.extra, errors);
         bonusPresenter.repository = (app.api.ApiRepository) app.singleSource5Provider.get();
+        chargedPresenter = new BasketCountPresenter(null, null, new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), "charged", errors);
         bonusPresenter.walletStore = new app.store.ClientListenerRegistry();
         // The client's points balance is loaded at each sign-in, before the points list subscribes to it.
         ((app.order.ProfileFieldsPresenter) app.sharedBinding3Provider.get()).clientStore.subject.rx().subscribe(client -> bonusPresenter.loadWalletBalances());
@@ -184,9 +187,11 @@ public final class BasketComponent {
             viewModel.tracker = new analytics.points.PointsBasketAnalytics();
             return viewModel;
         });
+        // The charged products' list has a presenter of its own (ScreenProviderFactory case 1 gives it one
+        // apart from the basket's product list, which the products list shows); nothing the app has fills it.
         builder.q(app.network.ChargedProductListAdapter.class, (Le.c_2) () -> {
-            app.network.ChargedProductListAdapter viewModel = new app.network.ChargedProductListAdapter(screenState, color(), currency(), basketPresenter, cartAnalytics());
-            viewModel.dataSource = basketPresenter;
+            app.network.ChargedProductListAdapter viewModel = new app.network.ChargedProductListAdapter(screenState, color(), currency(), null, cartAnalytics());
+            viewModel.dataSource = chargedPresenter;
             viewModel.selectionState = new app.lifecycle.ListenerBinder(screenState);
             return viewModel;
         });

@@ -123,6 +123,16 @@ public class BasketJobsTest {
     }
 
     @Test
+    public void eachProductIsListedOnceAndItsStepperChangesTheTotal() throws Exception {
+        BasketFragmentBinding basket = openBasket("Drinks");
+        choosePickupAt("Auto Arbat");
+        assertEquals("1\n", texts(basket.productsRecycler).replaceAll("[−+]\n", ""));
+        assertEquals("", texts(basket.chargedProductsRecycler));
+        tap("+");
+        assertEquals("Итого: 300 ₽", text(basket.termsBlock.secondText));
+    }
+
+    @Test
     public void venueChosenInTheProfileIsTheBaskets() throws Exception {
         openBasket("Rolls");
         activity.findViewById(R.id.menu_profile).performClick();
