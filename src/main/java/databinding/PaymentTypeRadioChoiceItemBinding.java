@@ -14,4 +14,17 @@ public class PaymentTypeRadioChoiceItemBinding extends PaymentOptionItemBinding 
         this.radioButton = radioButton;
         this.itemLayout = radioButton;
     }
+
+    /** The payment type's title, checked when it is the basket's payment. */
+    @Override
+    protected void executeBindings() {
+        com.talnedor.auto.model.object.payment.PaymentOption option = (com.talnedor.auto.model.object.payment.PaymentOption) mOption;
+        if (option == null || option.getMethod() == null) {
+            return;
+        }
+        radioButton.setText(option.getMethod().getTitle());
+        app.payment.PaymentTypesViewModel model = (app.payment.PaymentTypesViewModel) mViewModel;
+        Object chosen = model == null ? null : model.paymentStore.current().orElse(null);
+        radioButton.setChecked(chosen != null && option.equalsID((com.talnedor.auto.model.object.payment.PaymentOption) chosen));
+    }
 }

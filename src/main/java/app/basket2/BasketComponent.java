@@ -220,6 +220,9 @@ public final class BasketComponent {
             viewModel.analytics.secondary = new reporting.EventTracker();
             return viewModel;
         });
+        // The payment list, whose choice is the basket's payment.
+        builder.q(app.payment.PaymentTypesViewModel.class, (Le.c_2) () -> new app.payment.PaymentTypesViewModel(new app.flow2.SimpleState(router.get()),
+                color(), currency(), (app.network2.ServiceApi) app.singleSource5Provider.get(), basketStore.paymentStore, basketStore.deliveryTypeStore));
         // The venue list over the graph's venues.
         builder.q(venuemodel.VenueSelectionViewModel.class, (Le.c_2) () -> new venuemodel.VenueSelectionViewModel(
                 new analytics.VenueSelectionAnalytics((reporting.EventReporter) app.tripleSource0Provider.get()), new app.core.BaseTask(router.get()),

@@ -198,4 +198,15 @@ public class BasketJobsTest {
         assertEquals("Позвоните у двери", text(basket.commentBlock.optionValue));
         assertEquals("Позвоните у двери", placeOrder().get("comment").getAsString());
     }
+
+    @Test
+    public void paymentChosenInTheListGoesWithTheOrder() throws Exception {
+        BasketFragmentBinding basket = openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        tap("Выберите способ оплаты");
+        assertEquals("Cash\nCard on delivery\nPoints\n", texts(ShadowDialog.getLatestDialog().findViewById(R.id.payment_type_list)));
+        tap("Card on delivery");
+        assertEquals("Card on delivery", text(basket.paymentBlock.optionValue));
+        assertEquals("card", placeOrder().get("payment_type").getAsString());
+    }
 }
