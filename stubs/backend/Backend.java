@@ -539,7 +539,7 @@ public final class Backend {
     /**
      * Prices an order against the menu: items (id, quantity, group_modifiers and single_modifiers by
      * choice id), the venue (venue_id, or the one that delivers to the address), its hours, its
-     * delivery zone and minimum sum, the promo code, the points spent and the payment type.
+     * delivery zone and minimum sum, the promo code, the points spent, the payment type and the cash change (at least the total).
      */
     JsonObject validate(JsonObject order, JsonObject client, long time) {
         JsonArray messages = new JsonArray();
@@ -616,6 +616,10 @@ public final class Backend {
         double spent = number(order, "points");
         if (spent > points) {
             messages.add("Not enough points");
+        }
+        String change = text(order, "cash_change");
+        if (change != null && !change.isEmpty() && Double.parseDouble(change) < sum - discount + deliverySum - Math.min(spent, points)) {
+            messages.add("The change must be from at least the total");
         }
         JsonObject v = object("venue_id", venueId);
         v.addProperty("sum", sum);
@@ -707,7 +711,7 @@ public final class Backend {
             stored.add("address", order.get("address"));
         }
         stored.addProperty("can_be_cancelled", true);
-        for (String key : new String[] {"payment_type", "comment", "delivery_time"}) {
+        for (String key : new String[] {"payment_type", "comment", "delivery_time", "num_people", "cash_change"}) {
             if (order.has(key)) {
                 stored.add(key, order.get(key));
             }

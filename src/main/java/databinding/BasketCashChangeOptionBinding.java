@@ -28,4 +28,46 @@ public class BasketCashChangeOptionBinding extends ViewDataBinding {
         p(root);
         h();
     }
+
+    /** Writes the typed amount into the field state as the user types (the binding's inverse direction). */
+    private android.text.TextWatcher inverse;
+
+    /** The field state's and its selection's changes rebind the field. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return localFieldId == 1 || localFieldId == 2;
+    }
+
+    /** The amount field shows while the module is on and cash is the payment, with the amount the field state holds. */
+    @Override
+    protected void executeBindings() {
+        app.payment.cash.CashChangeBase field = (app.payment.cash.CashChangeBase) state;
+        if (field == null) {
+            return;
+        }
+        q(2, field.selection);
+        getRoot().setVisibility(field.activationState.get() && field.selection.get() ? View.VISIBLE : View.GONE);
+        Object value = field.value.getValue();
+        String text = value == null ? "" : value.toString();
+        if (!text.equals(cashChangeInput.getText().toString())) {
+            cashChangeInput.setText(text);
+        }
+        if (inverse == null) {
+            inverse = new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    ((app.payment.cash.CashChangeBase) state).value.setValue(s.toString());
+                }
+            };
+            cashChangeInput.addTextChangedListener(inverse);
+        }
+    }
 }

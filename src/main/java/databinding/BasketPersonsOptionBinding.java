@@ -27,4 +27,19 @@ public class BasketPersonsOptionBinding extends BasketPersonsBaseBinding {
         p(root);
         h();
     }
+
+    /** The field state's changes rebind the stepper. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return localFieldId == 3;
+    }
+
+    /** The stepper shows the number of people the field state holds. */
+    @Override
+    protected void executeBindings() {
+        app.payment.cash.CashChangeBase field = (app.payment.cash.CashChangeBase) state;
+        if (field != null && field.value.getValue() instanceof Integer) {
+            personsView.setValue((Integer) field.value.getValue());
+        }
+    }
 }

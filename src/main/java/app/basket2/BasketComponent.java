@@ -139,6 +139,11 @@ public final class BasketComponent {
         fieldsSection.orderFieldsModule = module(modules, AdditionalOrderFieldsModule.ID, new AdditionalOrderFieldsModule());
         personsSection.personsCountModule = module(modules, PersonsCountModule.ID, new PersonsCountModule());
         cashChangeFields.cashChangeModule = module(modules, CashChangeModule.ID, new CashChangeModule());
+        // As ProviderFactory kind 0 builds the cash change fields: required by the module's info, on with the module.
+        cashChangeFields.cashChangeFlag = cashChangeFields.cashChangeModule.getInfo() != null && cashChangeFields.cashChangeModule.getInfo().isRequired();
+        cashChangeFields.cashChangeState.activationState.c(cashChangeFields.cashChangeModule.isActivated());
+        // The module gives the number of people no limits; the stepper's own hold, so its count is kept.
+        personsSection.maxPersonsCount = Integer.MAX_VALUE;
     }
 
     ColorModel color() {

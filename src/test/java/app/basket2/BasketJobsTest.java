@@ -209,4 +209,40 @@ public class BasketJobsTest {
         assertEquals("Card on delivery", text(basket.paymentBlock.optionValue));
         assertEquals("card", placeOrder().get("payment_type").getAsString());
     }
+
+    @Test
+    public void personsCountedOnTheStepperGoWithTheOrder() throws Exception {
+        BasketFragmentBinding basket = openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        for (int i = 0; i < 3; i++) {
+            basket.personsBinding.personsView.incrementButton.performClick();
+            MenuBrowseTest.idle();
+        }
+        assertEquals("3", text(basket.personsBinding.personsView.valueText));
+        assertEquals(3, placeOrder().get("num_people").getAsInt());
+    }
+
+    @Test
+    public void cashChangeIsCheckedAgainstTheTotalAndGoesWithTheOrder() throws Exception {
+        BasketFragmentBinding basket = openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        assertFalse(basket.cashChangeBinding.getRoot().isShown());
+        tap("Выберите способ оплаты");
+        tap("Cash");
+        enterChange(basket, "100");
+        assertTrue(texts(basket.pointsBlock.list).contains("The change must be from at least the total"));
+        assertFalse(basket.termsBlock.button.isEnabled());
+        enterChange(basket, "1000");
+        assertEquals("1000", placeOrder().get("cash_change").getAsString());
+    }
+
+    /** Types the amount into the shown change field and leaves it. */
+    private static void enterChange(BasketFragmentBinding basket, String amount) throws Exception {
+        assertTrue(basket.cashChangeBinding.getRoot().isShown());
+        basket.cashChangeBinding.cashChangeInput.requestFocus();
+        basket.cashChangeBinding.cashChangeInput.setText(amount);
+        basket.cashChangeBinding.cashChangeInput.clearFocus();
+        MenuBrowseTest.idle();
+    }
 }
+
