@@ -19,13 +19,14 @@ public class ChooseTimeBottomSheetBinding extends ChooseTimeBaseBinding {
         sViewsWithIds.put(R.id.minute_picker, 3);
         sViewsWithIds.put(R.id.time_label, 4);
         sViewsWithIds.put(R.id.picker_group, 5);
+        sViewsWithIds.put(R.id.confirm_button, 6);
     }
 
     public Object viewModel;
     public long dirtyFlags;
 
     public ChooseTimeBottomSheetBinding(View root) {
-        this(root, j(root, 6, null, sViewsWithIds));
+        this(root, j(root, 7, null, sViewsWithIds));
     }
 
     private ChooseTimeBottomSheetBinding(View root, Object[] bindings) {
@@ -35,6 +36,7 @@ public class ChooseTimeBottomSheetBinding extends ChooseTimeBaseBinding {
         this.minutePicker = (WheelMinutePicker) bindings[3];
         this.timeLabel = (TextView) bindings[4];
         this.pickerGroup = (LinearLayout) bindings[5];
+        this.confirmButton = (com.google.android.material.button.MaterialButton) bindings[6];
         p(root);
         h();
     }

@@ -16,6 +16,8 @@ public abstract class ChooseTimeBaseBinding extends ViewDataBinding {
     public WheelMinutePicker minutePicker;
     public TextView timeLabel;
     public LinearLayout pickerGroup;
+    /** Closes the sheet, which stores the chosen time. */
+    public com.google.android.material.button.MaterialButton confirmButton;
 
     protected ChooseTimeBaseBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -76,6 +76,10 @@ extends BaseBottomSheetFragment {
             this.binding.minutePicker.setStepSizeMinutes(5);
             this.binding.minutePicker.I0 = new TimePickerListener(this);
         }
+        // The confirm button closes the sheet; closing stores the chosen time (onDestroyView).
+        if (this.binding != null) {
+            this.binding.confirmButton.setOnClickListener(view -> this.close());
+        }
         // All three wheels start at the chosen timestamp, or at the minimum if none was chosen.
         // This happens after the listeners are attached.
         Date date = new Date(this.viewModel.timeConfig.getTimestampChosenOrMin());

@@ -11,11 +11,16 @@ import android.widget.TextView;
 
 import app.mainmenu.MenuBrowseTest;
 
+import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
+
 import com.google.gson.JsonObject;
 import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.MainActivity;
 
 import databinding.BasketFragmentBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -244,5 +249,26 @@ public class BasketJobsTest {
         basket.cashChangeBinding.cashChangeInput.clearFocus();
         MenuBrowseTest.idle();
     }
-}
 
+    @Test
+    public void timeChosenOnTheWheelsGoesWithTheOrder() throws Exception {
+        BasketFragmentBinding basket = openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        tap("Как можно скорее");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((WheelPicker) sheet.findViewById(R.id.day_picker)).setSelectedItemPosition(1);
+        ((WheelPicker) sheet.findViewById(R.id.hour_picker)).setSelectedItemPosition(12);
+        ((WheelPicker) sheet.findViewById(R.id.minute_picker)).setSelectedItemPosition(0);
+        sheet.findViewById(R.id.confirm_button).performClick();
+        MenuBrowseTest.idle();
+        assertFalse(sheet.isShowing());
+        Calendar noon = Calendar.getInstance();
+        noon.add(Calendar.DAY_OF_MONTH, 1);
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 0);
+        noon.set(Calendar.SECOND, 0);
+        noon.set(Calendar.MILLISECOND, 0);
+        assertEquals(new SimpleDateFormat("dd.MM HH:mm").format(noon.getTime()), text(basket.deliveryCardBlock.optionValue));
+        assertEquals(noon.getTimeInMillis(), placeOrder().get("delivery_time").getAsLong());
+    }
+}
