@@ -14,4 +14,17 @@ public class OrderCancelReasonItemBinding extends CancelReasonItemBinding {
         this.text = text;
         this.itemLayout = text;
     }
+
+    /** The reason's title, checked when it is the chosen one. */
+    @Override
+    protected void executeBindings() {
+        com.talnedor.auto.model.object.order.CancelReason reason = (com.talnedor.auto.model.object.order.CancelReason) mReason;
+        if (reason == null) {
+            return;
+        }
+        text.setText(reason.getTitle());
+        if (text instanceof android.widget.CheckedTextView) {
+            ((android.widget.CheckedTextView) text).setChecked(mViewModel instanceof order.SyncScheduler && ((order.SyncScheduler) mViewModel).selectedReason == reason);
+        }
+    }
 }

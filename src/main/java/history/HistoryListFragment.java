@@ -59,6 +59,15 @@ public class HistoryListFragment extends base.BaseFragment {
                 rate.setOnClickListener(view -> ((routing.AppRouter) viewModel.router).navigateTo(feedback.FeedbackFragment.screen(order.getOrderId())));
                 list.addView(rate);
             }
+            if (order.isCanBeCancelled() && viewModel.orderState != null) {
+                Button cancel = new Button(list.getContext());
+                cancel.setText(com.talnedor.auto.R.string.order_cancel_button);
+                cancel.setOnClickListener(view -> {
+                    viewModel.orderState.order = order;
+                    ((routing.AppRouter) viewModel.router).openDialog(profile.orderdialog.ProfileOrderCancelDialogFragment.SCREEN);
+                });
+                list.addView(cancel);
+            }
         }
     }
 

@@ -21,6 +21,8 @@ public class HistoryViewModel extends ViewModelBase {
     public Disposable request;
     /** The router the feedback on an order opens with. */
     public Object router;
+    /** The orders screens' state, whose order the cancel dialog cancels. */
+    public app.flow2.OrderState orderState;
 
     public HistoryViewModel(ServiceApi api) {
         this.api = api;

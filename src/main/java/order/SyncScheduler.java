@@ -20,7 +20,7 @@ import tasks.BaseTask;
  * The order cancel dialog: the order, the reasons to choose from and the cancel request. The other
  * SyncScheduler names extend it down to app.scheduler.SyncScheduler, the one the providers build.
  */
-public class SyncScheduler extends BaseViewModel implements app.order.cancel.CancelReasonPresenter {
+public class SyncScheduler extends BaseViewModel implements app.order.cancel.CancelReasonPresenter, java.util.function.Consumer {
     /** The dialog's loading and message state. */
     public StateHolder state = new StateHolder(0, (byte) 0);
     public com.google.gson.i_2 gson;
@@ -35,6 +35,8 @@ public class SyncScheduler extends BaseViewModel implements app.order.cancel.Can
     public Disposable request;
     /** The text typed for the free-text reason. */
     public String reasonText;
+    /** The reason row the client tapped, null until one is. */
+    public Object selectedReason;
 
     public SyncScheduler(BaseTask state, ColorModel colorModel, CurrencyFormat currencyFormat) {
         super(state, colorModel, currencyFormat);
@@ -56,18 +58,35 @@ public class SyncScheduler extends BaseViewModel implements app.order.cancel.Can
             return;
         }
         state.showLoading();
-        request = Single.wrap(orderInteractor.cancelOrder(orderId, reason)).subscribe(response -> {
+        request = Single.wrap(orderInteractor.cancelOrder(orderId, reason)).observeOn(mainthread.AndroidSchedulers.mainThread()).subscribe(response -> {
             cancelled = true;
             state.hide();
+            // A cancelled order's dialog closes.
+            ((routing.AppRouter) navigator.router).exit();
             if (analytics != null) {
                 analytics.reportCancelConfirm(orderId, null, true);
             }
         }, error -> {
+            state.setMessage(com.talnedor.auto.R.string.order_cancel_error);
             state.show();
             if (analytics != null) {
                 analytics.reportCancelConfirm(orderId, ((Throwable) error).getMessage(), false);
             }
         });
+    }
+
+    /** A tapped reason row becomes the chosen reason. */
+    @Override
+    public void accept(Object reason) {
+        selectedReason = reason;
+        reasonsAdapter.notifyDataSetChanged();
+        notifyFieldChanged(0);
+    }
+
+    /** The dialog's button: cancels with the chosen reason, or the typed text for the free-text one. */
+    public void cancelWithChosenReason() {
+        com.talnedor.auto.model.object.order.CancelReason reason = (com.talnedor.auto.model.object.order.CancelReason) selectedReason;
+        cancel(reason == com.talnedor.auto.model.object.order.CancelReason.CONFUSED_OTHER ? reasonText : reason.getTitle());
     }
 
     @Override

@@ -3,12 +3,12 @@ package success;
 import navigation.FragmentScreen;
 
 /**
- * The screen shown when the order was placed.
+ * The screen shown when the order was placed: its success dialog over the basket.
  */
 public final class OrderSuccessScreen extends FragmentScreen {
     public static final OrderSuccessScreen INSTANCE = new OrderSuccessScreen();
 
     private OrderSuccessScreen() {
-        super("OrderSuccessScreen", (A4.a) factory -> new androidx.fragment.app.Fragment());
+        super("OrderSuccessScreen", (A4.a) factory -> new OrderSuccessDialog());
     }
 }

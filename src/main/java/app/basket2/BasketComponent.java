@@ -58,7 +58,9 @@ public final class BasketComponent {
     /** The placed orders: their status and their cancelling. */
     public final app.order.OrderInteractor orderInteractor = new app.order.OrderInteractor();
     /** The orders screens' state: the order the orders list chose, which the cancel dialog cancels. */
-    public app.flow2.OrderState ordersState;
+    public final app.flow2.OrderState ordersState;
+    /** The basket's way out to the success screen, which reads the placed order from it; made with the first basket view model. */
+    public flow.OrderFlow orderFlow;
     /** The basket view model (a new one per get, as BasketViewModelFactory builds it). */
     public final Le.c_2 basketViewModelProvider;
 
@@ -125,10 +127,15 @@ public final class BasketComponent {
                 this::analytics,
                 () -> new app.navigation.Navigator(), () -> new app.data.BasketRepository(), () -> new app.data.OrderRepository(),
                 () -> new app.order.UserRepository());
+        ordersState = new app.flow2.OrderState(app.supportModule1Provider.get());
         basketViewModelProvider = () -> {
             applyModules();
             BasketViewModel viewModel = (BasketViewModel) factory.get();
             viewModel.venueRepository = venues;
+            if (orderFlow == null) {
+                orderFlow = new flow.OrderFlow(viewModel.homeScreenState != null ? viewModel.homeScreenState.router : new app.navigation.NavigationRouter());
+            }
+            viewModel.orderFlow = orderFlow;
             return viewModel;
         };
     }
@@ -202,9 +209,6 @@ public final class BasketComponent {
         });
         builder.q(app.search.SearchProvider.class, (Le.c_2) () -> new app.search.SearchProvider(screenState, color(), currency(), basketPresenter, cartAnalytics()));
         // The order cancel dialog, over the order the orders list chose (ordersState.order).
-        if (ordersState == null) {
-            ordersState = new app.flow2.OrderState(router.get());
-        }
         orderInteractor.orderApi = (app.network2.ApiRepository) app.singleSource5Provider.get();
         orderInteractor.syncClient = errors;
         app.order.OrderInteractor interactor = orderInteractor;
@@ -225,6 +229,8 @@ public final class BasketComponent {
             viewModel.analytics.secondary = new reporting.EventTracker();
             return viewModel;
         });
+        // The placed order's success dialog.
+        builder.q(success.OrderSuccessViewModel.class, (Le.c_2) () -> new success.OrderSuccessViewModel(new app.flow2.SimpleState(router.get()), color(), currency(), orderFlow, (app.network2.ServiceApi) app.singleSource5Provider.get()));
         // The payment list, whose choice is the basket's payment.
         builder.q(app.payment.PaymentTypesViewModel.class, (Le.c_2) () -> new app.payment.PaymentTypesViewModel(new app.flow2.SimpleState(router.get()),
                 color(), currency(), (app.network2.ServiceApi) app.singleSource5Provider.get(), basketStore.paymentStore, basketStore.deliveryTypeStore));

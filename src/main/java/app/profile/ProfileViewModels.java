@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.basket2.BasketComponent;
 import app.inject.AppComponent5;
 import app.inject.NamespaceSettingsProvider;
 import app.network2.ServiceApi;
@@ -71,6 +72,7 @@ public final class ProfileViewModels {
         builder.q(history.HistoryViewModel.class, (Le.c_2) () -> {
             history.HistoryViewModel viewModel = new history.HistoryViewModel((ServiceApi) api.get());
             viewModel.router = router.get();
+            viewModel.orderState = BasketComponent.of(this.app, null).ordersState;
             return viewModel;
         });
         builder.q(feedback.RatingViewModel.class, (Le.c_2) () -> {

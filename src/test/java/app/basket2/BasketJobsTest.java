@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import app.mainmenu.MenuBrowseTest;
+import app.profile.fragment.MainProfileFragment;
 
 import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
 
@@ -270,5 +273,62 @@ public class BasketJobsTest {
         noon.set(Calendar.MILLISECOND, 0);
         assertEquals(new SimpleDateFormat("dd.MM HH:mm").format(noon.getTime()), text(basket.deliveryCardBlock.optionValue));
         assertEquals(noon.getTimeInMillis(), placeOrder().get("delivery_time").getAsLong());
+    }
+
+    @Test
+    public void placedOrderShowsItsSuccessDialogAndStatusThenTheBasketAgain() throws Exception {
+        openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        JsonObject stored = placeOrder();
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertEquals("Заказ №" + stored.get("number").getAsString() + " принят", text(success.findViewById(R.id.title_text)));
+        assertEquals("Статус: Accepted", text(success.findViewById(R.id.status_text)));
+        success.findViewById(R.id.ok_button).performClick();
+        MenuBrowseTest.idle();
+        assertFalse(success.isShowing());
+        assertEquals(activity.getString(R.string.basket_empty_error), text(basket().termsBlock.firstText));
+    }
+
+    @Test
+    public void placedOrderIsCancelledFromTheOrdersListWithAReason() throws Exception {
+        openBasket("Rolls");
+        logIn("79990000001");
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        choosePickupAt("Auto Arbat");
+        JsonObject stored = placeOrder();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_button).performClick();
+        MenuBrowseTest.idle();
+        activity.findViewById(R.id.menu_profile).performClick();
+        MenuBrowseTest.idle();
+        start.AppProcess.screen(activity, MainProfileFragment.class).binding.profileHistory.historyButton.performClick();
+        MenuBrowseTest.idle();
+        tap(activity.getString(R.string.order_cancel_button));
+        Dialog cancel = ShadowDialog.getLatestDialog();
+        assertFalse(cancel.findViewById(R.id.cancel_button).isEnabled());
+        tap("Передумал");
+        cancel.findViewById(R.id.cancel_button).performClick();
+        MenuBrowseTest.idle();
+        assertFalse(cancel.isShowing());
+        assertEquals("cancelled", stored.get("status").getAsString());
+    }
+
+    /** Logs in from the profile tab with the phone and the SMS code the backend stand-in sent. */
+    private void logIn(String phone) throws Exception {
+        activity.findViewById(R.id.menu_profile).performClick();
+        MenuBrowseTest.idle();
+        start.AppProcess.screen(activity, MainProfileFragment.class).binding.profileAuth.authorizeButton.performClick();
+        MenuBrowseTest.idle();
+        View view = start.AppProcess.screen(activity, app.login.LoginFragment.class).requireView();
+        while (!(view instanceof ComposeView)) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        ComposeView login = (ComposeView) view;
+        login.onNodeWithTag("PHONE_INPUT").performTextInput(phone);
+        MenuBrowseTest.idle();
+        login.onNodeWithTag("SMS_SEND_BUTTON").performClick();
+        MenuBrowseTest.idle();
+        login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(backend.Backend.start().smsCodes.get(phone));
+        MenuBrowseTest.idle();
     }
 }

@@ -8,11 +8,11 @@ import java.util.List;
  * A reason the client gives for cancelling an order; the id is also the row type of the reasons list, and CONFUSED_OTHER is the free-text reason.
  */
 public enum CancelReason {
-    LONG_WAIT(1, "Too long to wait"),
-    CHANGED_MIND(2, "Changed my mind"),
-    WRONG_ORDER(3, "Ordered by mistake"),
-    WRONG_ADDRESS(4, "Wrong address or time"),
-    CONFUSED_OTHER(5, "Other");
+    LONG_WAIT(1, "Слишком долго ждать"),
+    CHANGED_MIND(2, "Передумал"),
+    WRONG_ORDER(3, "Заказал по ошибке"),
+    WRONG_ADDRESS(4, "Неверный адрес или время"),
+    CONFUSED_OTHER(5, "Другое");
 
     private final int id;
     private final String title;
