@@ -70,7 +70,8 @@ public final class BasketComponent {
         basketStore.errorHandler = errors;
         // The order's address is the one the address sheet selects into the address presenter's store.
         basketStore.addressStore = ((app.order.StatusPresenter) app.assembly5Provider.get()).store;
-        // The venue, the delivery type and the address are the graph's stores, which the rest of the app writes.
+        // The venue (the graph's VenueRepository, which the profile's choice saves), the delivery type (the
+        // graph's venue presenter's store) and the address are shared with the rest of the app.
         venuePresenter = (DeliveryVenuePresenter) app.multiSource1Provider.get();
         venues = VenueRepository.of(app);
         basketStore.venueStore = venues.selectedVenue;
