@@ -28,7 +28,7 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
 
     public static final IncludedLayouts sIncludes = new IncludedLayouts(27);
     static {
-        sIncludes.setIncludes(0, new String[] {"empty_items_card", "added_items_sum", "basket_address_option", "basket_delivery_option", "basket_time_option", "basket_venue_option", "basket_payment_option", "basket_wallet_pay_option", "basket_gifts_list", "basket_extra_check_order_items_list", "basket_persons_option", "basket_cash_change_option", "basket_comment_option", "basket_total_price_option", "basket_check_item", "basket_check_item", "delivery_cost", "promo_code_card", "basket_suggestion_list"}, new int[] {8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26}, new int[] {R.layout.empty_items_card, R.layout.added_items_sum, R.layout.basket_address_option, R.layout.basket_delivery_option, R.layout.basket_time_option, R.layout.basket_venue_option, R.layout.basket_payment_option, R.layout.basket_wallet_pay_option, R.layout.basket_gifts_list, R.layout.basket_extra_check_order_items_list, R.layout.basket_persons_option, R.layout.basket_cash_change_option, R.layout.basket_comment_option, R.layout.basket_total_price_option, R.layout.basket_check_item, R.layout.basket_check_item, R.layout.delivery_cost, R.layout.promo_code_card, R.layout.basket_suggestion_list});
+        sIncludes.setIncludes(4, new String[] {"empty_items_card", "added_items_sum", "basket_address_option", "basket_delivery_option", "basket_time_option", "basket_venue_option", "basket_payment_option", "basket_wallet_pay_option", "basket_gifts_list", "basket_extra_check_order_items_list", "basket_persons_option", "basket_cash_change_option", "basket_comment_option", "basket_total_price_option", "basket_check_item", "basket_check_item", "delivery_cost", "promo_code_card", "basket_suggestion_list"}, new int[] {8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26}, new int[] {R.layout.empty_items_card, R.layout.added_items_sum, R.layout.basket_address_option, R.layout.basket_delivery_option, R.layout.basket_time_option, R.layout.basket_venue_option, R.layout.basket_payment_option, R.layout.basket_wallet_pay_option, R.layout.basket_gifts_list, R.layout.basket_extra_check_order_items_list, R.layout.basket_persons_option, R.layout.basket_cash_change_option, R.layout.basket_comment_option, R.layout.basket_total_price_option, R.layout.basket_check_item, R.layout.basket_check_item, R.layout.delivery_cost, R.layout.promo_code_card, R.layout.basket_suggestion_list});
     }
 
     public Object couponViewModel;
@@ -96,9 +96,38 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
         h();
     }
 
-    /** The included rows bind through this binding, as generated bindings run their includes. */
+    /** The view models' changes, and those of the order gate and the validation's error, rebind the screen. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return true;
+    }
+
+    /**
+     * Passes the check's lines their values: the promo code line (shown while a code is typed, with
+     * its discount) and the order line (the total, the validation's error, the order button
+     * following orderEnabled); then runs the included layouts' bindings, as the generated binding
+     * does after its own.
+     */
     @Override
     protected void executeBindings() {
+        app.basket2.BasketViewModel model = (app.basket2.BasketViewModel) viewModel;
+        if (model != null) {
+            q(0, model.orderEnabled);
+            q(1, model.validationState.errorRes);
+            android.content.Context context = getRoot().getContext();
+            formatting.CurrencyFormat currency = ((app.viewmodel.load.BaseViewModel) model).analytics;
+            com.talnedor.auto.model.object.validation.OrderCheck check = model.orderCheck;
+            Object code = model.promoCodeParams().get("promo_code");
+            couponBlock.shown = code != null;
+            couponBlock.text = code == null ? "" : code.toString();
+            couponBlock.note = check == null || check.getDiscount() == 0 ? "" : context.getString(R.string.basket_discount, currency.format(check.getDiscount()));
+            couponBlock.buttonEnabled = true;
+            int error = model.validationState.errorShown.get() ? model.validationState.errorRes.get() : 0;
+            termsBlock.shown = true;
+            termsBlock.text = check == null || !Boolean.TRUE.equals(model.hasItems.get()) ? "" : context.getString(R.string.basket_total, currency.format(check.getTotal()));
+            termsBlock.note = error == 0 ? "" : context.getString(error);
+            termsBlock.buttonEnabled = model.orderEnabled.get();
+        }
         for (androidx.databinding.r_2 include : new androidx.databinding.r_2[] {emptyItemsCard, addedItemsSum, addressBlock, deliveryBlock, deliveryCardBlock, couponCardBlock, paymentBlock, walletBlock, walletPayBlock, cashBlock, personsBinding, cashChangeBinding, commentBlock, pointsBlock, couponBlock, termsBlock, checkboxOption, promoCodeCard, suggestionsBlock}) {
             executeBindingsOn(include);
         }

@@ -27,6 +27,8 @@ public class HistoryViewModel extends ViewModelBase {
     public java.util.List<com.talnedor.auto.model.object.order.OrderStatus> statuses;
     /** The company's currency format, for the orders' sums. */
     public formatting.CurrencyFormat currencyFormat;
+    /** The orders screens' state, whose order the cancel dialog cancels. */
+    public app.flow2.OrderState orderState;
 
     public HistoryViewModel(ServiceApi api) {
         this.api = api;

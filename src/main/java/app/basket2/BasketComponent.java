@@ -14,6 +14,7 @@ import app.order.PersonsCountSection;
 import app.order.PointsCheckoutPresenter;
 import app.order.TimePresenter;
 import app.order.ValidationState;
+import app.order.VenueRepository;
 
 import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.object.app_config.BasketConfig;
@@ -42,8 +43,13 @@ public final class BasketComponent {
     public final BasketCountPresenter basketPresenter;
     public final TimePresenter pointsPresenter;
     public final PointsCheckoutPresenter bonusPresenter;
+    /** The charged products' list, apart from the basket's products. */
+    public final BasketCountPresenter chargedPresenter;
     public final DeliveryPresenter deliveryPresenter = new DeliveryPresenter();
-    public final DeliveryVenuePresenter venuePresenter = new DeliveryVenuePresenter();
+    /** The graph's venue choice (AppComponent5's multiSource1): its delivery type store is the basket's. */
+    public final DeliveryVenuePresenter venuePresenter;
+    /** The graph's venues, whose selection is the basket's venue. */
+    public final VenueRepository venues;
     public final AdditionalFieldsSection fieldsSection = new AdditionalFieldsSection();
     public final PersonsCountSection personsSection = new PersonsCountSection();
     public final CashChangeFields cashChangeFields = new CashChangeFields();
@@ -52,9 +58,11 @@ public final class BasketComponent {
     /** The placed orders: their status and their cancelling. */
     public final app.order.OrderInteractor orderInteractor = new app.order.OrderInteractor();
     /** The orders screens' state: the order the orders list chose, which the cancel dialog cancels. */
-    public app.flow2.OrderState ordersState;
+    public final app.flow2.OrderState ordersState;
     /** The basket lists' flow state: the line the user tapped, whose sheet edits it. */
     public app.basketstate.BasketScreenState screenState;
+    /** The basket's way out to the success screen, which reads the placed order from it; made with the first basket view model. */
+    public flow.OrderFlow orderFlow;
     /** The basket view model (a new one per get, as BasketViewModelFactory builds it). */
     public final Le.c_2 basketViewModelProvider;
 
@@ -64,8 +72,13 @@ public final class BasketComponent {
         basketStore.errorHandler = errors;
         // The order's address is the one the address sheet selects into the address presenter's store.
         basketStore.addressStore = ((app.order.StatusPresenter) app.assembly5Provider.get()).store;
+        // The venue (the graph's VenueRepository, which the profile's choice saves), the delivery type (the
+        // graph's venue presenter's store) and the address are shared with the rest of the app.
+        venuePresenter = (DeliveryVenuePresenter) app.multiSource1Provider.get();
+        venues = VenueRepository.of(app);
+        basketStore.venueStore = venues.selectedVenue;
         ServiceAdapter deliveryTime = new ServiceAdapter();
-        ServiceAdapter deliveryType = new ServiceAdapter();
+        ServiceAdapter deliveryType = (ServiceAdapter) venuePresenter.deliveryTypeStore;
         basketStore.deliveryTimeStore = deliveryTime;
         basketStore.deliveryTypeStore = deliveryType;
         basketPresenter = (BasketCountPresenter) app.assembly6Provider.get();
@@ -76,6 +89,7 @@ public final class BasketComponent {
         // The points cart's lists, which the points rows' steppers write, with the wallet that pays for them.
         bonusPresenter = new PointsCheckoutPresenter(new app.store.ListStore(), pointsPresenter.primary, pointsPresenter.secondary, "bonus", pointsPresenter.extra, errors);
         bonusPresenter.repository = (app.api.ApiRepository) app.singleSource5Provider.get();
+        chargedPresenter = new BasketCountPresenter(null, null, new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), "charged", errors);
         bonusPresenter.walletStore = points.walletStore;
         // The client's points balance is loaded at each sign-in, before the points list subscribes to it.
         ((app.order.ProfileFieldsPresenter) app.sharedBinding3Provider.get()).clientStore.subject.rx().subscribe(client -> bonusPresenter.loadWalletBalances());
@@ -87,11 +101,11 @@ public final class BasketComponent {
         deliveryPresenter.slotStore.onNext(java.util.Optional.empty());
         deliveryPresenter.errorHandler = errors;
         venuePresenter.errorHandler = errors;
-        // A chosen venue offers its deliveries: the delivery type follows them, the dialog lists their types.
+        // A chosen venue offers its deliveries: the delivery type follows them, the delivery type dialog lists them.
         basketStore.venueStore.subject.rx().subscribe(venue -> {
             java.util.List deliveries = ((java.util.Optional<com.talnedor.auto.model.object.position.Venue>) venue).map(v -> v.getDeliveries()).orElse(null);
             deliveryPresenter.applyDeliveries(deliveries);
-            deliveryPresenter.timeSubject.onNext(deliveries == null ? null : deliveryPresenter.productList.stream().map(d -> ((com.talnedor.auto.model.object.delivery.Delivery) d).getType()).distinct().collect(java.util.stream.Collectors.toList()));
+            deliveryPresenter.timeSubject.onNext(deliveries);
         });
         fieldsSection.additionalData = new AdditionalData();
         fieldsSection.errorHandler = errors;
@@ -118,9 +132,16 @@ public final class BasketComponent {
                 this::analytics,
                 () -> new app.navigation.Navigator(), () -> new app.data.BasketRepository(), () -> new app.data.OrderRepository(),
                 () -> new app.order.UserRepository());
+        ordersState = new app.flow2.OrderState(app.supportModule1Provider.get());
         basketViewModelProvider = () -> {
             applyModules();
-            return factory.get();
+            BasketViewModel viewModel = (BasketViewModel) factory.get();
+            viewModel.venueRepository = venues;
+            if (orderFlow == null) {
+                orderFlow = new flow.OrderFlow(viewModel.homeScreenState != null ? viewModel.homeScreenState.router : new app.navigation.NavigationRouter());
+            }
+            viewModel.orderFlow = orderFlow;
+            return viewModel;
         };
     }
 
@@ -130,6 +151,11 @@ public final class BasketComponent {
         fieldsSection.orderFieldsModule = module(modules, AdditionalOrderFieldsModule.ID, new AdditionalOrderFieldsModule());
         personsSection.personsCountModule = module(modules, PersonsCountModule.ID, new PersonsCountModule());
         cashChangeFields.cashChangeModule = module(modules, CashChangeModule.ID, new CashChangeModule());
+        // As ProviderFactory kind 0 builds the cash change fields: required by the module's info, on with the module.
+        cashChangeFields.cashChangeFlag = cashChangeFields.cashChangeModule.getInfo() != null && cashChangeFields.cashChangeModule.getInfo().isRequired();
+        cashChangeFields.cashChangeState.activationState.c(cashChangeFields.cashChangeModule.isActivated());
+        // The module gives the number of people no limits; the stepper's own hold, so its count is kept.
+        personsSection.maxPersonsCount = Integer.MAX_VALUE;
     }
 
     ColorModel color() {
@@ -180,9 +206,11 @@ public final class BasketComponent {
             viewModel.tracker = new analytics.points.PointsBasketAnalytics();
             return viewModel;
         });
+        // The charged products' list has a presenter of its own (ScreenProviderFactory case 1 gives it one
+        // apart from the basket's product list, which the products list shows); nothing the app has fills it.
         builder.q(app.network.ChargedProductListAdapter.class, (Le.c_2) () -> {
-            app.network.ChargedProductListAdapter viewModel = new app.network.ChargedProductListAdapter(screenState, color(), currency(), basketPresenter, cartAnalytics());
-            viewModel.dataSource = basketPresenter;
+            app.network.ChargedProductListAdapter viewModel = new app.network.ChargedProductListAdapter(screenState, color(), currency(), null, cartAnalytics());
+            viewModel.dataSource = chargedPresenter;
             viewModel.selectionState = new app.lifecycle.ListenerBinder(screenState);
             return viewModel;
         });
@@ -190,9 +218,6 @@ public final class BasketComponent {
         // The sheet of a basket line the user tapped (screenState's selection), edited in the basket.
         builder.q(barcode.BarcodeDecoder.class, (Le.c_2) () -> new barcode.BarcodeDecoder(screenState, color(), currency(), basketPresenter, null));
         // The order cancel dialog, over the order the orders list chose (ordersState.order).
-        if (ordersState == null) {
-            ordersState = new app.flow2.OrderState(router.get());
-        }
         orderInteractor.orderApi = (app.network2.ApiRepository) app.singleSource5Provider.get();
         orderInteractor.syncClient = errors;
         app.order.OrderInteractor interactor = orderInteractor;
@@ -203,6 +228,25 @@ public final class BasketComponent {
                     analytics.settings = new reporting.AnalyticsSettings();
                     return analytics;
                 }, 10));
+        // The delivery type dialog over the deliveries the chosen venue offers.
+        builder.q(deliveryselection.NotificationBuilder.class, (Le.c_2) () -> {
+            app.notification.NotificationBuilder viewModel = new app.notification.NotificationBuilder(new app.flow2.SimpleState(router.get()), color(), currency());
+            viewModel.deliveryPresenter = deliveryPresenter;
+            viewModel.adapter = new app.menu.charged.SelectableAdapter(viewModel, delivery -> ((com.talnedor.auto.model.object.delivery.Delivery) delivery).getType(), 2);
+            viewModel.analytics = new app.model.pair.AddressPair();
+            viewModel.analytics.primary = (reporting.EventReporter) app.tripleSource0Provider.get();
+            viewModel.analytics.secondary = new reporting.EventTracker();
+            return viewModel;
+        });
+        // The placed order's success dialog.
+        builder.q(success.OrderSuccessViewModel.class, (Le.c_2) () -> new success.OrderSuccessViewModel(new app.flow2.SimpleState(router.get()), color(), currency(), orderFlow, (app.network2.ServiceApi) app.singleSource5Provider.get()));
+        // The payment list, whose choice is the basket's payment.
+        builder.q(app.payment.PaymentTypesViewModel.class, (Le.c_2) () -> new app.payment.PaymentTypesViewModel(new app.flow2.SimpleState(router.get()),
+                color(), currency(), (app.network2.ServiceApi) app.singleSource5Provider.get(), basketStore.paymentStore, basketStore.deliveryTypeStore));
+        // The venue list over the graph's venues.
+        builder.q(venuemodel.VenueSelectionViewModel.class, (Le.c_2) () -> new venuemodel.VenueSelectionViewModel(
+                new analytics.VenueSelectionAnalytics((reporting.EventReporter) app.tripleSource0Provider.get()), new app.core.BaseTask(router.get()),
+                (app.network2.ServiceApi) app.singleSource5Provider.get(), venues));
         builder.q(app.choosetime.ChooseTimeViewModel.class, (Le.c_2) () -> {
             app.choosetime.ChooseTimeViewModel viewModel = new app.choosetime.ChooseTimeViewModel(null, (ColorModel) setting(5, ColorModel.getDefaultColorModel()),
                     (formatting.CurrencyFormat) setting(8, new app.format.CurrencyFormat()));

@@ -19,6 +19,20 @@ public class VenueRepository extends BaseTask {
     public final OptionalStore selectedVenue = new OptionalStore();
     public final OptionalStore venueDao = selectedVenue;
 
+    private static final java.util.Map<app.inject.AppComponent5, VenueRepository> GRAPH = new java.util.WeakHashMap<>();
+
+    /**
+     * The graph's venues, one for the app: the profile's city and venue choice, the basket's venue
+     * list and the basket's validation save the selected venue into it, and the basket orders from it.
+     */
+    public static synchronized VenueRepository of(app.inject.AppComponent5 graph) {
+        return GRAPH.computeIfAbsent(graph, key -> {
+            VenueRepository repository = new VenueRepository();
+            repository.errorReporter = key.syncClientProvider.get();
+            return repository;
+        });
+    }
+
     /** Saves through the source like subscribe, and hands back the observer as the handle. */
     public Ue.g_2 subscribe(Me.b_2 source, Qe.a onComplete, Qe.f_2 onError) {
         Ue.g_2 observer = new Ue.g_2(onError, onComplete);
