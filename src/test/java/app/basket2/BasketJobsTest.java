@@ -134,7 +134,7 @@ public class BasketJobsTest {
     public void eachProductIsListedOnceAndItsStepperChangesTheTotal() throws Exception {
         BasketFragmentBinding basket = openBasket("Drinks");
         choosePickupAt("Auto Arbat");
-        assertEquals("1\n", texts(basket.productsRecycler).replaceAll("[−+]\n", ""));
+        assertEquals("Lemonade\n150 ₽\n1\n", texts(basket.productsRecycler).replaceAll("[−+]\n", ""));
         assertEquals("", texts(basket.chargedProductsRecycler));
         tap("+");
         assertEquals("Итого: 300 ₽", text(basket.termsBlock.secondText));
