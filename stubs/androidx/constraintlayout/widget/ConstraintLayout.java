@@ -1,23 +1,27 @@
-// Stand-in for androidx.constraintlayout.widget.ConstraintLayout: holds its children like a FrameLayout (constraints are not solved).
+// Stand-in for androidx.constraintlayout.widget.ConstraintLayout: constraints are not solved; the
+// children are laid out one under another, so that each shows.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 /**
- * A container whose children keep their own sizes; constraint attributes are accepted and ignored.
+ * A container whose children keep their own sizes and stand one under another; constraint
+ * attributes are accepted and ignored.
  */
-public class ConstraintLayout extends FrameLayout {
+public class ConstraintLayout extends LinearLayout {
     public ConstraintLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
     }
 
     public ConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setOrientation(VERTICAL);
     }
 }

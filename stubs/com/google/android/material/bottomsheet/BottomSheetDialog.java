@@ -26,6 +26,14 @@ public class BottomSheetDialog extends Dialog {
         super(context, theme);
     }
 
+    /** The window fills the screen, dimmed behind, with the sheet at its bottom. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
     @Override
     public void setContentView(View view) {
         super.setContentView(wrapInBottomSheet(view));
@@ -50,6 +58,7 @@ public class BottomSheetDialog extends Dialog {
     private View wrapInBottomSheet(View view) {
         CoordinatorLayout container = new CoordinatorLayout(getContext());
         FrameLayout sheet = new FrameLayout(getContext());
+        sheet.setBackgroundColor(0xFFFFFFFF);
         CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         params.setBehavior(new BottomSheetBehavior<FrameLayout>());

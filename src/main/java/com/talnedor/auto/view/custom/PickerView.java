@@ -52,4 +52,12 @@ public class PickerView extends View {
             invalidate();
         }
     }
+
+    /** The mark: a filled circle, in the accent colour while on and light grey while off. */
+    @Override
+    protected void onDraw(android.graphics.Canvas canvas) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(selection == 1 ? 0xFF3D5AFE : 0xFFBDBDBD);
+        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, paint);
+    }
 }

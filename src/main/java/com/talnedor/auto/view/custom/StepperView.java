@@ -40,9 +40,12 @@ public class StepperView extends LinearLayout {
         valueText.setGravity(Gravity.CENTER);
         incrementButton = new TextView(context);
         incrementButton.setText("+");
-        addView(decrementButton);
-        addView(valueText);
-        addView(incrementButton);
+        int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
+        for (TextView part : new TextView[] {decrementButton, valueText, incrementButton}) {
+            part.setPadding(padding, padding / 2, padding, padding / 2);
+            part.setTextSize(18);
+            addView(part);
+        }
         decrementButton.setOnClickListener(v -> step(-1));
         incrementButton.setOnClickListener(v -> step(1));
         show(0);
