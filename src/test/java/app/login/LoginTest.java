@@ -64,12 +64,13 @@ public class LoginTest {
         idle();
         activity.findViewById(R.id.authorize_button).performClick();
         idle();
-        ComposeView screen = compose(find(activity.getSupportFragmentManager().getFragments(), LoginFragment.class).requireView());
-        screen.onNodeWithTag("PHONE_INPUT").performTextInput("79990000001");
+        // The login screen as drawn: the user types into its field and taps its button.
+        View screen = find(activity.getSupportFragmentManager().getFragments(), LoginFragment.class).requireView();
+        field(screen).setText("79990000001");
         idle();
-        screen.onNodeWithTag("SMS_SEND_BUTTON").performClick();
+        assertTrue(app.mainmenu.MenuBrowseTest.click(screen, activity.getString(R.string.login_send_sms)));
         idle();
-        screen.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(server.smsCodes.get("79990000001"));
+        field(screen).setText(server.smsCodes.get("79990000001"));
         idle();
 
         JsonObject anna = client("79990000001");
@@ -183,6 +184,20 @@ public class LoginTest {
     private static <T> T find(List<Fragment> fragments, Class<T> type) {
         for (Fragment f : fragments) {
             T found = type.isInstance(f) ? type.cast(f) : find((List<Fragment>) f.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first text field drawn under the view. */
+    static android.widget.EditText field(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = field(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposeView: a FrameLayout whose setContent composes the content with
 // R.p_2 and keeps the emitted nodes (kind, test tag, text, click and text-input handlers) in a
-// small tree that tests query. Nothing is measured or drawn. A state write recomposes on the main
-// looper.
+// small tree that tests query. After each pass the nodes are shown as plain views, one under
+// another (texts, fields, buttons, progress), that a user reads, types into and taps; Compose's own
+// measuring and drawing are not rebuilt. A state write recomposes on the main looper.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -192,6 +193,64 @@ public class ComposeView extends FrameLayout {
             } while (dirty && ++passes < 10);
         } finally {
             composing = false;
+        }
+        showNodes();
+    }
+
+    /** Shows the nodes of the last pass as plain views in a column. */
+    private void showNodes() {
+        removeAllViews();
+        android.widget.LinearLayout column = new android.widget.LinearLayout(getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        addNodeViews(root, column);
+        addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /**
+     * The node as a view: a text field as an EditText whose typing goes to onValueChange, a node with
+     * text as a Button when it takes clicks and a TextView when not, a progress indicator as an
+     * indeterminate ProgressBar; the nodes inside others in a column, tappable when the outer takes clicks.
+     */
+    private void addNodeViews(Node node, android.widget.LinearLayout column) {
+        Context context = getContext();
+        if (node.onValueChange != null) {
+            android.widget.EditText field = new android.widget.EditText(context);
+            field.setText(node.text);
+            field.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable text) {
+                    node.onValueChange.invoke(text.toString());
+                }
+            });
+            column.addView(field);
+        } else if (node.text != null) {
+            android.widget.TextView view = node.clickHandler() != null ? new android.widget.Button(context) : new android.widget.TextView(context);
+            view.setText(node.text);
+            if (node.clickHandler() != null) {
+                view.setEnabled(node.enabled);
+                view.setOnClickListener(tapped -> node.performClick());
+            }
+            column.addView(view);
+        } else if (node.kind.contains("Progress")) {
+            column.addView(new android.widget.ProgressBar(context));
+        } else if (!node.children.isEmpty()) {
+            android.widget.LinearLayout inner = new android.widget.LinearLayout(context);
+            inner.setOrientation(android.widget.LinearLayout.VERTICAL);
+            for (Node child : node.children) {
+                addNodeViews(child, inner);
+            }
+            if (node.clickHandler() != null) {
+                inner.setOnClickListener(tapped -> node.performClick());
+            }
+            column.addView(inner);
         }
     }
 
