@@ -290,6 +290,26 @@ public class BasketJobsTest {
     }
 
     @Test
+    public void orderTheBackendRefusesShowsItsFailureDialog() throws Exception {
+        openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        // Philadelphia runs out after the basket was checked: the backend refuses the order.
+        backend.Backend.start().data.getAsJsonObject("stop_list").getAsJsonArray("v1").add("p3");
+        try {
+            basket().termsBlock.button.performClick();
+            MenuBrowseTest.idle();
+            Dialog failure = ShadowDialog.getLatestDialog();
+            assertEquals(activity.getString(R.string.order_failure_title), text(failure.findViewById(R.id.title_text)));
+            assertTrue(text(failure.findViewById(R.id.message_text)).contains("Out of stock: Philadelphia"));
+            failure.findViewById(R.id.ok_button).performClick();
+            MenuBrowseTest.idle();
+            assertFalse(failure.isShowing());
+        } finally {
+            backend.Backend.start().data.getAsJsonObject("stop_list").getAsJsonArray("v1").remove(0);
+        }
+    }
+
+    @Test
     public void placedOrderIsCancelledFromTheOrdersListWithAReason() throws Exception {
         openBasket("Rolls");
         logIn("79990000001");
