@@ -46,6 +46,6 @@ public class BasketCommentOptionBinding extends ViewDataBinding {
         } else {
             optionValue.setText(R.string.basket_comment_empty);
         }
-        getRoot().setOnClickListener(v -> ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).openDialog(comment.CommentBottomDialogFragment.TAG));
+        getRoot().setOnClickListener(v -> app.basket2.BasketComponent.openChooser(comment.CommentBottomDialogFragment.TAG));
     }
 }

@@ -48,6 +48,6 @@ public class BasketDeliveryOptionBinding extends ViewDataBinding {
         }
         com.talnedor.auto.model.object.delivery.DeliveryTypeId type = model.deliveryTypeId;
         optionValue.setText(type == null ? R.string.basket_delivery_choose : type.isDelivery() ? R.string.basket_delivery : R.string.basket_pickup);
-        getRoot().setOnClickListener(v -> ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).openDialog(ui.deliverytype.DeliveryTypeSelectionBottomDialogFragment.logger));
+        getRoot().setOnClickListener(v -> app.basket2.BasketComponent.openChooser(ui.deliverytype.DeliveryTypeSelectionBottomDialogFragment.logger));
     }
 }

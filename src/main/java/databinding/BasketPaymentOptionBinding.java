@@ -51,6 +51,6 @@ public class BasketPaymentOptionBinding extends ViewDataBinding {
         } else {
             optionValue.setText(R.string.basket_payment_choose);
         }
-        getRoot().setOnClickListener(v -> ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).openDialog(ui.payment.PaymentTypeSelectionBottomDialogFragment.SCREEN));
+        getRoot().setOnClickListener(v -> app.basket2.BasketComponent.openChooser(ui.payment.PaymentTypeSelectionBottomDialogFragment.SCREEN));
     }
 }

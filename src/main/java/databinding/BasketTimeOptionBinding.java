@@ -56,6 +56,6 @@ public class BasketTimeOptionBinding extends ViewDataBinding {
         } else {
             optionValue.setText(new java.text.SimpleDateFormat("dd.MM HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(time.getTimestampChosen())));
         }
-        getRoot().setOnClickListener(v -> ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).openDialog(ui.choosetime.ChooseTimeBottomDialogFragment.logger));
+        getRoot().setOnClickListener(v -> app.basket2.BasketComponent.openChooser(ui.choosetime.ChooseTimeBottomDialogFragment.logger));
     }
 }

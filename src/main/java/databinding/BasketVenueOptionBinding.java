@@ -51,6 +51,6 @@ public class BasketVenueOptionBinding extends ViewDataBinding {
         } else {
             optionValue.setText(R.string.basket_venue_choose);
         }
-        getRoot().setOnClickListener(v -> ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).openDialog(venuedialog.VenueSelectionDialog.SCREEN));
+        getRoot().setOnClickListener(v -> app.basket2.BasketComponent.openChooser(venuedialog.VenueSelectionDialog.SCREEN));
     }
 }

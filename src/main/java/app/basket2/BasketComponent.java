@@ -185,6 +185,14 @@ public final class BasketComponent {
         return INSTANCES.computeIfAbsent(app, key -> new BasketComponent(key, homeScreenState));
     }
 
+    /**
+     * Opens one of the basket rows' choosers (a dialog screen) over the app's root router; the basket
+     * tab's own router leaves dialogs unable to close.
+     */
+    public static void openChooser(Object screen) {
+        ((routing.AppRouter) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.supportModule1Provider.get()).openDialog(screen);
+    }
+
     /** Binds the basket screen's view models and those of its comment and time dialogs in a view-model factory's map. */
     public void bind(E.L_2 builder, Le.c_2 router) {
         builder.q(BasketViewModel.class, basketViewModelProvider);
