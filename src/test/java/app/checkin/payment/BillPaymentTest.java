@@ -5,6 +5,11 @@ import static app.form.CheckInCodeTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
 import app.checkin.CheckinBillFragment;
 
 import checkincode.CheckInCodeDialog;
@@ -52,6 +57,16 @@ public class BillPaymentTest {
         return (CheckinBillPaymentFragmentBinding) payment.binding;
     }
 
+    /** Whether the text's colour differs in lightness from the nearest colour painted behind it. */
+    static boolean readable(TextView text) {
+        View painted = (View) text.getParent();
+        while (!(painted.getBackground() instanceof ColorDrawable)) {
+            painted = (View) painted.getParent();
+        }
+        int behind = ((ColorDrawable) painted.getBackground()).getColor();
+        return Math.abs(Color.luminance(text.getCurrentTextColor()) - Color.luminance(behind)) > 0.5f;
+    }
+
     @Test
     public void theBillIsPaidAndRecorded() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,6 +77,9 @@ public class BillPaymentTest {
         idleUntil(() -> !binding.payButton.isEnabled());
 
         assertEquals(activity.getString(R.string.checkin_bill_paid), binding.statusText.getText().toString());
+        // The status and the button are shown in colours that stand out from what is behind them.
+        assertTrue(binding.statusText.isShown() && binding.payButton.isShown());
+        assertTrue(readable(binding.statusText) && readable(binding.payButton));
         JsonObject bill = backend.Backend.start().data.getAsJsonArray("checkins").get(0).getAsJsonObject();
         assertTrue(bill.get("paid").getAsBoolean());
         assertEquals(750.0, bill.getAsJsonObject("payment").get("sum").getAsDouble(), 0.001);
