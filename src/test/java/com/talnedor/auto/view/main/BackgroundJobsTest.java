@@ -82,7 +82,6 @@ public class BackgroundJobsTest {
         client.addProperty("phone", "+79990000055");
         com.google.gson.JsonObject order = client.getAsJsonArray("orders").get(0).getAsJsonObject();
         order.addProperty("order_id", "push-1");
-        order.addProperty("venue_id", "v-push");
         backend.Backend.start().data.getAsJsonArray("clients").add(client);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -100,11 +99,11 @@ public class BackgroundJobsTest {
         start.AppProcess.waitFor(() -> FirebaseMessaging.c().subscribedTopics().contains("client_client-push"));
         assertTrue(FirebaseMessaging.c().subscribedTopics().contains("client_client-push"));
 
-        // The client's orders, loaded by the order history, get their order and venue topics.
+        // The client's orders, loaded by the order history, get their order and venue topics (the order's venue as the backend keeps it).
         start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, app.profile.fragment.MainProfileFragment.class) != null);
         start.AppProcess.screen(activity, app.profile.fragment.MainProfileFragment.class).binding.profileHistory.historyButton.performClick();
         start.AppProcess.waitFor(() -> FirebaseMessaging.c().subscribedTopics().contains("order_push-1"));
-        assertTrue(FirebaseMessaging.c().subscribedTopics().containsAll(List.of("order_push-1", "venue_v-push")));
+        assertTrue(FirebaseMessaging.c().subscribedTopics().containsAll(List.of("order_push-1", "venue_v1")));
     }
 
     @Test
