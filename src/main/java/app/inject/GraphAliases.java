@@ -111,6 +111,7 @@ public abstract class GraphAliases {
         configStoreProvider = graph.apiClientProvider;
         trackerProvider = graph.serviceHolderProvider;
         viewModelProvider = primaryViewModelProvider = graph.singleSourceProvider;
+        configHolderProvider = graph.tripleSource1Provider;
         launchActivityInjector = graph.pageScreenInjector;
         overlayActivityInjector = graph.panelScreenInjector;
         bridgeActivityInjector = graph.sheetScreenInjector;

@@ -59,11 +59,9 @@ public final class InjectorFactoryProvider implements Le.c_2 {
                     screen.viewModelFactory = ActivityComponent.of(component).viewModelFactory();
                 };
             case 5:
-                return instance -> ((com.talnedor.auto.view.push.AutoFirebaseMessagingService) instance).configHolder =
-                        (app.viewmodel.load.ConfigHolder) component.tripleSource1Provider.get();
+                return new CallbackMembersInjector(component, 0);
             default:
-                return instance -> ((com.talnedor.auto.view.push.AutoHmsMessagingService) instance).configHolder =
-                        (app.viewmodel.load.ConfigHolder) component.tripleSource1Provider.get();
+                return new CallbackMembersInjector(component, 1);
         }
     }
 }

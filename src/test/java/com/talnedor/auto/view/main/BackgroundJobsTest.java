@@ -107,6 +107,21 @@ public class BackgroundJobsTest {
     }
 
     @Test
+    public void aPushedMessageShowsAsANotification() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AutoApplication application = AutoApplication.instance;
+        com.google.firebase.messaging.FirebaseMessagingService.deliverMessage(application,
+                new com.google.firebase.messaging.RemoteMessage("Заказ 42", "Заказ готов"));
+        com.huawei.hms.push.HmsMessageService.deliverMessage(application, new com.huawei.hms.push.RemoteMessage("Новости", "Новое меню"));
+
+        List<String> shown = new ArrayList<>();
+        for (android.app.Notification n : shadowOf(application.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            shown.add(n.getChannelId() + ": " + n.extras.getString(android.app.Notification.EXTRA_TITLE) + " / " + n.extras.getString(android.app.Notification.EXTRA_TEXT));
+        }
+        assertTrue(shown.containsAll(List.of("default: Заказ 42 / Заказ готов", "default: Новости / Новое меню")));
+    }
+
+    @Test
     public void offeredUpdateShowsTheSnackbar() throws Exception {
         // A flexible update, already downloaded.
         e6.e_2.offer(new e6.a(2, 11, 1, true, false));

@@ -28,7 +28,7 @@ public class PushTokenUpdateWorkerTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         AutoApplication application = AutoApplication.instance;
         application.preferences.edit().putString("CLIENT_ID", "client-1").apply();
-        Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onNewToken("fcm-token-1");
+        com.google.firebase.messaging.FirebaseMessagingService.deliverToken(application, "fcm-token-1");
 
         B2.r_2 workManager = B2.r_2.o(application);
         assertEquals(1, workManager.getWork().size());
