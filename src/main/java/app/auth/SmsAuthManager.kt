@@ -185,6 +185,7 @@ open class LoginViewModel(
     /** Login confirmed in Telegram: opens the waiting step and checks after a pause. */
     suspend fun submitConfirmation(phone: String) {
         state.value = TelegramCodeState(phone, phoneMask, null, true, null)
+        verificationJob = kotlin.coroutines.coroutineContext[Job]
         DelayedSubmitCoroutine(owner, phone)()
     }
 

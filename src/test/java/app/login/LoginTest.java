@@ -153,6 +153,22 @@ public class LoginTest {
         }
     }
 
+    @Test
+    public void backOnTheTelegramStepStopsTheCheck() throws Exception {
+        ComposeView screen = openLogin();
+        screen.onNodeWithTag("PHONE_INPUT").performTextInput("79990000003");
+        idle();
+        screen.onNodeWithTag("TELEGRAM_SEND_BUTTON").performClick();
+        idle();
+        assertNotNull(screen.onNodeWithTag("TELEGRAM_VERIFICATION_PHONE"));
+        screen.onNodeWithTag("LOGIN_BACK").performClick();
+        Thread.sleep(3500);
+        idle();
+        // Past the check's 3 s pause: still on the phone step, not logged in.
+        assertNotNull(screen.onNodeWithTag("PHONE_INPUT"));
+        assertNull(AutoApplication.instance.preferences.getString("CLIENT_ACCESS_TOKEN", null));
+    }
+
     /** Starts the app and opens the login screen; returns its composed content. */
     private ComposeView openLogin() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
