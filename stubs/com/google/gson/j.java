@@ -4,11 +4,8 @@ package com.google.gson;
 /** Configures and creates an i_2. */
 public final class j {
 
-    /** serializeNulls: when true, null fields are written. */
-    public boolean i;
-
     /** enableComplexMapKeySerialization: when true, map keys that are objects are written as arrays. */
-    public boolean k;
+    public boolean i;
 
     /** setLenient: the reader accepts relaxed JSON. */
     public boolean lenient;
@@ -26,9 +23,6 @@ public final class j {
             builder.setLenient();
         }
         if (i) {
-            builder.serializeNulls();
-        }
-        if (k) {
             builder.enableComplexMapKeySerialization();
         }
         return new i_2(builder.create());

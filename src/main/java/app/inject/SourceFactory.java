@@ -3,10 +3,10 @@ package app.inject;
 import com.talnedor.auto.model.room.DataBase;
 
 /**
- * Builds over one source: 2 to 14 the database's DAOs (2 the saved addresses, 6 the cached queries,
- * 7 the last-update dates, 8 the menu, 14 the selected settings), 15 to 29 the stores over them
- * (16 the saved addresses and 15, 23 and 24 the selected address, delivery time and delivery type
- * kept in their DAO; the others kept in memory, leaving their DAO unread; 16, 18, 25, 26, 28 and
+ * Builds over one source: 2 to 14 the database's DAOs (2 the saved addresses, 4 the client, 6 the
+ * cached queries, 7 the last-update dates, 8 the menu, 14 the selected settings), 15 to 29 the stores
+ * over them (16 the saved addresses, 20 the client and 15, 23 and 24 the selected address, delivery
+ * time and delivery type kept in their DAO; the others kept in memory, leaving their DAO unread; 16, 18, 25, 26, 28 and
  * 29 hold lists, the rest one value), 0 and 1 over the event reporter.
  */
 public final class SourceFactory extends KindFactory {
@@ -25,8 +25,13 @@ public final class SourceFactory extends KindFactory {
                 return ((DataBase) input(0)).menuStore();
             case 2:
                 return ((DataBase) input(0)).addressDao();
+            case 4:
+                return ((DataBase) input(0)).clientRepository();
             case 14:
                 return ((DataBase) input(0)).settingsStore();
+            case 20:
+                // The client, kept in its ClientEntity row.
+                return app.database.CacheStorage.over(new liststore.ClientListenerRegistry(), null, new app.database.ClientSetting((store.Source) input(0)));
             case 16:
                 return app.database.CacheStorage.over(new stores.ObservableStore(), (app.database.AddressDao) input(0), null);
             case 15:
