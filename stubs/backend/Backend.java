@@ -338,7 +338,9 @@ public final class Backend {
             }
         }
         if (p.get("name") != null) {
+            // The app's name field holds the whole name.
             client.addProperty("first_name", p.get("name"));
+            client.remove("last_name");
         }
         if (p.get("fields") != null) {
             client.add("extra", JsonParser.parseString(p.get("fields")));
