@@ -54,6 +54,15 @@ public class FeedbackFragment extends base.BaseFragment {
         submitButton.setText(com.talnedor.auto.R.string.profile_feedback_send);
         submitButton.setOnClickListener(view -> viewModel.submit());
         root.addView(submitButton);
+        // Once the feedback is sent, the success sheet shows.
+        viewModel.submitted.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                if (viewModel.submitted.get()) {
+                    com.talnedor.auto.view.main.AutoApplication.addFragment(new RateSuccessBottomSheet(), "RateSuccessBottomSheet");
+                }
+            }
+        });
         return root;
     }
 }
