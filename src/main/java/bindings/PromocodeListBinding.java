@@ -11,6 +11,8 @@ public abstract class PromocodeListBinding extends ViewDataBinding {
     public RecyclerView promocodeList;
     public Toolbar toolbar;
     public SwipeRefreshLayout swipeRefresh;
+    /** Opens the promo code dialog. */
+    public android.widget.Button enterButton;
 
     protected PromocodeListBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -100,15 +100,22 @@ public class TextFormatter extends ViewModelBase implements Observable {
 
     /** A toast with the result: activated, the backend's refusal (e.g. a code already activated), or the failure. */
     public void showResult(net.sydalor.ResponseData response) {
+        android.widget.Toast.makeText(com.talnedor.auto.view.main.AutoApplication.instance, messageOf(response), android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The words of an activation's answer: activated, the backend's refusal, or the failure. */
+    public static String messageOf(net.sydalor.ResponseData response) {
         android.content.Context context = com.talnedor.auto.view.main.AutoApplication.instance;
-        String message;
         if (response.status.succeeded && response.data != null) {
             com.talnedor.auto.model.response.success.SuccessResponse answer = (com.talnedor.auto.model.response.success.SuccessResponse) response.data;
-            message = answer.isSuccess() ? context.getString(com.talnedor.auto.R.string.profile_promo_activated) : answer.getDescription();
-        } else {
-            message = context.getString(response.status.errorRes);
+            return answer.isSuccess() ? context.getString(com.talnedor.auto.R.string.profile_promo_activated) : answer.getDescription();
         }
-        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+        return context.getString(response.status.errorRes);
+    }
+
+    /** Opens the promo code dialog over the screen. */
+    public void openDialog() {
+        com.talnedor.auto.view.main.AutoApplication.addFragment(new promoactivation.PromocodeDialog(this), "PromocodeDialog");
     }
 
     public void notifyChanged(int fieldId) {
