@@ -15,7 +15,7 @@ import tasks.BaseTask;
  * View model of a client-data screen: the client being edited (profile), the presenter of its
  * fields, and the screen's analytics.
  */
-public abstract class ClientViewModel extends ProfileEditViewModel {
+public abstract class ClientViewModel extends ProfileEditViewModel implements interaction.FieldInteractor {
     public final ProfileFieldsPresenter presenter;
     public final Client profile;
     public final Tracker tracker;
@@ -27,6 +27,14 @@ public abstract class ClientViewModel extends ProfileEditViewModel {
         this.profile = client;
         this.tracker = tracker;
         presenter.applyAdditionalData(profile);
+    }
+
+    /** An extra field's new value (a picked date) goes into the client's values of those fields. */
+    @Override
+    public void onFieldChanged(com.talnedor.auto.model.object.module.additionalfields.Field field, Object value) {
+        if (profile.getAdditionalData() != null && profile.getAdditionalData().getData(field.getId()) != null) {
+            profile.getAdditionalData().getData(field.getId()).setFieldValue(value);
+        }
     }
 
     /** Checks the name once its field gains or loses focus. */

@@ -23,4 +23,24 @@ public class AdditionalFieldWithDatePickerBinding extends ItemAdditionalDatePick
         p(root);
         h();
     }
+
+    /** A new value of the state rebinds the date. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return localFieldId == 1;
+    }
+
+    /** The field's title as the hint, and the state's date once one is picked. */
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        if (mField instanceof com.talnedor.auto.model.object.module.additionalfields.Field) {
+            dateView.setHint(((com.talnedor.auto.model.object.module.additionalfields.Field) mField).getTitle());
+        }
+        Object date = mState instanceof cashchange.CashChangeRow && ((cashchange.CashChangeRow) mState).value != null
+                ? ((cashchange.CashChangeRow) mState).value.getValue() : null;
+        dateView.setText(date == null ? null : date.toString());
+    }
 }

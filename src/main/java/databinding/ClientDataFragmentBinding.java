@@ -61,6 +61,10 @@ public class ClientDataFragmentBinding extends ClientDataBinding {
             Client profile = ((ClientViewModel) viewModel).profile;
             nameInput.setText(profile.getName());
             emailInput.setText(profile.getEmail());
+            // The company's extra profile fields over the client's values of them.
+            app.order.ProfileFieldsPresenter presenter = ((ClientViewModel) viewModel).presenter;
+            additionalFields.setFields(presenter.profileFieldsModule.isActivated() ? presenter.profileFieldsModule.getFields() : null,
+                    profile.getAdditionalData(), ((ClientViewModel) viewModel).colorModel, presenter.profileRepository, (ClientViewModel) viewModel);
         }
         // A required field that its check found empty says so.
         if (viewModel instanceof ClientViewModel) {

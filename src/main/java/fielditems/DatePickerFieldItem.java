@@ -23,6 +23,9 @@ public class DatePickerFieldItem extends fields.DateFieldView {
                 if (interactor != null) {
                     interactor.onFieldChanged(field, date);
                 }
+                // The field's view shows the picked date.
+                state.value.setValue(date);
+                state.notifyChange();
             }
         };
     }

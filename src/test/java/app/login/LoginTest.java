@@ -94,8 +94,8 @@ public class LoginTest {
     @Test
     public void aNewClientPassesTheCaptchaAndLogsInWithTheSmsCodeAfterAWrongOne() throws Exception {
         // The company asks for the client's name (profile-fields module 27) and for the captcha (module 29).
-        JsonObject nameRequired = JsonParser.parseString("{\"id\": \"27\", \"activated\": true, \"name_required\": true, \"groups\": []}").getAsJsonObject();
-        server.data.getAsJsonArray("modules").add(nameRequired);
+        JsonObject nameRequired = module("27");
+        nameRequired.addProperty("name_required", true);
         JsonObject captcha = module("29");
         captcha.addProperty("activated", true);
         try {
@@ -148,7 +148,7 @@ public class LoginTest {
             assertNull(find(activity.getSupportFragmentManager().getFragments(), LoginFragment.class));
             assertNotNull(find(activity.getSupportFragmentManager().getFragments(), AuthClientDataFragment.class).requireView());
         } finally {
-            server.data.getAsJsonArray("modules").remove(nameRequired);
+            nameRequired.addProperty("name_required", false);
             captcha.addProperty("activated", false);
         }
     }

@@ -90,6 +90,16 @@ public class ProfileTest {
         return null;
     }
 
+    /** The company's module with the id. */
+    static com.google.gson.JsonObject module(String id) {
+        for (com.google.gson.JsonElement each : server().data.getAsJsonArray("modules")) {
+            if (each.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return each.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** The composed content in the view's tree. */
     public static androidx.compose.ui.platform.ComposeView compose(View view) {
         if (view instanceof androidx.compose.ui.platform.ComposeView) {
@@ -145,6 +155,11 @@ public class ProfileTest {
         return out.toString();
     }
 
+    /** The colour a star is drawn in now. */
+    static int color(android.widget.ImageView star) {
+        return ((android.graphics.drawable.GradientDrawable) star.getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
     @Test
     public void profileShowsLogInOrTheClientByTheLoggedInState() throws Exception {
         MainProfileFragment fragment = openProfile();
@@ -171,8 +186,8 @@ public class ProfileTest {
     @Test
     public void clientDataFormNamesItsFieldsAndAsksForARequiredName() throws Exception {
         // The company asks for the client's name (profile-fields module 27).
-        com.google.gson.JsonObject nameRequired = com.google.gson.JsonParser.parseString("{\"id\": \"27\", \"activated\": true, \"name_required\": true, \"groups\": []}").getAsJsonObject();
-        server().data.getAsJsonArray("modules").add(nameRequired);
+        com.google.gson.JsonObject fields = module("27");
+        fields.addProperty("name_required", true);
         try {
             enterPhoneAndCode("79990000026");
             waitFor(() -> screen(app.fragment.AuthClientDataFragment.class) != null);
@@ -190,7 +205,7 @@ public class ProfileTest {
             idle();
             assertNull(form.nameInput.getError());
         } finally {
-            server().data.getAsJsonArray("modules").remove(nameRequired);
+            fields.addProperty("name_required", false);
         }
     }
 
@@ -208,6 +223,57 @@ public class ProfileTest {
         assertEquals("Anna Petrova", stored.get("first_name").getAsString());
         assertEquals("anna.p@mail.example", stored.get("email").getAsString());
         assertEquals("Anna Petrova;7(999)000-00-21;anna.p@mail.example;", texts(profileTab().binding.profileData.dataList));
+    }
+
+    @Test
+    public void theLoggedInClientShowsAfterANewProcess() throws Exception {
+        logIn("79990000027");
+        start.AppProcess.restart();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The consent was given in the first process.
+        waitFor(() -> activity.findViewById(R.id.bottom_navigation) != null);
+        tab(R.id.menu_profile);
+        waitFor(() -> profileTab() != null);
+        idle();
+        MainProfileFragment fragment = profileTab();
+        assertTrue(fragment.binding.logoutButton.isShown());
+        assertEquals("7(999)000-00-27;", texts(fragment.binding.profileData.dataList));
+    }
+
+    @Test
+    public void theSavedNameComesBackAsItWasSavedOnTheNextLogin() throws Exception {
+        MainProfileFragment fragment = logIn("79990000031");
+        assertEquals("Oleg Ivanov;7(999)000-00-31;oleg@mail.example;", texts(fragment.binding.profileData.dataList));
+        fragment.binding.profileData.clientData.myDataButton.performClick();
+        idle();
+        app.fragment.ProfileClientDataFragment data = screen(app.fragment.ProfileClientDataFragment.class);
+        data.binding.nameInput.setText("Анна Петрова");
+        data.binding.actionButton.performClick();
+        idle();
+        profileTab().binding.logoutButton.performClick();
+        idle();
+        fragment = logIn("79990000031");
+        assertEquals("Анна Петрова;7(999)000-00-31;oleg@mail.example;", texts(fragment.binding.profileData.dataList));
+    }
+
+    @Test
+    public void theCompanysBirthdayFieldIsPickedAndSavedWithTheClient() throws Exception {
+        MainProfileFragment fragment = logIn("79990000029");
+        fragment.binding.profileData.clientData.myDataButton.performClick();
+        idle();
+        app.fragment.ProfileClientDataFragment data = screen(app.fragment.ProfileClientDataFragment.class);
+        TextView birthday = data.binding.additionalFields.findViewById(R.id.date_view);
+        assertEquals("День рождения", birthday.getHint().toString());
+        birthday.performClick();
+        idle();
+        android.view.ViewGroup dialog = (android.view.ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("DateDialog").getView();
+        ((android.widget.DatePicker) dialog.getChildAt(1)).updateDate(1990, 4, 17);
+        dialog.getChildAt(2).performClick();
+        idle();
+        assertEquals("17.05.1990", birthday.getText().toString());
+        data.binding.actionButton.performClick();
+        idle();
+        assertEquals("17.05.1990", client("79990000029").getAsJsonObject("extra").get("birthday").getAsString());
     }
 
     @Test
@@ -271,10 +337,17 @@ public class ProfileTest {
         food.rateBar.star5.performClick();
         assertFalse(feedback.viewModel.canSubmit.get());
         service.rateBar.star4.performClick();
-        assertTrue(service.rateBar.star4.isSelected() && !service.rateBar.star5.isSelected());
+        // Each star shows, a chosen one drawn unlike an unchosen one.
+        assertTrue(service.rateBar.star5.getDrawable().getIntrinsicHeight() > 0);
+        assertEquals(0xFFFFC107, color(service.rateBar.star4));
+        assertEquals(0xFFEEEEEE, color(service.rateBar.star5));
         feedback.submitButton.performClick();
         idle();
-        assertTrue(feedback.viewModel.submitted.get());
+        feedback.RateSuccessBottomSheet sheet = (feedback.RateSuccessBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("RateSuccessBottomSheet");
+        assertEquals("Спасибо за отзыв!", sheet.binding.title.getText().toString());
+        sheet.binding.closeButton.performClick();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RateSuccessBottomSheet"));
         com.google.gson.JsonObject order = backend.Backend.start().data.getAsJsonArray("clients").get(0).getAsJsonObject()
                 .getAsJsonArray("orders").get(0).getAsJsonObject();
         assertEquals(com.google.gson.JsonParser.parseString("{\"food\":5,\"service\":4}"), order.get("feedback"));
@@ -311,6 +384,26 @@ public class ProfileTest {
         ((android.view.ViewGroup) list.binding.promocodeList.getChildAt(0)).getChildAt(1).performClick();
         idle();
         assertEquals("The promo code is already activated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTypedPromoCodeIsActivatedInTheDialogAndAWrongOneShowsItsError() throws Exception {
+        MainProfileFragment fragment = logIn("79990000028");
+        fragment.binding.profilePromoCodes.promoCodesButton.performClick();
+        idle();
+        screen(ProfilePromocodeListFragment.class).binding.enterButton.performClick();
+        idle();
+        promoactivation.PromocodeDialog dialog = (promoactivation.PromocodeDialog) activity.getSupportFragmentManager().findFragmentByTag("PromocodeDialog");
+        assertEquals("Промокод", dialog.binding.input.getHint().toString());
+        dialog.binding.input.setText("NOSUCHCODE");
+        dialog.binding.submitButton.performClick();
+        idle();
+        assertTrue(dialog.binding.errorText.isShown() && !dialog.binding.errorText.getText().toString().isEmpty());
+        dialog.binding.input.setText("WELCOME");
+        dialog.binding.submitButton.performClick();
+        idle();
+        assertEquals("[\"WELCOME\"]", client("79990000028").get("promo_codes").toString());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("PromocodeDialog"));
     }
 
     @Test

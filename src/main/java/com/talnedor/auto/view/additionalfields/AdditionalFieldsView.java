@@ -5,7 +5,20 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import app.order.FieldViewBinder;
+
+import basket.presenter.BasketItemPresenter;
+
+import cashchange.CashChangeRow;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
+import com.talnedor.auto.model.object.module.additionalfields.Field;
+
+import interaction.FieldInteractor;
+
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * The column of a form's additional fields; fieldViews finds a field's view by its key.
@@ -18,5 +31,24 @@ public class AdditionalFieldsView extends LinearLayout {
     public AdditionalFieldsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+    }
+
+    /**
+     * Shows a view for each field (FieldViewBinder), each over the state of its value in the form's
+     * data, which the presenter keeps by field id; the interactor hears each new value.
+     */
+    public void setFields(List<? extends Field> fields, AdditionalData data, ColorModel color, BasketItemPresenter presenter,
+            FieldInteractor interactor) {
+        removeAllViews();
+        fieldViews.clear();
+        if (fields == null || data == null) {
+            return;
+        }
+        for (Field field : fields) {
+            if (data.getData(field.getId()) != null) {
+                presenter.map.put(field.getId(), new CashChangeRow(data.getData(field.getId())));
+            }
+        }
+        fields.forEach(new FieldViewBinder(this, color, presenter, interactor, 1));
     }
 }

@@ -4,9 +4,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The value the user entered in an extra field, with what the field requires.
+ * The value the user entered in an extra field, with what the field requires; a form's field view
+ * edits it as its input.
  */
-public class FieldData {
+public class FieldData implements input.CashChangeInput {
     @Expose
     @SerializedName("id")
     private String id;
@@ -56,6 +57,21 @@ public class FieldData {
 
     public void setFieldValue(Object fieldValue) {
         this.fieldValue = fieldValue;
+    }
+
+    @Override
+    public Object getValue() {
+        return fieldValue;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        fieldValue = value;
+    }
+
+    @Override
+    public String getFieldValueId() {
+        return id;
     }
 
     public AdditionalFieldType getType() {
