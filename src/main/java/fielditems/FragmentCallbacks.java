@@ -26,6 +26,7 @@ public class FragmentCallbacks extends fields.DateDialog {
         fieldView = listener;
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(0xFFFFFFFF);
         TextView titleView = new TextView(inflater.getContext());
         titleView.setText(title);
         root.addView(titleView);
