@@ -94,8 +94,8 @@ public class LoginTest {
     @Test
     public void aNewClientPassesTheCaptchaAndLogsInWithTheSmsCodeAfterAWrongOne() throws Exception {
         // The company asks for the client's name (profile-fields module 27) and for the captcha (module 29).
-        JsonObject nameRequired = JsonParser.parseString("{\"id\": \"27\", \"activated\": true, \"name_required\": true, \"groups\": []}").getAsJsonObject();
-        server.data.getAsJsonArray("modules").add(nameRequired);
+        JsonObject nameRequired = module("27");
+        nameRequired.addProperty("name_required", true);
         JsonObject captcha = module("29");
         captcha.addProperty("activated", true);
         try {
@@ -148,9 +148,25 @@ public class LoginTest {
             assertNull(find(activity.getSupportFragmentManager().getFragments(), LoginFragment.class));
             assertNotNull(find(activity.getSupportFragmentManager().getFragments(), AuthClientDataFragment.class).requireView());
         } finally {
-            server.data.getAsJsonArray("modules").remove(nameRequired);
+            nameRequired.addProperty("name_required", false);
             captcha.addProperty("activated", false);
         }
+    }
+
+    @Test
+    public void backOnTheTelegramStepStopsTheCheck() throws Exception {
+        ComposeView screen = openLogin();
+        screen.onNodeWithTag("PHONE_INPUT").performTextInput("79990000003");
+        idle();
+        screen.onNodeWithTag("TELEGRAM_SEND_BUTTON").performClick();
+        idle();
+        assertNotNull(screen.onNodeWithTag("TELEGRAM_VERIFICATION_PHONE"));
+        screen.onNodeWithTag("LOGIN_BACK").performClick();
+        Thread.sleep(3500);
+        idle();
+        // Past the check's 3 s pause: still on the phone step, not logged in.
+        assertNotNull(screen.onNodeWithTag("PHONE_INPUT"));
+        assertNull(AutoApplication.instance.preferences.getString("CLIENT_ACCESS_TOKEN", null));
     }
 
     /** Starts the app and opens the login screen; returns its composed content. */
