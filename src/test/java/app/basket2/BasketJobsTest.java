@@ -259,6 +259,13 @@ public class BasketJobsTest {
         choosePickupAt("Auto Arbat");
         tap("Как можно скорее");
         Dialog sheet = ShadowDialog.getLatestDialog();
+        // The wheels take a wheel's height: the range's label and "Готово" under them are on the screen.
+        for (int id : new int[] {R.id.time_label, R.id.confirm_button}) {
+            int[] at = new int[2];
+            sheet.findViewById(id).getLocationOnScreen(at);
+            assertTrue(at[1] + sheet.findViewById(id).getHeight() <= screen.getHeight());
+        }
+        assertTrue(sheet.findViewById(R.id.confirm_button).isShown());
         ((WheelPicker) sheet.findViewById(R.id.day_picker)).setSelectedItemPosition(1);
         ((WheelPicker) sheet.findViewById(R.id.hour_picker)).setSelectedItemPosition(12);
         ((WheelPicker) sheet.findViewById(R.id.minute_picker)).setSelectedItemPosition(0);

@@ -1,5 +1,6 @@
 // Stand-in for SingleDateAndTimePicker's WheelPicker: a wheel of labelled values that shows the visible items
-// around the selected one and reports a selection made with setSelectedItemPosition.
+// around the selected one, is as tall as those items and as wide as its widest label, and reports a selection
+// made with setSelectedItemPosition.
 package com.github.florent37.singledateandtimepicker.widget;
 
 import android.content.Context;
@@ -34,6 +35,7 @@ public abstract class WheelPicker extends View {
 
     public void setVisibleItemCount(int count) {
         visibleItemCount = count;
+        requestLayout();
         invalidate();
     }
 
@@ -71,10 +73,23 @@ public abstract class WheelPicker extends View {
         values.clear();
         values.addAll(newValues);
         select(selectedPosition);
+        requestLayout();
     }
 
     /** Tells the wheel's listener. */
     protected abstract void onItemSelected(int position, Object value);
+
+    /** The visible items, each twice the text's size high, under the widest label; a tighter spec wins. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float widest = 0;
+        for (String label : labels) {
+            widest = Math.max(widest, paint.measureText(label));
+        }
+        int width = (int) Math.ceil(widest + paint.getTextSize()) + getPaddingLeft() + getPaddingRight();
+        int height = (int) Math.ceil(paint.getTextSize() * 2 * visibleItemCount) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
 
     @Override
     protected void onDraw(Canvas canvas) {
