@@ -61,8 +61,10 @@ public class SyncScheduler extends BaseViewModel implements app.order.cancel.Can
         request = Single.wrap(orderInteractor.cancelOrder(orderId, reason)).observeOn(mainthread.AndroidSchedulers.mainThread()).subscribe(response -> {
             cancelled = true;
             state.hide();
-            // A cancelled order's dialog closes.
+            // A cancelled order's dialog closes, and the orders screen shows again, loaded anew with
+            // the order's new status (as MultiCallback case 20 goes to it); it takes the old list's place.
             ((routing.AppRouter) navigator.router).exit();
+            ((routing.AppRouter) navigator.router).replaceScreen(app.orders.OrdersScreen.INSTANCE);
             if (analytics != null) {
                 analytics.reportCancelConfirm(orderId, null, true);
             }

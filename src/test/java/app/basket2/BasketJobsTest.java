@@ -338,6 +338,9 @@ public class BasketJobsTest {
         MenuBrowseTest.idle();
         assertFalse(cancel.isShowing());
         assertEquals("cancelled", stored.get("status").getAsString());
+        // The orders list shows the order's new status at once, with no cancel left.
+        assertTrue(texts(screen).contains("№" + stored.get("number").getAsString() + " · cancelled · "));
+        assertFalse(texts(screen).contains(activity.getString(R.string.order_cancel_button)));
     }
 
     /** Logs in from the profile tab with the phone and the SMS code the backend stand-in sent. */
