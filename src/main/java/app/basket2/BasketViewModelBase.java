@@ -123,6 +123,12 @@ public abstract class BasketViewModelBase extends BaseViewModel {
         return params;
     }
 
+    /** The basket's 30-s reload (BasketFragment.reloadBasket): the basket is validated anew; it leaves no screen. */
+    @Override
+    public void onRetry() {
+        refreshChecks();
+    }
+
     /** The basket was shown or hidden: its checks run again. */
     public void onAvailabilityStateChanged() {
         refreshChecks();

@@ -1,8 +1,10 @@
 package app.basket2;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -23,6 +25,7 @@ import com.talnedor.auto.view.main.MainActivity;
 import databinding.BasketFragmentBinding;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 
 import org.junit.After;
@@ -154,6 +157,28 @@ public class BasketJobsTest {
         tap("Доставка");
         tap("Самовывоз");
         assertEquals("Итого: 520 ₽", text(basket().termsBlock.secondText));
+    }
+
+    @Test
+    public void basketLeftOpenForAMinuteStaysAndIsCheckedAgain() throws Exception {
+        BasketFragmentBinding basket = openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        // Shown again, the basket is reloaded 30 s later; Philadelphia runs out meanwhile.
+        activity.findViewById(R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        backend.Backend.start().data.getAsJsonObject("stop_list").getAsJsonArray("v1").add("p3");
+        try {
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(61));
+            MenuBrowseTest.idle();
+            assertFalse(activity.isFinishing());
+            assertTrue(basket.getRoot().isShown());
+            assertTrue(texts(basket.pointsBlock.list).contains("Нет в наличии: Philadelphia"));
+            assertFalse(basket.termsBlock.button.isEnabled());
+        } finally {
+            backend.Backend.start().data.getAsJsonObject("stop_list").getAsJsonArray("v1").remove(0);
+        }
     }
 
     @Test
