@@ -636,7 +636,7 @@ public final class Backend {
             messages.add("The basket is empty");
         }
         v.add("messages", messages);
-        v.add("order_params", new JsonObject());
+        v.add("order_params", promo == null ? new JsonObject() : object("promo_code", text(order, "promo_code")));
         JsonArray payments = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("payment_types")) {
             JsonObject pay = object("id", e.getAsJsonObject().get("id"));
@@ -711,7 +711,7 @@ public final class Backend {
             stored.add("address", order.get("address"));
         }
         stored.addProperty("can_be_cancelled", true);
-        for (String key : new String[] {"payment_type", "comment", "delivery_time", "num_people", "cash_change"}) {
+        for (String key : new String[] {"payment_type", "comment", "delivery_time", "num_people", "cash_change", "promo_code"}) {
             if (order.has(key)) {
                 stored.add(key, order.get(key));
             }

@@ -198,7 +198,7 @@ public class BasketJobsTest {
     }
 
     @Test
-    public void promoCodeTypedInItsFieldDiscountsTheOrder() throws Exception {
+    public void promoCodeTypedInItsFieldDiscountsTheOrderPlacedWithIt() throws Exception {
         BasketFragmentBinding basket = openBasket("Rolls");
         choosePickupAt("Auto Arbat");
         basket.promoCodeCard.promoCodeInput.setText("WELCOME");
@@ -206,6 +206,9 @@ public class BasketJobsTest {
         MenuBrowseTest.idle();
         assertEquals("Скидка: 52 ₽", text(basket.couponBlock.firstText));
         assertEquals("Итого: 468 ₽", text(basket.termsBlock.secondText));
+        JsonObject stored = placeOrder();
+        assertEquals("WELCOME", stored.get("promo_code").getAsString());
+        assertEquals(468, stored.get("sum").getAsDouble(), 0.001);
     }
 
     @Test
