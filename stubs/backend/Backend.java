@@ -117,7 +117,7 @@ public final class Backend {
         }
         if (answer == null) {
             status = 404;
-            answer = failure("Not found: " + path);
+            answer = failure("Не найдено: " + path);
         }
         boolean html = answer instanceof String;
         byte[] bytes = (html ? (String) answer : answer.toString()).getBytes(StandardCharsets.UTF_8);
@@ -238,7 +238,7 @@ public final class Backend {
 
     static JsonObject need(JsonObject client) {
         if (client == null) {
-            throw new IllegalArgumentException("Not authorized");
+            throw new IllegalArgumentException("Вы не авторизованы");
         }
         return client;
     }
@@ -263,7 +263,7 @@ public final class Backend {
     /** Sends a four-digit code; the log line stands for the SMS. */
     JsonObject sendCode(String phone) {
         if (phone == null || phone.replaceAll("\\D", "").length() < 10) {
-            throw new IllegalArgumentException("Wrong phone number");
+            throw new IllegalArgumentException("Неверный номер телефона");
         }
         String code = String.format("%04d", random.nextInt(10000));
         smsCodes.put(phone, code);
@@ -274,7 +274,7 @@ public final class Backend {
     /** Checks the code and logs the phone's client in. */
     JsonObject confirmCode(String phone, String code) {
         if (code == null || !code.equals(smsCodes.get(phone))) {
-            throw new IllegalArgumentException("Wrong code");
+            throw new IllegalArgumentException("Неверный код");
         }
         smsCodes.remove(phone);
         JsonObject client = logIn(phone);
@@ -291,7 +291,7 @@ public final class Backend {
      */
     JsonObject confirmPhone(String phone) {
         if (phone == null || phone.replaceAll("\\D", "").length() < 10) {
-            throw new IllegalArgumentException("Wrong phone number");
+            throw new IllegalArgumentException("Неверный номер телефона");
         }
         JsonObject client = logIn(phone);
         JsonObject o = object("client_id", client.get("client_id"));
@@ -328,7 +328,7 @@ public final class Backend {
                 return success(true, "");
             }
         }
-        return failure("Unknown client or empty token");
+        return failure("Неизвестный клиент или пустой токен");
     }
 
     JsonObject updateClient(JsonObject client, Map<String, String> p) {
@@ -360,7 +360,7 @@ public final class Backend {
                 return o;
             }
         }
-        throw new IllegalArgumentException("Unknown refresh token");
+        throw new IllegalArgumentException("Неизвестный токен обновления");
     }
 
     JsonObject wallets(JsonObject client) {
@@ -463,7 +463,7 @@ public final class Backend {
     JsonObject venueByAddress(JsonObject address) {
         JsonObject point = address.getAsJsonObject("coordinates");
         if (point == null) {
-            throw new IllegalArgumentException("The address has no coordinates");
+            throw new IllegalArgumentException("У адреса нет координат");
         }
         for (JsonElement v : data.getAsJsonArray("venues")) {
             for (JsonElement zone : v.getAsJsonObject().getAsJsonArray("zones")) {
@@ -474,7 +474,7 @@ public final class Backend {
                 }
             }
         }
-        throw new IllegalArgumentException("No delivery to this address");
+        throw new IllegalArgumentException("Доставки по этому адресу нет");
     }
 
     /** Whether a venue delivers to the address: success with its venue, or the reason it fails. */
@@ -504,14 +504,14 @@ public final class Backend {
     JsonObject activatePromo(JsonObject client, String code) {
         JsonObject promo = promo(code);
         if (promo == null) {
-            return failure("Unknown promo code");
+            return failure("Неизвестный промокод");
         }
         if (!client.has("promo_codes")) {
             client.add("promo_codes", new JsonArray());
         }
         JsonArray activated = client.getAsJsonArray("promo_codes");
         if (activated.contains(promo.get("code"))) {
-            return failure("The promo code is already activated");
+            return failure("Промокод уже активирован");
         }
         activated.add(promo.get("code"));
         return success(true, "");
@@ -551,7 +551,7 @@ public final class Backend {
         }
         JsonObject venue = venue(venueId);
         if (venue == null) {
-            throw new IllegalArgumentException("Unknown venue");
+            throw new IllegalArgumentException("Неизвестное заведение");
         }
         JsonArray items = new JsonArray();
         double sum = 0;
@@ -561,7 +561,7 @@ public final class Backend {
             String id = text(line, "id", "product_id");
             JsonObject product = product(id);
             if (product == null || stopped(venueId, id)) {
-                messages.add((product == null ? "Unknown product " : "Out of stock: ") + (product == null ? id : text(product, "title")));
+                messages.add((product == null ? "Неизвестный товар " : "Нет в наличии: ") + (product == null ? id : text(product, "title")));
                 continue;
             }
             int quantity = line.has("quantity") ? line.get("quantity").getAsInt() : 1;
@@ -576,7 +576,7 @@ public final class Backend {
         double discount = 0;
         JsonObject promo = order.has("promo_code") ? promo(text(order, "promo_code")) : null;
         if (order.has("promo_code") && promo == null) {
-            messages.add("Unknown promo code");
+            messages.add("Неизвестный промокод");
         } else if (promo != null && sum >= number(promo, "min_sum")) {
             discount = promo.has("percent") ? Math.round(sum * number(promo, "percent")) / 100.0 : Math.min(sum, number(promo, "amount"));
         }
@@ -586,15 +586,15 @@ public final class Backend {
             if (text(option, "type").equals(delivery ? "1" : "2")) {
                 deliverySum = delivery ? number(option, "price") : 0;
                 if (sum < number(option, "min_sum")) {
-                    messages.add("The minimum order is " + number(option, "min_sum"));
+                    messages.add("Минимальная сумма заказа " + Math.round(number(option, "min_sum")) + " ₽");
                 }
             }
         }
         if (delivery && !venueId.equals(deliveryVenue(order))) {
-            messages.add("The venue does not deliver to this address");
+            messages.add("Заведение не доставляет по этому адресу");
         }
         if (!open(venue, time)) {
-            messages.add("The venue is closed");
+            messages.add("Заведение закрыто");
         }
         if (order.has("delivery_time")) {
             long at = order.get("delivery_time").getAsLong();
@@ -605,21 +605,21 @@ public final class Backend {
                 }
             }
             if (at < time + (long) (minTime * 60000) - 60000 || !open(venue, at)) {
-                messages.add("The venue cannot make the order by this time");
+                messages.add("Заведение не успеет приготовить заказ к этому времени");
             }
         }
         String payment = text(order, "payment_type");
         if (payment != null && !data.get("payment_types").toString().contains("\"id\":\"" + payment + "\"")) {
-            messages.add("Unknown payment type");
+            messages.add("Неизвестный способ оплаты");
         }
         double points = client == null ? 0 : number(client, "points");
         double spent = number(order, "points");
         if (spent > points) {
-            messages.add("Not enough points");
+            messages.add("Недостаточно баллов");
         }
         String change = text(order, "cash_change");
         if (change != null && !change.isEmpty() && Double.parseDouble(change) < sum - discount + deliverySum - Math.min(spent, points)) {
-            messages.add("The change must be from at least the total");
+            messages.add("Сдача должна быть не меньше суммы заказа");
         }
         JsonObject v = object("venue_id", venueId);
         v.addProperty("sum", sum);
@@ -633,7 +633,7 @@ public final class Backend {
         v.addProperty("rest_points", points - Math.min(spent, points));
         v.addProperty("error", messages.size() > 0 || items.size() == 0);
         if (items.size() == 0) {
-            messages.add("The basket is empty");
+            messages.add("Корзина пуста");
         }
         v.add("messages", messages);
         v.add("order_params", promo == null ? new JsonObject() : object("promo_code", text(order, "promo_code")));
@@ -696,7 +696,7 @@ public final class Backend {
     JsonObject createOrder(JsonObject order, JsonObject client) {
         JsonObject validation = validate(order, client, System.currentTimeMillis());
         if (validation.get("error").getAsBoolean()) {
-            throw new IllegalArgumentException(validation.getAsJsonArray("messages").toString());
+            throw new IllegalArgumentException(String.join("\n", new Gson().fromJson(validation.get("messages"), String[].class)));
         }
         String id = "order-" + (orders.size() + 1);
         JsonObject stored = object("order_id", id);
@@ -724,7 +724,7 @@ public final class Backend {
         log("order " + id + " placed: " + stored.get("sum") + " at " + stored.get("venue_id"));
         JsonObject o = object("order_id", id);
         o.add("number", stored.get("number"));
-        o.addProperty("message", "The order is accepted");
+        o.addProperty("message", "Заказ принят");
         return o;
     }
 
@@ -732,7 +732,7 @@ public final class Backend {
     JsonObject orderStatus(String id, boolean advance) {
         JsonObject order = orders.get(id);
         if (order == null) {
-            throw new IllegalArgumentException("Unknown order");
+            throw new IllegalArgumentException("Неизвестный заказ");
         }
         JsonArray statuses = data.getAsJsonObject("company_info").getAsJsonArray("statuses");
         for (int i = 0; advance && i < statuses.size() - 1; i++) {
@@ -749,10 +749,10 @@ public final class Backend {
     JsonObject cancelOrder(String id, String reason) {
         JsonObject order = orders.get(id);
         if (order == null || !order.get("can_be_cancelled").getAsBoolean()) {
-            throw new IllegalArgumentException("The order can no longer be cancelled");
+            throw new IllegalArgumentException("Заказ уже нельзя отменить");
         }
         if (reason == null || reason.trim().isEmpty()) {
-            throw new IllegalArgumentException("Give a reason to cancel the order");
+            throw new IllegalArgumentException("Укажите причину отмены заказа");
         }
         order.addProperty("cancel_reason", reason);
         order.addProperty("status", "cancelled");
@@ -769,17 +769,17 @@ public final class Backend {
             }
         }
         if (order == null) {
-            return failure("Unknown order");
+            return failure("Неизвестный заказ");
         }
         if (order.has("feedback")) {
-            return failure("The order is already rated");
+            return failure("Заказ уже оценён");
         }
         for (JsonElement module : data.getAsJsonArray("modules")) {
             if ("28".equals(text(module.getAsJsonObject(), "id"))) {
                 for (JsonElement field : module.getAsJsonObject().getAsJsonArray("rating_fields")) {
                     JsonElement rating = ratings.get(text(field.getAsJsonObject(), "id"));
                     if (rating == null || rating.getAsInt() < 1 || rating.getAsInt() > 5) {
-                        return failure("Every field needs a rating from 1 to 5");
+                        return failure("Каждому пункту нужна оценка от 1 до 5");
                     }
                 }
             }
@@ -809,7 +809,7 @@ public final class Backend {
                 return e.getAsJsonObject();
             }
         }
-        throw new IllegalArgumentException("Unknown check-in code");
+        throw new IllegalArgumentException("Неизвестный код стола");
     }
 
     /** A bill's sum: the sum of its items. */
@@ -836,11 +836,11 @@ public final class Backend {
     JsonObject payCheckIn(String orderId, String payment) {
         JsonObject bill = checkin("order_id", orderId);
         if (bill.get("paid").getAsBoolean()) {
-            throw new IllegalArgumentException("The bill is already paid");
+            throw new IllegalArgumentException("Счёт уже оплачен");
         }
         JsonObject body = JsonParser.parseString(payment == null ? "{}" : payment).getAsJsonObject();
         if (!body.has("sum") || Math.abs(number(body, "sum") - billSum(bill)) > 0.005) {
-            throw new IllegalArgumentException("The payment does not match the bill");
+            throw new IllegalArgumentException("Оплата не совпадает со счётом");
         }
         bill.add("payment", body);
         bill.addProperty("paid", true);

@@ -218,7 +218,7 @@ public class BasketJobsTest {
         basket.promoCodeCard.promoCodeInput.setText("NOSUCHCODE");
         basket.promoCodeCard.applyButton.performClick();
         MenuBrowseTest.idle();
-        assertTrue(texts(basket.pointsBlock.list).contains("Unknown promo code"));
+        assertTrue(texts(basket.pointsBlock.list).contains("Неизвестный промокод"));
         assertFalse(basket.termsBlock.button.isEnabled());
     }
 
@@ -266,7 +266,7 @@ public class BasketJobsTest {
         tap("Выберите способ оплаты");
         tap("Cash");
         enterChange(basket, "100");
-        assertTrue(texts(basket.pointsBlock.list).contains("The change must be from at least the total"));
+        assertTrue(texts(basket.pointsBlock.list).contains("Сдача должна быть не меньше суммы заказа"));
         assertFalse(basket.termsBlock.button.isEnabled());
         enterChange(basket, "1000");
         assertEquals("1000", placeOrder().get("cash_change").getAsString());
@@ -335,7 +335,7 @@ public class BasketJobsTest {
             MenuBrowseTest.idle();
             Dialog failure = ShadowDialog.getLatestDialog();
             assertEquals(activity.getString(R.string.order_failure_title), text(failure.findViewById(R.id.title_text)));
-            assertTrue(text(failure.findViewById(R.id.message_text)).contains("Out of stock: Philadelphia"));
+            assertEquals("Нет в наличии: Philadelphia\nКорзина пуста", text(failure.findViewById(R.id.message_text)));
             failure.findViewById(R.id.ok_button).performClick();
             MenuBrowseTest.idle();
             assertFalse(failure.isShowing());

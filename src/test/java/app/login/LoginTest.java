@@ -132,7 +132,7 @@ public class LoginTest {
             String code = server.smsCodes.get("79990000002");
             screen.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(code.equals("0000") ? "1111" : "0000");
             idle();
-            assertEquals("Wrong code", screen.onNodeWithTag("SMS_VERIFICATION_ERROR").text);
+            assertEquals("Неверный код", screen.onNodeWithTag("SMS_VERIFICATION_ERROR").text);
             SharedPreferences preferences = AutoApplication.instance.preferences;
             assertNull(preferences.getString("CLIENT_ACCESS_TOKEN", null));
 

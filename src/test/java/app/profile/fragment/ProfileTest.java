@@ -310,7 +310,7 @@ public class ProfileTest {
         assertEquals("Промокод активирован", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         ((android.view.ViewGroup) list.binding.promocodeList.getChildAt(0)).getChildAt(1).performClick();
         idle();
-        assertEquals("The promo code is already activated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Промокод уже активирован", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
