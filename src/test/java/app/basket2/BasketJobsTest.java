@@ -1,8 +1,10 @@
 package app.basket2;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -23,6 +25,7 @@ import com.talnedor.auto.view.main.MainActivity;
 import databinding.BasketFragmentBinding;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 
 import org.junit.After;
@@ -157,6 +160,28 @@ public class BasketJobsTest {
     }
 
     @Test
+    public void basketLeftOpenForAMinuteStaysAndIsCheckedAgain() throws Exception {
+        BasketFragmentBinding basket = openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        // Shown again, the basket is reloaded 30 s later; Philadelphia runs out meanwhile.
+        activity.findViewById(R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        backend.Backend.start().data.getAsJsonObject("stop_list").getAsJsonArray("v1").add("p3");
+        try {
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(61));
+            MenuBrowseTest.idle();
+            assertFalse(activity.isFinishing());
+            assertTrue(basket.getRoot().isShown());
+            assertTrue(texts(basket.pointsBlock.list).contains("Нет в наличии: Philadelphia"));
+            assertFalse(basket.termsBlock.button.isEnabled());
+        } finally {
+            backend.Backend.start().data.getAsJsonObject("stop_list").getAsJsonArray("v1").remove(0);
+        }
+    }
+
+    @Test
     public void emptyBasketShowsItsErrorAndCannotBeOrdered() throws Exception {
         BasketFragmentBinding basket = openBasket();
         assertEquals(activity.getString(R.string.basket_empty_error), text(basket.termsBlock.firstText));
@@ -173,7 +198,7 @@ public class BasketJobsTest {
     }
 
     @Test
-    public void promoCodeTypedInItsFieldDiscountsTheOrder() throws Exception {
+    public void promoCodeTypedInItsFieldDiscountsTheOrderPlacedWithIt() throws Exception {
         BasketFragmentBinding basket = openBasket("Rolls");
         choosePickupAt("Auto Arbat");
         basket.promoCodeCard.promoCodeInput.setText("WELCOME");
@@ -181,6 +206,9 @@ public class BasketJobsTest {
         MenuBrowseTest.idle();
         assertEquals("Скидка: 52 ₽", text(basket.couponBlock.firstText));
         assertEquals("Итого: 468 ₽", text(basket.termsBlock.secondText));
+        JsonObject stored = placeOrder();
+        assertEquals("WELCOME", stored.get("promo_code").getAsString());
+        assertEquals(468, stored.get("sum").getAsDouble(), 0.001);
     }
 
     @Test
@@ -190,7 +218,7 @@ public class BasketJobsTest {
         basket.promoCodeCard.promoCodeInput.setText("NOSUCHCODE");
         basket.promoCodeCard.applyButton.performClick();
         MenuBrowseTest.idle();
-        assertTrue(texts(basket.pointsBlock.list).contains("Unknown promo code"));
+        assertTrue(texts(basket.pointsBlock.list).contains("Неизвестный промокод"));
         assertFalse(basket.termsBlock.button.isEnabled());
     }
 
@@ -238,7 +266,7 @@ public class BasketJobsTest {
         tap("Выберите способ оплаты");
         tap("Cash");
         enterChange(basket, "100");
-        assertTrue(texts(basket.pointsBlock.list).contains("The change must be from at least the total"));
+        assertTrue(texts(basket.pointsBlock.list).contains("Сдача должна быть не меньше суммы заказа"));
         assertFalse(basket.termsBlock.button.isEnabled());
         enterChange(basket, "1000");
         assertEquals("1000", placeOrder().get("cash_change").getAsString());
@@ -259,6 +287,13 @@ public class BasketJobsTest {
         choosePickupAt("Auto Arbat");
         tap("Как можно скорее");
         Dialog sheet = ShadowDialog.getLatestDialog();
+        // The wheels take a wheel's height: the range's label and "Готово" under them are on the screen.
+        for (int id : new int[] {R.id.time_label, R.id.confirm_button}) {
+            int[] at = new int[2];
+            sheet.findViewById(id).getLocationOnScreen(at);
+            assertTrue(at[1] + sheet.findViewById(id).getHeight() <= screen.getHeight());
+        }
+        assertTrue(sheet.findViewById(R.id.confirm_button).isShown());
         ((WheelPicker) sheet.findViewById(R.id.day_picker)).setSelectedItemPosition(1);
         ((WheelPicker) sheet.findViewById(R.id.hour_picker)).setSelectedItemPosition(12);
         ((WheelPicker) sheet.findViewById(R.id.minute_picker)).setSelectedItemPosition(0);
@@ -300,7 +335,7 @@ public class BasketJobsTest {
             MenuBrowseTest.idle();
             Dialog failure = ShadowDialog.getLatestDialog();
             assertEquals(activity.getString(R.string.order_failure_title), text(failure.findViewById(R.id.title_text)));
-            assertTrue(text(failure.findViewById(R.id.message_text)).contains("Out of stock: Philadelphia"));
+            assertEquals("Нет в наличии: Philadelphia\nКорзина пуста", text(failure.findViewById(R.id.message_text)));
             failure.findViewById(R.id.ok_button).performClick();
             MenuBrowseTest.idle();
             assertFalse(failure.isShowing());
@@ -331,6 +366,9 @@ public class BasketJobsTest {
         MenuBrowseTest.idle();
         assertFalse(cancel.isShowing());
         assertEquals("cancelled", stored.get("status").getAsString());
+        // The orders list shows the order's new status at once, with no cancel left.
+        assertTrue(texts(screen).contains("№" + stored.get("number").getAsString() + " · cancelled · "));
+        assertFalse(texts(screen).contains(activity.getString(R.string.order_cancel_button)));
     }
 
     /** Logs in from the profile tab with the phone and the SMS code the backend stand-in sent. */
