@@ -4,6 +4,8 @@ import app.order.BasketCountPresenter;
 
 import cart.Cart;
 
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import java.util.ArrayList;
@@ -21,9 +23,38 @@ public class ChargedMenuStore implements Cart {
         this.basket = basket;
     }
 
-    /** Replaces the product with the same id (or appends it); a quantity of 0 or less removes it. */
+    /**
+     * The menu's product with the product's new count in the basket (mergeBasketItemsForMenu): the
+     * product's lines keep their order and objects while the count lasts, the line past it is cut
+     * and the rest leave, and what is left over goes in as the product with its menu modifiers.
+     */
     @Override
     public void update(ChargedProduct product) {
+        List lines = (List) basket.snapshotStore.current().orElse(new ArrayList());
+        List<BasketItem> items = new ArrayList<>();
+        for (Object line : lines) {
+            items.add(((ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
+        }
+        List<BasketItem> merged = IntermediateProductProperties.mergeBasketItemsForMenu(items, List.of(product.getIntermediateProductProperties()));
+        if (merged == null) {
+            return;
+        }
+        List result = new ArrayList();
+        for (BasketItem item : merged) {
+            int index = items.indexOf(item);
+            if (index >= 0) {
+                result.add(lines.get(index));
+                continue;
+            }
+            ChargedProduct line = ChargedProduct.createBasketProduct(product.getInfo(), product.getVenueId(), product.getStopList());
+            line.setIntermediateProductProperties(IntermediateProductProperties.createForBasket(line, item, false));
+            result.add(line);
+        }
+        basket.snapshotStore.update(result);
+    }
+
+    /** Replaces the basket's line with the same id (or appends it); a quantity of 0 or less removes it. */
+    public void updateLine(ChargedProduct product) {
         String id = product.getIntermediateProductProperties().getId();
         List items = new ArrayList();
         boolean replaced = false;

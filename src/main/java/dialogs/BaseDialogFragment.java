@@ -105,7 +105,7 @@ public abstract class BaseDialogFragment extends fragments.BaseBottomSheetFragme
         ChargedProduct product = viewModel.chargedProduct;
         if (viewModel.editing) {
             product.getIntermediateProductProperties().setProductQuantity(0);
-            cart.update(product);
+            cart.updateLine(product);
         }
         BasketItem item = viewModel.properties.createBasketItem();
         List<BasketItem> lines = new ArrayList<>();
@@ -115,7 +115,7 @@ public abstract class BaseDialogFragment extends fragments.BaseBottomSheetFragme
         IntermediateProductProperties.addExistingQuantity(item, lines);
         ChargedProduct line = ChargedProduct.createBasketProduct(product.getInfo(), product.getVenueId(), product.getStopList());
         line.setIntermediateProductProperties(IntermediateProductProperties.createForBasket(line, item, false));
-        cart.update(line);
+        cart.updateLine(line);
         dismiss();
     }
 

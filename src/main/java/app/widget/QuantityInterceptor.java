@@ -31,7 +31,7 @@ public final class QuantityInterceptor implements StepperView.Interceptor {
             viewModel.onDecreaseClick(product, position);
         }
         product.getIntermediateProductProperties().setProductQuantity(newValue);
-        new ChargedMenuStore(viewModel.interactor).update(product);
+        new ChargedMenuStore(viewModel.interactor).updateLine(product);
         return true;
     }
 }
