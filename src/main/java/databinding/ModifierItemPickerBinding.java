@@ -23,10 +23,11 @@ public class ModifierItemPickerBinding extends ViewDataBinding {
     public Object selectedState;
     public final TextView total;
     public final TextView title;
+    private final TextView mboundView4;
     public long dirtyFlags;
 
     public ModifierItemPickerBinding(View root) {
-        this(root, j(root, 4, null, sViewsWithIds));
+        this(root, j(root, 5, null, sViewsWithIds));
     }
 
     private ModifierItemPickerBinding(View root, Object[] bindings) {
@@ -34,6 +35,7 @@ public class ModifierItemPickerBinding extends ViewDataBinding {
         this.picker = (PickerView) bindings[1];
         this.total = (TextView) bindings[2];
         this.title = (TextView) bindings[3];
+        this.mboundView4 = (TextView) bindings[4];
         p(root);
         h();
     }
@@ -47,6 +49,7 @@ public class ModifierItemPickerBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         title.setText(item != null ? ((com.talnedor.auto.model.object.modifier.ChargedModifierItem) item).getTitle() : null);
+        mboundView4.setText((CharSequence) priceText);
         if (selectedState != null && (Integer) ((selection.SelectedState) selectedState).quantity.getValue() == 0) {
             picker.selection = 0;
             picker.setSelected(false);

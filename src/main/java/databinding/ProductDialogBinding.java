@@ -47,6 +47,7 @@ public class ProductDialogBinding extends ViewDataBinding {
     protected void executeBindings() {
         title.setText(viewModel != null && viewModel.product != null ? viewModel.product.getTitle() : null);
         totalPrice.setText(viewModel != null ? viewModel.totalPriceText : null);
+        addButton.setEnabled(viewModel == null || !viewModel.quantityZero);
         if (viewModel != null && viewModel.properties != null) {
             quantityStepper.maxValue = viewModel.maxQuantity;
             quantityStepper.setQuantity(viewModel.properties.getProductQuantity());

@@ -2,6 +2,7 @@ package app.mainmenu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -85,6 +86,27 @@ public class ProductDialogTest {
         sheet.findViewById(R.id.add_button).performClick();
         MenuBrowseTest.idle();
         assertEquals(List.of("Pepperoni / Extra cheese / 610 ₽ x1", "Pepperoni / 1,100 ₽ x2"), lines(rows));
+    }
+
+    /** The sheet's quantity taken to 0 turns "В корзину" off; back at 1 it is on. */
+    @Test
+    public void quantityZeroTurnsAddOff() throws Exception {
+        View sheet = open("Pepperoni");
+        StepperView quantity = sheet.findViewById(R.id.quantity_stepper);
+        quantity.decrementButton.performClick();
+        MenuBrowseTest.idle();
+        assertFalse(sheet.findViewById(R.id.add_button).isEnabled());
+        quantity.incrementButton.performClick();
+        MenuBrowseTest.idle();
+        assertTrue(sheet.findViewById(R.id.add_button).isEnabled());
+    }
+
+    /** Each size shows its price before it is picked: "35 cm" its 200 ₽, the free "25 cm" "Бесплатно". */
+    @Test
+    public void choicesShowTheirPrices() throws Exception {
+        View sheet = open("Margherita");
+        assertNotNull(row(row(sheet, "35 cm"), "200 ₽"));
+        assertNotNull(row(row(sheet, "25 cm"), sheet.getContext().getString(R.string.modifier_free)));
     }
 
     /** Opens the product's sheet from the Pizza category, which opens first. */
