@@ -28,15 +28,22 @@ public class BasketCountPresenter extends BasketPresenterBase {
         this.displayStore = secondary;
         this.snapshotStore = extra;
         // The basket's items, which the menu store pairs with its products to show their quantities,
-        // follow the basket's lines.
+        // follow the basket's lines, and come back from them when another writer empties them (the
+        // menu presenter does on an empty menu, while the menu is locked).
         if (remoteSource instanceof store.EntityStore) {
-            extra.subject.rx().subscribe(lines -> {
-                List items = new java.util.ArrayList();
-                for (Object line : (List) ((java.util.Optional) lines).orElse(new java.util.ArrayList())) {
-                    items.add(((com.talnedor.auto.model.object.menu.charged.ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
-                }
-                ((store.EntityStore) remoteSource).update(items);
-            });
+            extra.subject.rx().subscribe(lines -> followLines());
+            ((store.EntityStore) remoteSource).subject.rx().subscribe(items -> followLines());
+        }
+    }
+
+    /** Writes the basket's lines as its items into the menu store's basket items, unless they are so already. */
+    private void followLines() {
+        List items = new java.util.ArrayList();
+        for (Object line : (List) extra.current().orElse(new java.util.ArrayList())) {
+            items.add(((com.talnedor.auto.model.object.menu.charged.ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
+        }
+        if (!items.equals(((store.EntityStore) remoteSource).items())) {
+            ((store.EntityStore) remoteSource).update(items);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.mainmenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talnedor.auto.R;
+import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.view.main.MainActivity;
 
 import java.util.List;
@@ -73,6 +75,48 @@ public class MenuLockTest {
             data.add("menu", menu);
             menuDate.addProperty("last_modified_utc", date);
         }
+    }
+
+    /**
+     * Philadelphia taken with the Rolls row's "+" before the menu is shut off: after the lock the row
+     * shows it again, and its "-" is on.
+     */
+    @Test
+    public void rowsShowTheBasketAfterTheLock() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MenuBrowseTest.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.allow_button).performClick();
+        MenuBrowseTest.idle();
+        View screen = controller.get().getWindow().getDecorView();
+        MenuBrowseTest.click(screen, "Rolls");
+        MenuBrowseTest.idle();
+        ((StepperView) ProductDialogTest.row(screen, "Philadelphia").findViewById(R.id.stepper)).incrementButton.performClick();
+        MenuBrowseTest.idle();
+        controller.get().onBackPressed();
+        MenuBrowseTest.idle();
+        TextView lock = (TextView) screen.findViewById(R.id.lock_message);
+        JsonObject data = backend.Backend.start().data;
+        JsonElement menu = data.get("menu");
+        JsonObject menuDate = data.getAsJsonArray("updates").get(1).getAsJsonObject();
+        String date = menuDate.get("last_modified_utc").getAsString();
+        data.add("menu", new JsonArray());
+        menuDate.addProperty("last_modified_utc", "2026-02-01T00:00:00Z");
+        try {
+            awayFiveMinutes(controller);
+            start.AppProcess.waitFor(() -> lock.getVisibility() == View.VISIBLE);
+            data.add("menu", menu);
+            menuDate.addProperty("last_modified_utc", "2026-03-01T00:00:00Z");
+            awayFiveMinutes(controller);
+            start.AppProcess.waitFor(() -> lock.getVisibility() == View.GONE);
+        } finally {
+            data.add("menu", menu);
+            menuDate.addProperty("last_modified_utc", date);
+        }
+        MenuBrowseTest.click(screen, "Rolls");
+        MenuBrowseTest.idle();
+        StepperView stepper = (StepperView) ProductDialogTest.row(screen, "Philadelphia").findViewById(R.id.stepper);
+        assertEquals("1", stepper.valueText.getText().toString());
+        assertTrue(stepper.decrementButton.isEnabled());
     }
 
     /** The user leaves the app for 5 minutes and comes back (a stopped activity restarts). */
