@@ -11,7 +11,8 @@ import java.util.Optional;
 
 /**
  * Kind 0 keeps the points products' states following the points balance: a new balance is stored
- * on the presenter, a new product list re-checks which products the balance still pays for.
+ * on the presenter and, as a new product list does, re-checks which products the balance still pays
+ * for (the states may have been checked before any balance came).
  */
 public final class ItemsObserver implements Consumer {
     public final PointsBalancePresenter presenter;
@@ -27,6 +28,7 @@ public final class ItemsObserver implements Consumer {
         Object item = value instanceof Optional ? ((Optional) value).orElse(null) : value;
         if (item instanceof PointsWalletBalance) {
             presenter.walletBalance = (PointsWalletBalance) item;
+            presenter.updateBalance((List) presenter.disposables.getValue());
         } else if (item instanceof List) {
             presenter.updateBalance((List) item);
         }

@@ -48,18 +48,7 @@ public class PointsFoodTest {
     @Test
     public void loggedInClientTakesPointsFoodWithinTheBalance() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // client-1 logs in from the profile with the SMS code.
-        start.AppProcess.openTab(activity, R.id.menu_profile);
-        MenuBrowseTest.idle();
-        start.AppProcess.screen(activity, MainProfileFragment.class).binding.profileAuth.authorizeButton.performClick();
-        MenuBrowseTest.idle();
-        ComposeView login = app.login.LoginTest.compose(start.AppProcess.screen(activity, LoginFragment.class).requireView());
-        login.onNodeWithTag("PHONE_INPUT").performTextInput("79990000001");
-        MenuBrowseTest.idle();
-        login.onNodeWithTag("SMS_SEND_BUTTON").performClick();
-        MenuBrowseTest.idle();
-        login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(server.smsCodes.get("79990000001"));
-        MenuBrowseTest.idle();
+        logIn(activity);
         // The menu's point card shows the balance and opens the points food.
         activity.findViewById(R.id.menu_menu).performClick();
         MenuBrowseTest.idle();
@@ -82,5 +71,46 @@ public class PointsFoodTest {
         activity.findViewById(R.id.menu_basket).performClick();
         MenuBrowseTest.idle();
         assertEquals(List.of("Lemonade for points / 300 баллов x3"), ProductDialogTest.lines(activity.findViewById(R.id.items_recycler)));
+    }
+
+    /**
+     * The points food opened again after each lemonade taken: each time the "+" follows the 300 points,
+     * on while the balance pays for one more and off at 3.
+     */
+    @Test
+    public void plusFollowsTheBalanceOnEachOpen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        logIn(activity);
+        activity.findViewById(R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        for (int taken = 0; taken <= 3; taken++) {
+            View card = (View) activity.findViewById(R.id.points_balance).getParent();
+            assertTrue(card.performClick());
+            MenuBrowseTest.idle();
+            StepperView stepper = activity.findViewById(R.id.products).findViewById(R.id.stepper);
+            assertEquals(String.valueOf(taken), stepper.valueText.getText().toString());
+            assertEquals(taken < 3, stepper.incrementButton.isEnabled());
+            if (taken < 3) {
+                stepper.incrementButton.performClick();
+                MenuBrowseTest.idle();
+            }
+            activity.onBackPressed();
+            MenuBrowseTest.idle();
+        }
+    }
+
+    /** client-1 logs in from the profile with the SMS code. */
+    static void logIn(MainActivity activity) throws Exception {
+        start.AppProcess.openTab(activity, R.id.menu_profile);
+        MenuBrowseTest.idle();
+        start.AppProcess.screen(activity, MainProfileFragment.class).binding.profileAuth.authorizeButton.performClick();
+        MenuBrowseTest.idle();
+        ComposeView login = app.login.LoginTest.compose(start.AppProcess.screen(activity, LoginFragment.class).requireView());
+        login.onNodeWithTag("PHONE_INPUT").performTextInput("79990000001");
+        MenuBrowseTest.idle();
+        login.onNodeWithTag("SMS_SEND_BUTTON").performClick();
+        MenuBrowseTest.idle();
+        login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(server.smsCodes.get("79990000001"));
+        MenuBrowseTest.idle();
     }
 }
