@@ -12,8 +12,8 @@ import databinding.PaymentCardAddFragmentBinding;
 import navigation.FragmentScreen;
 
 /**
- * Adding a card. The payment service is not reachable here, so the screen shows the add-card error
- * dialog at once.
+ * Adding a card: the binding starts through the payment gateway as the screen opens; the gateway's answer goes
+ * to the cards' CardBindingPresenter, which saves the card or shows the add-card error dialog.
  */
 public class CardAddFragment extends base.BaseFragment {
     public static final FragmentScreen SCREEN = new FragmentScreen("CardAddFragment", new ObjectFactory(15));
@@ -28,7 +28,7 @@ public class CardAddFragment extends base.BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        com.talnedor.auto.view.main.AutoApplication.addFragment(new AddCardErrorDialog(), "AddCardErrorDialog");
+        CardsViewModel.of().bind();
     }
 
     @Override

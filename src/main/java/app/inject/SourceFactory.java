@@ -7,7 +7,8 @@ import com.talnedor.auto.model.room.DataBase;
  * 7 the last-update dates, 8 the menu, 14 the selected settings), 15 to 29 the stores over them
  * (16 the saved addresses and 15, 23 and 24 the selected address, delivery time and delivery type
  * kept in their DAO; the others kept in memory, leaving their DAO unread; 16, 18, 25, 26, 28 and
- * 29 hold lists, the rest one value), 0 and 1 over the event reporter.
+ * 29 hold lists, the rest one value; 17 the saved cards' store that SettingsProvider kind 0 keeps in the
+ * preferences), 0 and 1 over the event reporter.
  */
 public final class SourceFactory extends KindFactory {
     public SourceFactory(Object module, Le.c_2 source, int kind) {
@@ -27,6 +28,8 @@ public final class SourceFactory extends KindFactory {
                 return ((DataBase) input(0)).addressDao();
             case 14:
                 return ((DataBase) input(0)).settingsStore();
+            case 17:
+                return input(0);
             case 16:
                 return app.database.CacheStorage.over(new stores.ObservableStore(), (app.database.AddressDao) input(0), null);
             case 15:

@@ -366,22 +366,6 @@ public class ProfileTest {
     }
 
     @Test
-    public void addingAPaymentCardShowsTheErrorDialog() throws Exception {
-        MainProfileFragment fragment = logIn("79990000001");
-        ((databinding.ProfileCardsLayoutBinding) fragment.binding.profileCards).paymentCardsButton.performClick();
-        idle();
-        android.view.ViewGroup list = (android.view.ViewGroup) (screen(cards.CardListFragment.class)).getView();
-        assertEquals(activity.getString(R.string.profile_cards_empty), ((TextView) list.getChildAt(0)).getText().toString());
-        list.getChildAt(1).performClick();
-        idle();
-        cards.AddCardErrorDialog dialog = (cards.AddCardErrorDialog) activity.getSupportFragmentManager().findFragmentByTag("AddCardErrorDialog");
-        assertEquals(activity.getString(R.string.profile_card_add_error), ((TextView) ((android.view.ViewGroup) dialog.getView()).getChildAt(0)).getText().toString());
-        dialog.getView().performClick();
-        idle();
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("AddCardErrorDialog"));
-    }
-
-    @Test
     public void contactsTabShowsTheCompanysContactsUnderItsTitle() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         start.AppProcess.openTab(activity, R.id.menu_rate);
