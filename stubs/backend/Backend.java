@@ -609,7 +609,8 @@ public final class Backend {
             }
         }
         String payment = text(order, "payment_type");
-        if (payment != null && !data.get("payment_types").toString().contains("\"id\":\"" + payment + "\"")) {
+        // A saved card is paid by its gateway binding (binding_id), whatever the app's own id of it.
+        if (payment != null && !order.has("binding_id") && !data.get("payment_types").toString().contains("\"id\":\"" + payment + "\"")) {
             messages.add("Unknown payment type");
         }
         double points = client == null ? 0 : number(client, "points");
@@ -711,7 +712,7 @@ public final class Backend {
             stored.add("address", order.get("address"));
         }
         stored.addProperty("can_be_cancelled", true);
-        for (String key : new String[] {"payment_type", "comment", "delivery_time", "num_people", "cash_change"}) {
+        for (String key : new String[] {"payment_type", "binding_id", "payment_token", "comment", "delivery_time", "num_people", "cash_change"}) {
             if (order.has(key)) {
                 stored.add(key, order.get(key));
             }

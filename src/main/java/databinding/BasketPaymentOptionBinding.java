@@ -46,8 +46,8 @@ public class BasketPaymentOptionBinding extends ViewDataBinding {
         if (model == null) {
             return;
         }
-        if (model.paymentOption != null && model.paymentOption.getMethod() != null) {
-            optionValue.setText(model.paymentOption.getMethod().getTitle());
+        if (model.paymentOption != null) {
+            optionValue.setText(model.paymentOption.getTitle());
         } else {
             optionValue.setText(R.string.basket_payment_choose);
         }

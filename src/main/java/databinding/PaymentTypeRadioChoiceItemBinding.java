@@ -15,14 +15,14 @@ public class PaymentTypeRadioChoiceItemBinding extends PaymentOptionItemBinding 
         this.itemLayout = radioButton;
     }
 
-    /** The payment type's title, checked when it is the basket's payment. */
+    /** The payment type's title (a saved card's masked number), checked when it is the basket's payment. */
     @Override
     protected void executeBindings() {
         com.talnedor.auto.model.object.payment.PaymentOption option = (com.talnedor.auto.model.object.payment.PaymentOption) mOption;
-        if (option == null || option.getMethod() == null) {
+        if (option == null) {
             return;
         }
-        radioButton.setText(option.getMethod().getTitle());
+        radioButton.setText(option.getTitle());
         app.payment.PaymentTypesViewModel model = (app.payment.PaymentTypesViewModel) mViewModel;
         Object chosen = model == null ? null : model.paymentStore.current().orElse(null);
         radioButton.setChecked(chosen != null && option.equalsID((com.talnedor.auto.model.object.payment.PaymentOption) chosen));

@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The saved cards' jobs, from the start: the profile's "Платёжные карты", adding a card through the gateway, its details. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +44,11 @@ public class CardsTest {
         tap("Платёжные карты");
     }
 
+    /** Taps the shown view with the text on the screen, or in the dialog over it. */
     private void tap(String text) throws Exception {
-        assertTrue(text, MenuBrowseTest.click(activity.getWindow().getDecorView(), text));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        View where = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        assertTrue(text, MenuBrowseTest.click(where, text));
         MenuBrowseTest.idle();
     }
 
@@ -89,5 +93,44 @@ public class CardsTest {
         gateway.PaymentGateway.bindNext("5555 55** **** 4444");
         tap("+");
         assertEquals("5555 55** **** 4444\n+\n", list());
+    }
+
+    @Test
+    public void basketOffersTheSavedCardAndGooglePayWhichGoesUnpaid() throws Exception {
+        openCards();
+        gateway.PaymentGateway.bindNext("4111 11** **** 1111");
+        tap("+");
+        activity.onBackPressed();
+        MenuBrowseTest.idle();
+        activity.findViewById(com.talnedor.auto.R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        tap("Rolls");
+        tap("+");
+        activity.onBackPressed();
+        activity.findViewById(com.talnedor.auto.R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        tap("Выберите заведение");
+        tap("Auto Arbat");
+        ShadowDialog.getLatestDialog().findViewById(com.talnedor.auto.R.id.confirm_button).performClick();
+        MenuBrowseTest.idle();
+        tap("Доставка");
+        tap("Самовывоз");
+        tap("Выберите способ оплаты");
+        assertEquals("Cash\nCard on delivery\nPoints\nGoogle Pay\n4111 11** **** 1111\n", texts(ShadowDialog.getLatestDialog().findViewById(com.talnedor.auto.R.id.payment_type_list)));
+        tap("Google Pay");
+        databinding.BasketFragmentBinding basket = (databinding.BasketFragmentBinding) start.AppProcess.screen(activity, ui.basket.BasketFragment.class).binding;
+        int orders = backend.Backend.start().orders.size();
+        basket.termsBlock.button.performClick();
+        MenuBrowseTest.idle();
+        // Google Pay answers unpaid: the order's failure dialog, and no order.
+        assertEquals("Заказ не оформлен\nЧто-то пошло не так. Попробуйте ещё раз позже\nХорошо\n", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertEquals(orders, backend.Backend.start().orders.size());
+        ShadowDialog.getLatestDialog().findViewById(com.talnedor.auto.R.id.ok_button).performClick();
+        tap("Google Pay");
+        tap("4111 11** **** 1111");
+        assertEquals("4111 11** **** 1111", ((TextView) basket.paymentBlock.optionValue).getText().toString());
+        basket.termsBlock.button.performClick();
+        MenuBrowseTest.idle();
+        assertEquals("binding-", backend.Backend.start().orders.get("order-" + (orders + 1)).get("binding_id").getAsString().replaceAll("\\d", ""));
     }
 }

@@ -61,12 +61,28 @@ public final class OrderParamsSection implements ValidationActions {
         PaymentOption payment = (PaymentOption) basket.paymentStore.current().orElse(null);
         if (payment != null) {
             params.put("payment_type", payment.getId());
+            // A saved card is paid by the gateway's binding of it.
+            if (payment.getCardBinding() != null) {
+                params.put("binding_id", payment.getCardBinding().getBindingId());
+            }
         }
         return Me.y_2.b(params);
     }
 
+    /** The order's part; with Google Pay chosen, the order is paid there first and its token goes with the order. */
     @Override
     public Me.y_2 validate(Validation validation) {
-        return observeDelivery();
+        PaymentOption payment = (PaymentOption) basket.paymentStore.current().orElse(null);
+        if (payment == null || payment.getType() != com.talnedor.auto.model.object.payment.PaymentType.GOOGLE_PAY) {
+            return observeDelivery();
+        }
+        String price = String.valueOf(validation.createCheck(0).getTotal());
+        com.talnedor.auto.model.object.GooglePayManager manager = ((com.talnedor.auto.view.main.MainActivity) com.talnedor.auto.view.main.MainActivity.activityRef.get()).googlePayManager;
+        return Me.y_2.wrap(io.reactivex.Single.create(emitter -> new app.order.ActionHandler(13, price, manager).c(new af.a(emitter)))
+                .subscribeOn(mainthread.AndroidSchedulers.mainThread())
+                .flatMap(token -> observeDelivery().rx().map(params -> {
+                    ((HashMap) params).put("payment_token", token);
+                    return params;
+                })));
     }
 }

@@ -2,6 +2,7 @@ package app.payment;
 
 import app.menu.charged.SelectableAdapter;
 import app.network2.ServiceApi;
+import app.order.IdExtractor;
 import app.store.ClientListenerRegistry;
 import app.viewmodel.load.BaseViewModel;
 
@@ -9,6 +10,8 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.payment.PaymentMethod;
 import com.talnedor.auto.model.object.payment.PaymentOption;
+
+import filter.CardBindingStore;
 
 import formatting.CurrencyFormat;
 
@@ -19,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The payment list of the basket: the backend's payment types for the basket's delivery type; a
- * tapped one becomes the basket's payment and the list closes.
+ * The payment list of the basket: the backend's payment types for the basket's delivery type, then the saved
+ * cards (IdExtractor kind 5); a tapped one becomes the basket's payment and the list closes.
  */
 public class PaymentTypesViewModel extends BaseViewModel implements PaymentOptionPresenter, java.util.function.Consumer {
     public final ServiceApi api;
@@ -49,6 +52,8 @@ public class PaymentTypesViewModel extends BaseViewModel implements PaymentOptio
                     options.add(new PaymentOption(method));
                 }
             }
+            CardBindingStore cards = (CardBindingStore) com.talnedor.auto.view.main.AutoApplication.instance.diGraph.source17Provider.get();
+            cards.getBindings().stream().map(new IdExtractor(5)).forEach(options::add);
             adapter.submitItems(options);
         }, error -> errors.ErrorReporter.report((Throwable) error)));
     }

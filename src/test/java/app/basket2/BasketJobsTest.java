@@ -212,7 +212,7 @@ public class BasketJobsTest {
         BasketFragmentBinding basket = openBasket("Rolls");
         choosePickupAt("Auto Arbat");
         tap("Выберите способ оплаты");
-        assertEquals("Cash\nCard on delivery\nPoints\n", texts(ShadowDialog.getLatestDialog().findViewById(R.id.payment_type_list)));
+        assertEquals("Cash\nCard on delivery\nPoints\nGoogle Pay\n", texts(ShadowDialog.getLatestDialog().findViewById(R.id.payment_type_list)));
         tap("Card on delivery");
         assertEquals("Card on delivery", text(basket.paymentBlock.optionValue));
         assertEquals("card", placeOrder().get("payment_type").getAsString());

@@ -3,11 +3,14 @@ package com.talnedor.auto.model.object;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.talnedor.auto.view.main.MainActivity;
+
 /**
- * Stand-in for the Google Pay client: no payment service runs here, so every payment request is answered unpaid.
+ * Pays through Google Pay: a request shows its sheet (wallet.GooglePay), whose result comes back to the
+ * activity under request code 100, which MainActivity hands to onPaymentResult.
  */
 public class GooglePayManager {
-    /** The activity that would show the Google Pay sheet. */
+    /** The activity that shows the Google Pay sheet and gets its result. */
     private Activity activity;
     /** The request waiting for the payment result. */
     private af.a pending;
@@ -16,10 +19,10 @@ public class GooglePayManager {
         this.activity = activity;
     }
 
-    /** Asks for a payment of the price; without Google Pay the answer is that nothing was paid. */
+    /** Asks Google Pay for a payment of the price; the emitter gets the payment token or an error. */
     public static void requestPayment(GooglePayManager manager, String price, af.a emitter) {
         manager.pending = emitter;
-        manager.onPaymentResult(Activity.RESULT_CANCELED, null);
+        wallet.GooglePay.loadPaymentData(price, (resultCode, data) -> ((MainActivity) manager.activity).onActivityResult(100, resultCode, data));
     }
 
     /** Answers the waiting request: the payment token when paid, else an error that nothing was paid. */

@@ -27,6 +27,11 @@ public class PaymentOption {
         return cardBinding;
     }
 
+    /** The method's title, or the saved card's masked number. */
+    public String getTitle() {
+        return cardBinding != null ? cardBinding.getMaskedPan() : method.getTitle();
+    }
+
     /** The method id, or the saved card's id. */
     public String getId() {
         return cardBinding != null ? cardBinding.getId() : method.getId();
