@@ -133,7 +133,10 @@ public abstract class AddressSearchViewModel extends BaseMapViewModel {
         BaseViewModel.disposeQuietly(this.subscriptions);
         BaseViewModel.disposeQuietly(this.coordinatesDisposable);
         BaseViewModel.disposeQuietly(this.geocodeDisposable);
-        ((YandexSearchFacade) this.mapSearchManager).session.cancel();
+        // No search was sent when nothing was picked (no location, or a known address): no session to cancel.
+        if (((YandexSearchFacade) this.mapSearchManager).session != null) {
+            ((YandexSearchFacade) this.mapSearchManager).session.cancel();
+        }
     }
 
     /**

@@ -5,8 +5,8 @@ import com.talnedor.auto.model.room.DataBase;
 /**
  * Builds over one source: 2 to 14 the database's DAOs (2 the saved addresses, 6 the cached queries,
  * 7 the last-update dates, 8 the menu, 14 the selected settings), 15 to 29 the stores over them
- * (16 the saved addresses and 15, 23 and 24 the selected address, delivery time and delivery type
- * kept in their DAO; the others kept in memory, leaving their DAO unread; 16, 18, 25, 26, 28 and
+ * (16 the saved addresses and 15, 19, 23 and 24 the selected address, city, delivery time and delivery
+ * type kept in their DAO; the others kept in memory, leaving their DAO unread; 16, 18, 25, 26, 28 and
  * 29 hold lists, the rest one value), 0 and 1 over the event reporter.
  */
 public final class SourceFactory extends KindFactory {
@@ -30,10 +30,11 @@ public final class SourceFactory extends KindFactory {
             case 16:
                 return app.database.CacheStorage.over(new stores.ObservableStore(), (app.database.AddressDao) input(0), null);
             case 15:
+            case 19:
             case 23:
             case 24:
-                // SettingsSelectionRepository's kinds: 0 the address, 3 the delivery time, 4 the delivery type.
-                return app.database.CacheStorage.over(new liststore.ClientListenerRegistry(), null, new app.database.SettingsSelectionRepository((app.database.SettingsStore) input(0), kind == 15 ? 0 : kind - 20));
+                // SettingsSelectionRepository's kinds: 0 the address, 1 the city, 3 the delivery time, 4 the delivery type.
+                return app.database.CacheStorage.over(new liststore.ClientListenerRegistry(), null, new app.database.SettingsSelectionRepository((app.database.SettingsStore) input(0), kind == 15 ? 0 : kind == 19 ? 1 : kind - 20));
             default:
                 if (kind == 16 || kind == 18 || kind == 25 || kind == 26 || kind >= 28) {
                     return new stores.ObservableStore();

@@ -15,9 +15,13 @@ import storage.OptionalStore;
 public class VenueRepository extends BaseTask {
     /** The venues of the chosen city, as last loaded. */
     public final List<Venue> venues = new ArrayList<>();
-    /** The selected venue; venueDao is the same store. */
+    /** The selected venue (kept in AutoCache); venueDao is the same store. */
     public final OptionalStore selectedVenue = new OptionalStore();
     public final OptionalStore venueDao = selectedVenue;
+    /** The graph's city store (the menu's city, the venue presenter's city), which the venue's choice sets. */
+    public app.store.ClientListenerRegistry cityStore;
+    /** The graph's venue list (the venue presenter's), which the venue's choice fills with the cities' venues. */
+    public store.EntityStore venueList;
 
     private static final java.util.Map<app.inject.AppComponent5, VenueRepository> GRAPH = new java.util.WeakHashMap<>();
 
@@ -29,6 +33,10 @@ public class VenueRepository extends BaseTask {
         return GRAPH.computeIfAbsent(graph, key -> {
             VenueRepository repository = new VenueRepository();
             repository.errorReporter = key.syncClientProvider.get();
+            // The selected venue is kept in AutoCache's settings (selected_venue) and comes back in a new process.
+            app.database.CacheStorage.over(repository.selectedVenue, null, new app.database.SettingsSelectionRepository((app.database.SettingsStore) key.source14Provider.get(), 6));
+            repository.cityStore = (app.store.ClientListenerRegistry) key.source19Provider.get();
+            repository.venueList = (store.EntityStore) key.source18Provider.get();
             return repository;
         });
     }

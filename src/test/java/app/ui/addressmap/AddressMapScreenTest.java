@@ -59,8 +59,12 @@ public class AddressMapScreenTest {
     /** The basket's address map as a new user reaches it: consent, the basket tab, its address row, the sheet's "+". */
     public static AddressMapSettingsFragment open() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        start.AppProcess.openTab(activity, com.talnedor.auto.R.id.menu_basket);
+        start.AppProcess.openTab(controller.get(), com.talnedor.auto.R.id.menu_basket);
+        return openFrom(controller.get());
+    }
+
+    /** The basket's address map, from the basket tab. */
+    static AddressMapSettingsFragment openFrom(MainActivity activity) throws Exception {
         start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ui.basket.BasketFragment.class) != null);
         start.AppProcess.screen(activity, ui.basket.BasketFragment.class).binding.addressBlock.d.performClick();
         start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, app.ui.AddressSheetFragment.class) != null);
@@ -93,6 +97,32 @@ public class AddressMapScreenTest {
         map.drag(new CameraPosition(new Point(55.7512, 37.5931), 16f, 0f, 0f));
         idle(3);
         assertEquals("Moscow, Arbat, 5", views.addressText.getText().toString());
+    }
+
+    /** Location refused: the map centres on the venues of the city chosen in the profile (Auto Nevsky's); back leaves it. */
+    @Test
+    public void withoutLocationTheMapCentresOnTheChosenCitysVenuesAndBackLeavesIt() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        start.AppProcess.openTab(activity, com.talnedor.auto.R.id.menu_profile);
+        app.mainmenu.MenuBrowseTest.idle();
+        activity.findViewById(com.talnedor.auto.R.id.select_company_button).performClick();
+        app.mainmenu.MenuBrowseTest.idle();
+        assertTrue(app.mainmenu.MenuBrowseTest.click(activity.getWindow().getDecorView(), "Auto Nevsky"));
+        app.mainmenu.MenuBrowseTest.idle();
+        activity.findViewById(com.talnedor.auto.R.id.menu_basket).performClick();
+        AddressMapSettingsFragment screen = openFrom(activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
+        controller.pause().resume();
+        idle(2);
+        Map map = ((MapKitView) screen.mapController).getMap();
+        assertEquals(59.934, map.getCameraPosition().getTarget().getLatitude(), 1e-9);
+        assertEquals(30.335, map.getCameraPosition().getTarget().getLongitude(), 1e-9);
+
+        activity.onBackPressed();
+        idle(1);
+        assertFalse(screen.isAdded());
     }
 
     /** The map's first use asks for location; once the user allows it, the map goes to the device and its address. */
