@@ -238,6 +238,12 @@ public class ComposeView extends FrameLayout {
                 view.setEnabled(node.enabled);
                 view.setOnClickListener(tapped -> node.performClick());
             }
+            if (node.kind.startsWith("Selected")) {
+                // A selected row is marked: selected, on the accent colour with white text.
+                view.setSelected(true);
+                view.setBackgroundColor(0xFF2E7D32);
+                view.setTextColor(0xFFFFFFFF);
+            }
             column.addView(view);
         } else if (node.kind.contains("Progress")) {
             column.addView(new android.widget.ProgressBar(context));

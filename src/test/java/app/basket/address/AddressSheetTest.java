@@ -2,6 +2,7 @@ package app.basket.address;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -58,5 +59,31 @@ public class AddressSheetTest {
         MainActivity activity = confirmOnTheMap("tversk");
         ui.basket.BasketFragment basket = pick(activity, "Moscow, Tverskaya, 7");
         assertEquals("Moscow, Tverskaya, 7", basket.binding.addressBlock.addressText.getText().toString());
+    }
+
+    /** The row tapped in the sheet is drawn as the picked one (selected, on the accent colour). */
+    @Test
+    public void thePickedRowIsToldApart() throws Exception {
+        MainActivity activity = confirmOnTheMap("tversk");
+        android.view.View sheet = start.AppProcess.screen(activity, AddressSheetFragment.class).getView();
+        drawn(sheet, "Moscow, Tverskaya, 7").performClick();
+        AddressMapScreenTest.idle(1);
+        assertTrue(drawn(sheet, "Moscow, Tverskaya, 7").isSelected());
+        // The sheet's other buttons are drawn plain.
+        assertFalse(drawn(sheet, "+").isSelected());
+    }
+
+    /** The drawn view with the text under the view, or null. */
+    static android.view.View drawn(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = drawn(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
