@@ -49,7 +49,8 @@ public class NotificationBuilder extends BaseViewModel implements app.delivery.D
     /** The tapped delivery row: its type is stored and the dialog closes. */
     @Override
     public void accept(Object delivery) {
-        deliveryPresenter.deliveryStore.loadForType(((com.talnedor.auto.model.object.delivery.Delivery) delivery).getType());
+        io.reactivex.Completable.wrap(deliveryPresenter.deliveryStore.loadForType(((com.talnedor.auto.model.object.delivery.Delivery) delivery).getType()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(() -> { }, error -> errors.ErrorReporter.report(error));
         ((routing.AppRouter) navigator.router).exit();
     }
 

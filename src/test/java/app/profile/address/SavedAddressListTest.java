@@ -53,4 +53,36 @@ public class SavedAddressListTest {
         start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ProfileAddressListFragment.class) == null);
         assertEquals(true, activity.findViewById(com.talnedor.auto.R.id.addresses_button).isShown());
     }
+
+    /** The venue chosen in the profile and pickup chosen in the basket are the basket's again after a new process. */
+    @Test
+    public void venueAndDeliveryTypeOutliveTheProcess() throws Exception {
+        MainActivity activity = app.mainmenu.MenuBrowseTest.start();
+        activity.findViewById(com.talnedor.auto.R.id.menu_profile).performClick();
+        app.mainmenu.MenuBrowseTest.idle();
+        activity.findViewById(com.talnedor.auto.R.id.select_company_button).performClick();
+        app.mainmenu.MenuBrowseTest.idle();
+        tap(activity, "Auto Arbat");
+        activity.findViewById(com.talnedor.auto.R.id.menu_basket).performClick();
+        app.mainmenu.MenuBrowseTest.idle();
+        tap(activity, "Доставка");
+        tap(activity, "Самовывоз");
+        start.AppProcess.restart();
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.AppProcess.waitFor(() -> again.findViewById(com.talnedor.auto.R.id.bottom_navigation) != null);
+        again.findViewById(com.talnedor.auto.R.id.menu_basket).performClick();
+        app.mainmenu.MenuBrowseTest.idle();
+        databinding.BasketFragmentBinding basket = (databinding.BasketFragmentBinding) start.AppProcess.screen(again, ui.basket.BasketFragment.class).binding;
+        assertEquals("Auto Arbat", basket.couponCardBlock.optionValue.getText().toString());
+        assertEquals("Самовывоз", basket.deliveryBlock.optionValue.getText().toString());
+    }
+
+    /** Taps the shown view with the text on the screen, or in the dialog over it. */
+    private static void tap(MainActivity activity, String text) throws Exception {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View where = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        org.junit.Assert.assertTrue(text, app.mainmenu.MenuBrowseTest.click(where, text));
+        app.mainmenu.MenuBrowseTest.idle();
+    }
 }
