@@ -83,6 +83,7 @@ public final class BasketComponent {
         basketStore.deliveryTypeStore = deliveryType;
         basketPresenter = (BasketCountPresenter) app.assembly6Provider.get();
         basketStore.products = basketPresenter.snapshotStore;
+        keepLines(((com.talnedor.auto.model.room.DataBase) app.applicationScoped0Provider.get()).basketRepository());
         // The points lines' items go to the graph's points checkout, whose points list shows their quantities.
         PointsCheckoutPresenter points = (PointsCheckoutPresenter) app.compositeBinding3Provider.get();
         pointsPresenter = new TimePresenter(points.filter, null, new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), new app.store.ClientListenerRegistry(), "points", errors);
@@ -143,6 +144,35 @@ public final class BasketComponent {
             viewModel.orderFlow = orderFlow;
             return viewModel;
         };
+    }
+
+    /**
+     * The basket's lines are kept in AutoCache's basket table (BasketRepository's BasketItemEntity):
+     * they start from the stored items over the menu's products, and each change is written there (in order, on one thread).
+     */
+    void keepLines(app.database.BasketRepository stored) {
+        store.EntityStore products = (store.EntityStore) app.dependency17Provider.get();
+        products.update(products.storage.get().b());
+        String venueId = (String) venues.selectedVenue.current().map(venue -> ((com.talnedor.auto.model.object.position.Venue) venue).getId()).orElse(null);
+        java.util.List lines = new ArrayList();
+        for (Object item : (java.util.List) io.reactivex.Observable.wrap((io.reactivex.ObservableSource<Object>) (Object) stored.get()).blockingFirst(new ArrayList())) {
+            for (Object product : products.items()) {
+                if (((com.talnedor.auto.model.object.menu.Product) product).getId().equals(((com.talnedor.auto.model.object.basket.BasketItem) item).getProductId())) {
+                    com.talnedor.auto.model.object.menu.charged.ChargedProduct line = com.talnedor.auto.model.object.menu.charged.ChargedProduct.createBasketProduct((com.talnedor.auto.model.object.menu.Product) product, venueId, null);
+                    line.setIntermediateProductProperties(com.talnedor.auto.model.object.basket.IntermediateProductProperties.createForBasket(line, (com.talnedor.auto.model.object.basket.BasketItem) item, false));
+                    lines.add(line);
+                }
+            }
+        }
+        basketPresenter.snapshotStore.update(lines);
+        basketPresenter.snapshotStore.subject.rx().skip(1).subscribe(value -> {
+            java.util.List items = new ArrayList();
+            for (Object line : (java.util.List) ((java.util.Optional) value).orElse(new ArrayList())) {
+                items.add(((com.talnedor.auto.model.object.menu.charged.ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
+            }
+            io.reactivex.Completable.wrap((io.reactivex.CompletableSource) stored.save(items)).subscribeOn(io.reactivex.schedulers.Schedulers.single())
+                    .subscribe(() -> { }, errors::report);
+        });
     }
 
     /** Turns the order sections on or off by the namespace's modules (all off before they are loaded). */

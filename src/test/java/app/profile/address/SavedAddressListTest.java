@@ -54,10 +54,14 @@ public class SavedAddressListTest {
         assertEquals(true, activity.findViewById(com.talnedor.auto.R.id.addresses_button).isShown());
     }
 
-    /** The venue chosen in the profile and pickup chosen in the basket are the basket's again after a new process. */
+    /** The venue chosen in the profile, pickup chosen in the basket and a product added in the menu are the basket's again after a new process. */
     @Test
-    public void venueAndDeliveryTypeOutliveTheProcess() throws Exception {
+    public void venueDeliveryTypeAndProductsOutliveTheProcess() throws Exception {
         MainActivity activity = app.mainmenu.MenuBrowseTest.start();
+        tap(activity, "Drinks");
+        tap(activity, "+");
+        activity.onBackPressed();
+        app.mainmenu.MenuBrowseTest.idle();
         activity.findViewById(com.talnedor.auto.R.id.menu_profile).performClick();
         app.mainmenu.MenuBrowseTest.idle();
         activity.findViewById(com.talnedor.auto.R.id.select_company_button).performClick();
@@ -76,6 +80,7 @@ public class SavedAddressListTest {
         databinding.BasketFragmentBinding basket = (databinding.BasketFragmentBinding) start.AppProcess.screen(again, ui.basket.BasketFragment.class).binding;
         assertEquals("Auto Arbat", basket.couponCardBlock.optionValue.getText().toString());
         assertEquals("Самовывоз", basket.deliveryBlock.optionValue.getText().toString());
+        assertEquals(java.util.List.of("Lemonade"), app.mainmenu.MenuBrowseTest.titles(basket.productsRecycler));
     }
 
     /** Taps the shown view with the text on the screen, or in the dialog over it. */
