@@ -130,6 +130,8 @@ public class BasketJobsTest {
         assertEquals("Самовывоз", text(basket.deliveryBlock.optionValue));
         assertTrue(texts(basket.pointsBlock.getRoot()).contains("Сумма заказа: 670 ₽"));
         assertEquals("Итого: 670 ₽", text(basket.termsBlock.secondText));
+        // Each new check turns the button off until its validation answers.
+        start.AppProcess.waitFor(basket.termsBlock.button::isEnabled);
         assertTrue(basket.termsBlock.button.isEnabled());
     }
 
