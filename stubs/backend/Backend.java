@@ -738,8 +738,10 @@ public final class Backend {
             throw new IllegalArgumentException("Неизвестный заказ");
         }
         JsonArray statuses = data.getAsJsonObject("company_info").getAsJsonArray("statuses");
+        // An order moves on to the next status, but only a cancel makes it "cancelled".
         for (int i = 0; advance && i < statuses.size() - 1; i++) {
-            if (text(statuses.get(i).getAsJsonObject(), "id").equals(text(order, "status"))) {
+            if (text(statuses.get(i).getAsJsonObject(), "id").equals(text(order, "status"))
+                    && !"cancelled".equals(text(statuses.get(i + 1).getAsJsonObject(), "id"))) {
                 order.add("status", statuses.get(i + 1).getAsJsonObject().get("id"));
                 order.addProperty("can_be_cancelled", false);
                 break;

@@ -319,7 +319,7 @@ public class BasketJobsTest {
         JsonObject stored = placeOrder();
         Dialog success = ShadowDialog.getLatestDialog();
         assertEquals("Заказ №" + stored.get("number").getAsString() + " принят", text(success.findViewById(R.id.title_text)));
-        assertEquals("Статус: Accepted", text(success.findViewById(R.id.status_text)));
+        assertEquals("Статус: Принят", text(success.findViewById(R.id.status_text)));
         success.findViewById(R.id.ok_button).performClick();
         MenuBrowseTest.idle();
         assertFalse(success.isShowing());
@@ -369,7 +369,7 @@ public class BasketJobsTest {
         assertFalse(cancel.isShowing());
         assertEquals("cancelled", stored.get("status").getAsString());
         // The orders list shows the order's new status at once, with no cancel left.
-        assertTrue(texts(screen).contains("№" + stored.get("number").getAsString() + " · cancelled · "));
+        assertTrue(texts(screen).contains("№" + stored.get("number").getAsString() + " · Отменён · "));
         assertFalse(texts(screen).contains(activity.getString(R.string.order_cancel_button)));
     }
 

@@ -319,7 +319,7 @@ public class ProfileTest {
         idle();
         history.HistoryFragment history = screen(history.HistoryFragment.class);
         android.view.ViewGroup rows = (android.view.ViewGroup) history.getView();
-        assertEquals("№42 · Issued · 750 ₽", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("№42 · Выдан · 750 ₽", ((TextView) rows.getChildAt(0)).getText().toString());
     }
 
     @Test
