@@ -5,7 +5,8 @@ import com.talnedor.auto.model.object.module.additionalfields.Field;
 import form.FieldValue;
 
 /**
- * An additional field answered by picking a date in a dialog; it opens only while enabled.
+ * An additional field answered by picking a date in a dialog; it opens only while the view is enabled
+ * (ClientDataFragment disables a filled field).
  */
 public class DateFieldView extends fielditems.BasicFieldItem {
     public final FieldValue value = new FieldValue();
@@ -15,12 +16,6 @@ public class DateFieldView extends fielditems.BasicFieldItem {
     public DateFieldView(android.content.Context context, Field field, cashchange.CashChangeRow state, com.talnedor.auto.model.object.app_config.ColorModel color) {
         super(context, field, state, color);
     }
-    public boolean enabled = true;
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     /** Hears the field's clicks and picked dates. */
     public interface Listener {
         void onDateFieldClicked(String id, int number, String title, String date);

@@ -274,6 +274,16 @@ public class ProfileTest {
         data.binding.actionButton.performClick();
         idle();
         assertEquals("17.05.1990", client("79990000029").getAsJsonObject("extra").get("birthday").getAsString());
+        // Once filled, the company's first field is kept: the form opened again shows it and no picker opens.
+        activity.onBackPressed();
+        idle();
+        fragment.binding.profileData.clientData.myDataButton.performClick();
+        idle();
+        birthday = screen(app.fragment.ProfileClientDataFragment.class).binding.additionalFields.findViewById(R.id.date_view);
+        assertEquals("17.05.1990", birthday.getText().toString());
+        birthday.performClick();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("DateDialog"));
     }
 
     @Test
