@@ -31,10 +31,7 @@ public class ChargedMenuStore implements Cart {
     @Override
     public void update(ChargedProduct product) {
         List lines = (List) basket.snapshotStore.current().orElse(new ArrayList());
-        List<BasketItem> items = new ArrayList<>();
-        for (Object line : lines) {
-            items.add(((ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
-        }
+        List<BasketItem> items = itemsOf(lines);
         List<BasketItem> merged = IntermediateProductProperties.mergeBasketItemsForMenu(items, List.of(product.getIntermediateProductProperties()));
         if (merged == null) {
             return;
@@ -46,11 +43,26 @@ public class ChargedMenuStore implements Cart {
                 result.add(lines.get(index));
                 continue;
             }
-            ChargedProduct line = ChargedProduct.createBasketProduct(product.getInfo(), product.getVenueId(), product.getStopList());
-            line.setIntermediateProductProperties(IntermediateProductProperties.createForBasket(line, item, false));
-            result.add(line);
+            result.add(lineOf(product.getInfo(), product.getVenueId(), product.getStopList(), item));
         }
         basket.snapshotStore.update(result);
+    }
+
+    /** The basket's lines as the basket items they stand for. */
+    public static List<BasketItem> itemsOf(List lines) {
+        List<BasketItem> items = new ArrayList<>();
+        for (Object line : lines) {
+            items.add(((ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
+        }
+        return items;
+    }
+
+    /** A basket line of the menu's product for the basket item (its quantity and modifiers). */
+    public static ChargedProduct lineOf(com.talnedor.auto.model.object.menu.Product product, String venueId,
+            com.talnedor.auto.model.object.menu.StopListProducts stopList, BasketItem item) {
+        ChargedProduct line = ChargedProduct.createBasketProduct(product, venueId, stopList);
+        line.setIntermediateProductProperties(IntermediateProductProperties.createForBasket(line, item, false));
+        return line;
     }
 
     /** Replaces the basket's line with the same id (or appends it); a quantity of 0 or less removes it. */

@@ -108,14 +108,8 @@ public abstract class BaseDialogFragment extends fragments.BaseBottomSheetFragme
             cart.updateLine(product);
         }
         BasketItem item = viewModel.properties.createBasketItem();
-        List<BasketItem> lines = new ArrayList<>();
-        for (Object line : (List) cart.basket.snapshotStore.current().orElse(new ArrayList())) {
-            lines.add(((ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
-        }
-        IntermediateProductProperties.addExistingQuantity(item, lines);
-        ChargedProduct line = ChargedProduct.createBasketProduct(product.getInfo(), product.getVenueId(), product.getStopList());
-        line.setIntermediateProductProperties(IntermediateProductProperties.createForBasket(line, item, false));
-        cart.updateLine(line);
+        IntermediateProductProperties.addExistingQuantity(item, ChargedMenuStore.itemsOf((List) cart.basket.snapshotStore.current().orElse(new ArrayList())));
+        cart.updateLine(ChargedMenuStore.lineOf(product.getInfo(), product.getVenueId(), product.getStopList(), item));
         dismiss();
     }
 

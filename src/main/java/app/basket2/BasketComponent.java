@@ -158,18 +158,13 @@ public final class BasketComponent {
         for (Object item : (java.util.List) io.reactivex.Observable.wrap((io.reactivex.ObservableSource<Object>) (Object) stored.get()).blockingFirst(new ArrayList())) {
             for (Object product : products.items()) {
                 if (((com.talnedor.auto.model.object.menu.Product) product).getId().equals(((com.talnedor.auto.model.object.basket.BasketItem) item).getProductId())) {
-                    com.talnedor.auto.model.object.menu.charged.ChargedProduct line = com.talnedor.auto.model.object.menu.charged.ChargedProduct.createBasketProduct((com.talnedor.auto.model.object.menu.Product) product, venueId, null);
-                    line.setIntermediateProductProperties(com.talnedor.auto.model.object.basket.IntermediateProductProperties.createForBasket(line, (com.talnedor.auto.model.object.basket.BasketItem) item, false));
-                    lines.add(line);
+                    lines.add(chargedmenu.ChargedMenuStore.lineOf((com.talnedor.auto.model.object.menu.Product) product, venueId, null, (com.talnedor.auto.model.object.basket.BasketItem) item));
                 }
             }
         }
         basketPresenter.snapshotStore.update(lines);
         basketPresenter.snapshotStore.subject.rx().skip(1).subscribe(value -> {
-            java.util.List items = new ArrayList();
-            for (Object line : (java.util.List) ((java.util.Optional) value).orElse(new ArrayList())) {
-                items.add(((com.talnedor.auto.model.object.menu.charged.ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
-            }
+            java.util.List items = chargedmenu.ChargedMenuStore.itemsOf((java.util.List) ((java.util.Optional) value).orElse(new ArrayList()));
             io.reactivex.Completable.wrap((io.reactivex.CompletableSource) stored.save(items)).subscribeOn(io.reactivex.schedulers.Schedulers.single())
                     .subscribe(() -> { }, errors::report);
         });

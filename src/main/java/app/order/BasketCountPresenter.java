@@ -38,10 +38,7 @@ public class BasketCountPresenter extends BasketPresenterBase {
 
     /** Writes the basket's lines as its items into the menu store's basket items, unless they are so already. */
     private void followLines() {
-        List items = new java.util.ArrayList();
-        for (Object line : (List) extra.current().orElse(new java.util.ArrayList())) {
-            items.add(((com.talnedor.auto.model.object.menu.charged.ChargedProduct) line).getIntermediateProductProperties().createBasketItem());
-        }
+        List items = chargedmenu.ChargedMenuStore.itemsOf((List) extra.current().orElse(new java.util.ArrayList()));
         if (!items.equals(((store.EntityStore) remoteSource).items())) {
             ((store.EntityStore) remoteSource).update(items);
         }
