@@ -52,29 +52,12 @@ public class MenuLockTest {
         View screen = controller.get().getWindow().getDecorView();
         TextView lock = (TextView) screen.findViewById(R.id.lock_message);
         assertEquals(View.GONE, lock.getVisibility());
-        // The restaurant shuts the menu off: the server's menu is empty from a later date.
-        JsonObject data = backend.Backend.start().data;
-        JsonElement menu = data.get("menu");
-        JsonObject menuDate = data.getAsJsonArray("updates").get(1).getAsJsonObject();
-        String date = menuDate.get("last_modified_utc").getAsString();
-        data.add("menu", new JsonArray());
-        menuDate.addProperty("last_modified_utc", "2026-02-01T00:00:00Z");
-        try {
-            awayFiveMinutes(controller);
-            start.AppProcess.waitFor(() -> lock.getVisibility() == View.VISIBLE);
+        shutOffAndOn(controller, lock, () -> {
             assertEquals(View.VISIBLE, lock.getVisibility());
             assertEquals(controller.get().getString(R.string.menu_shut_off_menu_lever_title), lock.getText().toString());
-            // The menu is turned on again; the next return after 5 minutes shows it.
-            data.add("menu", menu);
-            menuDate.addProperty("last_modified_utc", "2026-03-01T00:00:00Z");
-            awayFiveMinutes(controller);
-            start.AppProcess.waitFor(() -> lock.getVisibility() == View.GONE);
-            assertEquals(View.GONE, lock.getVisibility());
-            assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), MenuBrowseTest.titles(screen));
-        } finally {
-            data.add("menu", menu);
-            menuDate.addProperty("last_modified_utc", date);
-        }
+        });
+        assertEquals(View.GONE, lock.getVisibility());
+        assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), MenuBrowseTest.titles(screen));
     }
 
     /**
@@ -94,7 +77,19 @@ public class MenuLockTest {
         MenuBrowseTest.idle();
         controller.get().onBackPressed();
         MenuBrowseTest.idle();
-        TextView lock = (TextView) screen.findViewById(R.id.lock_message);
+        shutOffAndOn(controller, (TextView) screen.findViewById(R.id.lock_message), () -> { });
+        MenuBrowseTest.click(screen, "Rolls");
+        MenuBrowseTest.idle();
+        StepperView stepper = (StepperView) ProductDialogTest.row(screen, "Philadelphia").findViewById(R.id.stepper);
+        assertEquals("1", stepper.valueText.getText().toString());
+        assertTrue(stepper.decrementButton.isEnabled());
+    }
+
+    /**
+     * The restaurant shuts the menu off (the server's menu is empty from a later date) and turns it on again;
+     * the user is away 5 minutes before each return, and whileLocked runs once the lock shows.
+     */
+    private static void shutOffAndOn(ActivityController<MainActivity> controller, TextView lock, Runnable whileLocked) throws Exception {
         JsonObject data = backend.Backend.start().data;
         JsonElement menu = data.get("menu");
         JsonObject menuDate = data.getAsJsonArray("updates").get(1).getAsJsonObject();
@@ -104,6 +99,8 @@ public class MenuLockTest {
         try {
             awayFiveMinutes(controller);
             start.AppProcess.waitFor(() -> lock.getVisibility() == View.VISIBLE);
+            whileLocked.run();
+            // The menu is turned on again; the next return after 5 minutes shows it.
             data.add("menu", menu);
             menuDate.addProperty("last_modified_utc", "2026-03-01T00:00:00Z");
             awayFiveMinutes(controller);
@@ -112,11 +109,6 @@ public class MenuLockTest {
             data.add("menu", menu);
             menuDate.addProperty("last_modified_utc", date);
         }
-        MenuBrowseTest.click(screen, "Rolls");
-        MenuBrowseTest.idle();
-        StepperView stepper = (StepperView) ProductDialogTest.row(screen, "Philadelphia").findViewById(R.id.stepper);
-        assertEquals("1", stepper.valueText.getText().toString());
-        assertTrue(stepper.decrementButton.isEnabled());
     }
 
     /** The user leaves the app for 5 minutes and comes back (a stopped activity restarts). */
