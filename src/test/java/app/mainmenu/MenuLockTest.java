@@ -78,8 +78,11 @@ public class MenuLockTest {
         controller.get().onBackPressed();
         MenuBrowseTest.idle();
         shutOffAndOn(controller, (TextView) screen.findViewById(R.id.lock_message), () -> { });
+        // The menu's categories come back with the loaded menu, after the lock is gone.
+        start.AppProcess.waitFor(() -> MenuBrowseTest.titles(screen).contains("Rolls"));
         MenuBrowseTest.click(screen, "Rolls");
         MenuBrowseTest.idle();
+        start.AppProcess.waitFor(() -> ProductDialogTest.row(screen, "Philadelphia") != null);
         StepperView stepper = (StepperView) ProductDialogTest.row(screen, "Philadelphia").findViewById(R.id.stepper);
         assertEquals("1", stepper.valueText.getText().toString());
         assertTrue(stepper.decrementButton.isEnabled());
