@@ -13,7 +13,7 @@ import fragments.OverlayFragment;
 import navigation.FragmentScreen;
 
 /**
- * The bug report dialog: its button opens a mail to the support address.
+ * The bug report dialog: its button opens a mail to the company's e-mail, the one its contacts give.
  */
 public class BugReportDialog extends OverlayFragment {
     public static final FragmentScreen SCREEN = new FragmentScreen("BugReportDialog",
@@ -24,7 +24,7 @@ public class BugReportDialog extends OverlayFragment {
         Button button = new Button(inflater.getContext());
         button.setText(com.talnedor.auto.R.string.profile_bug_report);
         button.setOnClickListener(view -> {
-            Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@auto.example"));
+            Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + String.join(",", com.talnedor.auto.view.main.AutoApplication.namespaceSettings.getCompanyInfo().getEmails())));
             mail.putExtra(Intent.EXTRA_SUBJECT, view.getContext().getString(com.talnedor.auto.R.string.profile_bug_report));
             if (mail.resolveActivity(view.getContext().getPackageManager()) != null) {
                 view.getContext().startActivity(mail);

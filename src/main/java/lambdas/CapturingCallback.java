@@ -26,7 +26,7 @@ public final class CapturingCallback implements Qe.f_2, io.reactivex.functions.F
     @Override
     public Object apply(Object response) {
         if (((Response) response).isSuccessful()) {
-            ((ProfileFieldsPresenter) owner).clientStore.set((Client) value);
+            ((ProfileFieldsPresenter) owner).clientStore.set((Client) value).rx().blockingAwait();
         }
         return response;
     }

@@ -83,8 +83,8 @@ open class LoginViewModel(
         /** The length of the SMS code. */
         const val CODE_LENGTH = 4
 
-        /** The user agreement the phone step links to. */
-        const val AGREEMENT_URL = "https://api.example/docs/licence_agreement.html"
+        /** The path of the user agreement the phone step links to, after the base URL (AppConfig2's termsOfUseUriPath). */
+        const val AGREEMENT_URL = "/docs/licence_agreement.html"
 
         @JvmStatic
         fun confirmWithCode(vm: LoginViewModel, phone: String?, method: SmsCode?, completion: Continuation<Any?>): Any? =
@@ -129,7 +129,7 @@ open class LoginViewModel(
     val scope: CoroutineScope
         get() = T1.Q_2.g(this)
 
-    fun agreementLink(): String = AGREEMENT_URL
+    fun agreementLink(): String = (configRepository.baseUrlProvider as app.network2.NamespaceHolder).baseUrl + AGREEMENT_URL
 
     /** The phone field changed: digits without the country code. */
     fun onPhoneChanged(digits: String) {

@@ -169,6 +169,13 @@ public class LoginTest {
         assertNull(AutoApplication.instance.preferences.getString("CLIENT_ACCESS_TOKEN", null));
     }
 
+    @Test
+    public void theUserAgreementLinkOpensTheDocumentTheBackendServes() throws Exception {
+        openLogin().onNodeWithTag("LOGIN_AGREEMENT").performClick();
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(server.url + "docs/licence_agreement.html", page.getDataString().replace("//docs", "/docs"));
+    }
+
     /** Starts the app and opens the login screen; returns its composed content. */
     private ComposeView openLogin() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

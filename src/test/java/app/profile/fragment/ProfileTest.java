@@ -71,6 +71,17 @@ public class ProfileTest {
         login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(server().smsCodes.get(phone));
     }
 
+    /** A new process, a new MainActivity and the profile tab tapped on the bar (the consent was given before). */
+    MainProfileFragment reopenProfile() throws Exception {
+        start.AppProcess.restart();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.bottom_navigation) != null);
+        tab(R.id.menu_profile);
+        waitFor(() -> profileTab() != null);
+        idle();
+        return profileTab();
+    }
+
     static backend.Backend server() {
         try {
             return backend.Backend.start();
@@ -178,6 +189,21 @@ public class ProfileTest {
     }
 
     @Test
+    public void afterLogOutNoRequestCarriesTheLeftClientNorDoesANewProcess() throws Exception {
+        logIn("79990000032").binding.logoutButton.performClick();
+        idle();
+        profileTab().binding.profilePromoCodes.promoCodesButton.performClick();
+        idle();
+        ((android.view.ViewGroup) screen(ProfilePromocodeListFragment.class).binding.promocodeList.getChildAt(0)).getChildAt(1).performClick();
+        idle();
+        assertEquals("Не удалось активировать промокод", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(client("79990000032").get("promo_codes"));
+        MainProfileFragment fragment = reopenProfile();
+        assertTrue(fragment.binding.profileAuth.authorizeButton.isShown());
+        assertFalse(fragment.binding.logoutButton.isShown());
+    }
+
+    @Test
     public void walletsShowRightAfterLogin() throws Exception {
         MainProfileFragment fragment = logIn("79990000001");
         assertEquals("Bonus wallet: 250;", texts(fragment.binding.profileCards.cardsList));
@@ -223,19 +249,14 @@ public class ProfileTest {
         assertEquals("Anna Petrova", stored.get("first_name").getAsString());
         assertEquals("anna.p@mail.example", stored.get("email").getAsString());
         assertEquals("Anna Petrova;7(999)000-00-21;anna.p@mail.example;", texts(profileTab().binding.profileData.dataList));
+        // The saved data is what a new process shows.
+        assertEquals("Anna Petrova;7(999)000-00-21;anna.p@mail.example;", texts(reopenProfile().binding.profileData.dataList));
     }
 
     @Test
     public void theLoggedInClientShowsAfterANewProcess() throws Exception {
         logIn("79990000027");
-        start.AppProcess.restart();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The consent was given in the first process.
-        waitFor(() -> activity.findViewById(R.id.bottom_navigation) != null);
-        tab(R.id.menu_profile);
-        waitFor(() -> profileTab() != null);
-        idle();
-        MainProfileFragment fragment = profileTab();
+        MainProfileFragment fragment = reopenProfile();
         assertTrue(fragment.binding.logoutButton.isShown());
         assertEquals("7(999)000-00-27;", texts(fragment.binding.profileData.dataList));
     }
@@ -302,6 +323,7 @@ public class ProfileTest {
         assertTrue(fragment.binding.profileAuth.authorizeButton.isShown());
         assertFalse(fragment.binding.logoutButton.isShown());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("DeleteProfileConfirmationDialog"));
+        assertTrue(reopenProfile().binding.profileAuth.authorizeButton.isShown());
     }
 
     @Test
@@ -409,6 +431,14 @@ public class ProfileTest {
         dialog.binding.submitButton.performClick();
         idle();
         assertTrue(dialog.binding.errorText.isShown() && !dialog.binding.errorText.getText().toString().isEmpty());
+        // Back closes the dialog, which opens again empty.
+        activity.onBackPressed();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("PromocodeDialog"));
+        screen(ProfilePromocodeListFragment.class).binding.enterButton.performClick();
+        idle();
+        dialog = (promoactivation.PromocodeDialog) activity.getSupportFragmentManager().findFragmentByTag("PromocodeDialog");
+        assertTrue(dialog.binding.input.getText().toString().isEmpty() && !dialog.binding.errorText.isShown());
         dialog.binding.input.setText("WELCOME");
         dialog.binding.submitButton.performClick();
         idle();
@@ -442,7 +472,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void bugReportOpensAMailToSupport() throws Exception {
+    public void bugReportOpensAMailToTheCompanysEmail() throws Exception {
         MainProfileFragment fragment = openProfile();
         fragment.binding.profileSupport.bugReportButton.performClick();
         idle();
@@ -452,10 +482,10 @@ public class ProfileTest {
         mailApp.activityInfo.packageName = "mail.app";
         mailApp.activityInfo.name = "mail.app.Compose";
         org.robolectric.Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
-                new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:support@auto.example")), mailApp);
+                new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:hello@auto.example")), mailApp);
         dialog.getView().performClick();
         android.content.Intent mail = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals("mailto:support@auto.example", mail.getData().toString());
+        assertEquals("mailto:hello@auto.example", mail.getData().toString());
     }
 
     @Test

@@ -338,14 +338,17 @@ public class MainActivity extends i_2 implements c_2, b_2 {
     }
 
     /**
-     * super is not called, so back never closes the activity on its own. When the top fragment is
-     * not a BaseFragment, the press is dropped.
+     * super is not called, so back never closes the activity on its own. A dialog put into the
+     * content frame (AutoApplication.addFragment) is closed, as its own window would be; when the
+     * top fragment is neither, the press is dropped.
      */
     @Override
     public final void onBackPressed() {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
         if (fragment instanceof BaseFragment) {
             ((BaseFragment) fragment).handleBackPressed();
+        } else if (fragment instanceof fragments.OverlayFragment) {
+            ((fragments.OverlayFragment) fragment).dismiss();
         }
     }
 
