@@ -59,6 +59,7 @@ public class SensorReader extends ViewModelBase implements Observable {
 
     private void onDeleted() {
         profile.clientStore.clear().rx().blockingAwait();
+        profile.sessionRepository.setClientId(null);
         profile.preferences.edit().remove("CLIENT_ACCESS_TOKEN").remove("CLIENT_REFRESH_TOKEN").remove("CLIENT_ID").apply();
         state.setValue("deleted");
         if (router instanceof routing.AppRouter) {
