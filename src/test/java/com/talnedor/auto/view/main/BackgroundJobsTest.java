@@ -9,6 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +27,10 @@ import com.yandex.metrica.YandexMetrica;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -33,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -130,6 +137,41 @@ public class BackgroundJobsTest {
         assertEquals(0, e6.e_2.lastFlowType());
         String text = activity.getString(R.string.update_downloaded);
         assertTrue(texts(activity.getWindow().getDecorView()).contains(text));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void downloadedUpdatesRestartReadsOnTheSnackbar() throws Exception {
+        e6.e_2.offer(new e6.a(2, 11, 1, true, false));
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        idle();
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, "ПЕРЕЗАПУСТИТЬ", View.FIND_VIEWS_WITH_TEXT);
+        TextView action = (TextView) found.get(0);
+        // The ground the action's text stands on: the commonest colour drawn within the action.
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        int[] at = new int[2];
+        action.getLocationInWindow(at);
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int x = at[0]; x < at[0] + action.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + action.getHeight(); y++) {
+                counts.merge(shot.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int ground = Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
+        double text = luminance(action.getCurrentTextColor()), back = luminance(ground);
+        assertTrue((Math.max(text, back) + 0.05) / (Math.min(text, back) + 0.05) >= 4.5);
+    }
+
+    /** WCAG's relative luminance of an sRGB colour. */
+    private static double luminance(int color) {
+        double sum = 0;
+        for (double[] c : new double[][]{{Color.red(color), 0.2126}, {Color.green(color), 0.7152}, {Color.blue(color), 0.0722}}) {
+            double v = c[0] / 255;
+            sum += c[1] * (v <= 0.03928 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     @Test
