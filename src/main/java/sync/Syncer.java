@@ -26,7 +26,7 @@ public class Syncer implements core.EventReporter {
 
     @Override
     public void reportRaw(String json) {
-        reporters.dispatch(reporter -> ((IReporter) reporter).reportEvent("raw", json));
+        reporters.dispatch(new app.order.MessageReporter(json, 5));
     }
 
     @Override

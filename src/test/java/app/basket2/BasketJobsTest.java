@@ -391,4 +391,15 @@ public class BasketJobsTest {
         login.onNodeWithTag("SMS_VERIFICATION_CODE_INPUT").performTextInput(backend.Backend.start().smsCodes.get(phone));
         MenuBrowseTest.idle();
     }
+
+    @Test
+    public void basketsCheckIsReportedToAppMetricaUnderItsName() throws Exception {
+        com.yandex.metrica.RecordingReporter metrica = com.yandex.metrica.YandexMetrica.reporter("YOUR_APPMETRICA_API_KEY");
+        metrica.clear();
+        BasketFragmentBinding basket = openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        start.AppProcess.waitFor(basket.termsBlock.button::isEnabled);
+        assertTrue(metrica.getRecords().stream().anyMatch(r -> r.name.equals("basket_check_order_request_got_response") && r.message.contains("\"meta_tag\":\"screen_basket_main\"")));
+        assertFalse(metrica.getEventNames().contains("raw"));
+    }
 }
