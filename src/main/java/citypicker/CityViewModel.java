@@ -37,18 +37,9 @@ public class CityViewModel extends ViewModelBase {
 
     /** Saves the venue as the selected one, then runs onSaved. */
     public void choose(Venue venue, Runnable onSaved) {
-        // The venue's city becomes the chosen city, and the cities' venues the known venues.
-        java.util.List all = new java.util.ArrayList();
-        for (com.talnedor.auto.model.object.position.Position position : (java.util.List<com.talnedor.auto.model.object.position.Position>) cities.getValue()) {
-            if (position.getVenues() != null) {
-                all.addAll(position.getVenues());
-            }
-            if (position.getCity() != null && venue.inCity(position.getCity().getId())) {
-                requests.add(io.reactivex.Completable.wrap(venueRepository.cityStore.set(position.getCity())).subscribeOn(Schedulers.io())
-                        .subscribe(() -> { }, error -> errors.ErrorReporter.report(error)));
-            }
-        }
-        venueRepository.venueList.putAll(all);
+        // The cities and their venues become the known ones (kept in AutoCache); the saved venue brings its city.
+        requests.add(io.reactivex.Completable.wrap(venueRepository.keep((java.util.List) cities.getValue())).subscribeOn(Schedulers.io())
+                .subscribe(() -> { }, error -> errors.ErrorReporter.report(error)));
         requests.add(venueRepository.subscribe(venueRepository.venueDao.save(venue), (Qe.a) onSaved::run,
                 (Qe.f_2) error -> errors.ErrorReporter.report((Throwable) error)));
     }

@@ -52,6 +52,9 @@ public class VenueSelectionViewModel extends ViewModelBase implements app.venue.
                 }
             }
             adapter.submitItems(venues);
+            // The cities and their venues become the known ones (kept in AutoCache), so a venue picked here brings its city.
+            requests.add(io.reactivex.Completable.wrap(picker.venueRepository.keep(cities)).subscribeOn(Schedulers.io())
+                    .subscribe(() -> { }, error -> errors.ErrorReporter.report(error)));
         }, error -> errors.ErrorReporter.report((Throwable) error)));
     }
 

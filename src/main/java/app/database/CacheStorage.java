@@ -1,11 +1,13 @@
 package app.database;
 
 import app.datasource.AddressDataSource;
+import app.repository.ItemRepository;
 import app.repository.ValueRepository;
 
 /**
  * Where a store of the graph keeps its value in the "AutoCache" database: the saved addresses
- * through AddressDao, or one selected setting through its SettingsSelectionRepository. The store
+ * through AddressDao, a list (the cities, the venues) through its DAO, or one selected setting
+ * through its SettingsSelectionRepository. The store
  * starts from what the database holds, so the value outlives the process.
  */
 public final class CacheStorage implements app.storage.StoredValue {
@@ -13,10 +15,21 @@ public final class CacheStorage implements app.storage.StoredValue {
     public final AddressDataSource addresses;
     /** The setting's repository, or null for the saved addresses. */
     public final ValueRepository setting;
+    /** The list's DAO, or null. */
+    public ItemRepository list;
 
     private CacheStorage(AddressDataSource addresses, ValueRepository setting) {
         this.addresses = addresses;
         this.setting = setting;
+    }
+
+    /** Gives the list store this storage over the list's DAO and the list stored now. */
+    public static <T extends app.store.ClientListenerRegistry> T over(T store, ItemRepository list) {
+        CacheStorage storage = new CacheStorage(null, null);
+        storage.list = list;
+        store.storage = storage;
+        storage.read().take(1).subscribe(store::update).dispose();
+        return store;
     }
 
     /** Gives the store this storage and the value stored now (a query answers at once on subscription; an unset setting answers nothing). */
@@ -28,7 +41,7 @@ public final class CacheStorage implements app.storage.StoredValue {
     }
 
     private io.reactivex.Observable<Object> read() {
-        return io.reactivex.Observable.wrap((io.reactivex.ObservableSource<Object>) (addresses != null ? addresses.get() : setting.get()));
+        return io.reactivex.Observable.wrap((io.reactivex.ObservableSource<Object>) (addresses != null ? addresses.get() : list != null ? list.get() : setting.get()));
     }
 
     @Override
@@ -36,9 +49,12 @@ public final class CacheStorage implements app.storage.StoredValue {
         return Me.y_2.wrap(read().firstOrError());
     }
 
-    /** Replaces the saved addresses with the list, or stores the setting (null clears it). */
+    /** Replaces the saved addresses or the list's items with the list, or stores the setting (null clears it). */
     @Override
     public Me.b_2 set(Object value) {
+        if (list != null) {
+            return Me.b_2.wrap(list.replaceAll(value != null ? value : new java.util.ArrayList()));
+        }
         if (addresses != null) {
             return Me.b_2.b(addresses.delete(), addresses.addList(value != null ? value : new java.util.ArrayList()));
         }

@@ -4,7 +4,7 @@ import retrofit2.Retrofit;
 
 /**
  * Builds over one source: with no module MainActivity's view model over its list state; 0 and 1
- * one-value stores and 2 a list store over a DAO (kept in memory); 4 to 6
+ * one-value stores and 2 the cities' list store, kept in AutoCache's CityEntity table; 4 to 6
  * the backend API from a Retrofit; 3 and 7 the namespace holder under its other names.
  */
 public final class SingleSourceFactory extends KindFactory {
@@ -32,7 +32,7 @@ public final class SingleSourceFactory extends KindFactory {
             case 1:
                 return new liststore.ClientListenerRegistry();
             case 2:
-                return new app.clients.ClientListenerSource();
+                return app.database.CacheStorage.over(new app.clients.ClientListenerSource(), new app.database.VenueCityLoader((app.database.LocationStore) input(0), 0));
             case 3:
             case 7:
                 return input(0);

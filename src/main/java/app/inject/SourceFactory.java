@@ -4,8 +4,8 @@ import com.talnedor.auto.model.room.DataBase;
 
 /**
  * Builds over one source: 2 to 14 the database's DAOs (2 the saved addresses, 4 the client, 6 the
- * cached queries, 7 the last-update dates, 8 the menu, 14 the selected settings), 15 to 29 the stores
- * over them (16 the saved addresses, 20 the client and 15, 19, 23 and 24 the selected address, city,
+ * cached queries, 7 the last-update dates, 8 the menu, 12 the cities and venues, 14 the selected settings),
+ * 15 to 29 the stores over them (16 the saved addresses, 18 the venues, 20 the client and 15, 19, 23 and 24 the selected address, city,
  * delivery time and delivery type kept in their DAO; the others kept in memory, leaving their DAO unread;
  * 16, 18, 25, 26, 28 and 29 hold lists, the rest one value; 17 the saved cards' store that SettingsProvider
  * kind 0 keeps in the preferences), 0 and 1 over the event reporter.
@@ -30,6 +30,11 @@ public final class SourceFactory extends KindFactory {
                 return ((DataBase) input(0)).clientRepository();
             case 14:
                 return ((DataBase) input(0)).settingsStore();
+            case 12:
+                return ((DataBase) input(0)).locationStore();
+            case 18:
+                // The venues, kept in AutoCache's VenueEntity table.
+                return app.database.CacheStorage.over(new stores.ObservableStore(), new app.database.VenueCityLoader((app.database.LocationStore) input(0), 1));
             case 20:
                 // The client, kept in its ClientEntity row.
                 return app.database.CacheStorage.over(new liststore.ClientListenerRegistry(), null, new app.database.ClientSetting((store.Source) input(0)));

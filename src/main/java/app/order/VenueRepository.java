@@ -22,6 +22,8 @@ public class VenueRepository extends BaseTask {
     public app.store.ClientListenerRegistry cityStore;
     /** The graph's venue list (the venue presenter's), which the venue's choice fills with the cities' venues. */
     public store.EntityStore venueList;
+    /** The graph's city list (the venue presenter's), which the venue lists fill. */
+    public store.EntityStore cityList;
 
     private static final java.util.Map<app.inject.AppComponent5, VenueRepository> GRAPH = new java.util.WeakHashMap<>();
 
@@ -37,8 +39,27 @@ public class VenueRepository extends BaseTask {
             app.database.CacheStorage.over(repository.selectedVenue, null, new app.database.SettingsSelectionRepository((app.database.SettingsStore) key.source14Provider.get(), 6));
             repository.cityStore = (app.store.ClientListenerRegistry) key.source19Provider.get();
             repository.venueList = (store.EntityStore) key.source18Provider.get();
+            repository.cityList = (store.EntityStore) key.singleSource2Provider.get();
+            // A chosen venue brings its city: the venue presenter's VenueMapper kind 2, which acts with its flag on.
+            DeliveryVenuePresenter presenter = (DeliveryVenuePresenter) key.multiSource1Provider.get();
+            presenter.deliveryEnabled = true;
+            repository.selectedVenue.subject.rx().flatMapCompletable(venue -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(presenter, 2).apply(venue)))
+                    .subscribe(() -> { }, error -> errors.ErrorReporter.report(error));
             return repository;
         });
+    }
+
+    /** Keeps the cities (a List of Position) and their venues as the graph's lists, in AutoCache. */
+    public Me.b_2 keep(List positions) {
+        List cities = new ArrayList();
+        List all = new ArrayList();
+        for (com.talnedor.auto.model.object.position.Position position : (List<com.talnedor.auto.model.object.position.Position>) positions) {
+            cities.add(position.getCity());
+            if (position.getVenues() != null) {
+                all.addAll(position.getVenues());
+            }
+        }
+        return Me.b_2.b(cityList.set(cities), venueList.set(all));
     }
 
     /** Saves through the source like subscribe, and hands back the observer as the handle. */

@@ -105,24 +105,73 @@ public class AddressMapScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         start.AppProcess.openTab(activity, com.talnedor.auto.R.id.menu_profile);
+        chooseInProfile(activity, "Auto Nevsky");
+        AddressMapSettingsFragment screen = openRefusingLocation(activity);
+        assertCentredOnNevsky(screen);
+
+        activity.onBackPressed();
+        idle(1);
+        assertFalse(screen.isAdded());
+    }
+
+    /** Location refused: after Auto Arbat in the profile, Auto Nevsky chosen in the basket's venue list brings its city to the map. */
+    @Test
+    public void aVenueChosenInTheBasketsListBringsItsCityToTheMap() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        start.AppProcess.openTab(activity, com.talnedor.auto.R.id.menu_profile);
+        chooseInProfile(activity, "Auto Arbat");
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ui.basket.BasketFragment.class) != null);
+        ((databinding.BasketFragmentBinding) start.AppProcess.screen(activity, ui.basket.BasketFragment.class).binding).couponCardBlock.getRoot().performClick();
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, venuedialog.VenueSelectionDialog.class) != null
+                && start.AppProcess.screen(activity, venuedialog.VenueSelectionDialog.class).binding.venueList.getChildCount() == 2);
+        venuedialog.VenueSelectionDialog list = start.AppProcess.screen(activity, venuedialog.VenueSelectionDialog.class);
+        assertTrue(app.mainmenu.MenuBrowseTest.click(list.binding.venueList, "Auto Nevsky"));
+        list.binding.confirmButton.performClick();
+        app.mainmenu.MenuBrowseTest.idle();
+        assertCentredOnNevsky(openRefusingLocation(activity));
+    }
+
+    /** Location refused: the cities and venues that the profile's choice brought are kept, so after a new process the map centres on the kept city's venues. */
+    @Test
+    public void afterANewProcessTheMapCentresOnTheKeptCitysVenues() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.AppProcess.openTab(first, com.talnedor.auto.R.id.menu_profile);
+        chooseInProfile(first, "Auto Nevsky");
+        start.AppProcess.restart();
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        start.AppProcess.waitFor(() -> activity.findViewById(com.talnedor.auto.R.id.bottom_navigation) != null);
+        activity.findViewById(com.talnedor.auto.R.id.menu_basket).performClick();
+        assertCentredOnNevsky(openRefusingLocation(activity));
+    }
+
+    /** From the profile tab: its city and venue choice, the venue's row, then the basket tab. */
+    static void chooseInProfile(MainActivity activity, String venue) throws Exception {
         app.mainmenu.MenuBrowseTest.idle();
         activity.findViewById(com.talnedor.auto.R.id.select_company_button).performClick();
         app.mainmenu.MenuBrowseTest.idle();
-        assertTrue(app.mainmenu.MenuBrowseTest.click(activity.getWindow().getDecorView(), "Auto Nevsky"));
+        assertTrue(app.mainmenu.MenuBrowseTest.click(activity.getWindow().getDecorView(), venue));
         app.mainmenu.MenuBrowseTest.idle();
         activity.findViewById(com.talnedor.auto.R.id.menu_basket).performClick();
+    }
+
+    /** The basket's map, from the basket tab, with location refused at the system's question. */
+    static AddressMapSettingsFragment openRefusingLocation(MainActivity activity) throws Exception {
         AddressMapSettingsFragment screen = openFrom(activity);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
         controller.pause().resume();
         idle(2);
+        return screen;
+    }
+
+    /** The map centres on Saint Petersburg's only venue, Auto Nevsky. */
+    static void assertCentredOnNevsky(AddressMapSettingsFragment screen) {
         Map map = ((MapKitView) screen.mapController).getMap();
         assertEquals(59.934, map.getCameraPosition().getTarget().getLatitude(), 1e-9);
         assertEquals(30.335, map.getCameraPosition().getTarget().getLongitude(), 1e-9);
-
-        activity.onBackPressed();
-        idle(1);
-        assertFalse(screen.isAdded());
     }
 
     /** The map's first use asks for location; once the user allows it, the map goes to the device and its address. */
