@@ -18,9 +18,7 @@ public class VenueRepository extends BaseTask {
     /** The selected venue (kept in AutoCache); venueDao is the same store. */
     public final OptionalStore selectedVenue = new OptionalStore();
     public final OptionalStore venueDao = selectedVenue;
-    /** The graph's city store (the menu's city, the venue presenter's city), which the venue's choice sets. */
-    public app.store.ClientListenerRegistry cityStore;
-    /** The graph's venue list (the venue presenter's), which the venue's choice fills with the cities' venues. */
+    /** The graph's venue list (the venue presenter's), which the venue lists fill with the cities' venues. */
     public store.EntityStore venueList;
     /** The graph's city list (the venue presenter's), which the venue lists fill. */
     public store.EntityStore cityList;
@@ -37,10 +35,9 @@ public class VenueRepository extends BaseTask {
             repository.errorReporter = key.syncClientProvider.get();
             // The selected venue is kept in AutoCache's settings (selected_venue) and comes back in a new process.
             app.database.CacheStorage.over(repository.selectedVenue, null, new app.database.SettingsSelectionRepository((app.database.SettingsStore) key.source14Provider.get(), 6));
-            repository.cityStore = (app.store.ClientListenerRegistry) key.source19Provider.get();
             repository.venueList = (store.EntityStore) key.source18Provider.get();
             repository.cityList = (store.EntityStore) key.singleSource2Provider.get();
-            // A chosen venue brings its city: the venue presenter's VenueMapper kind 2, which acts with its flag on.
+            // A chosen venue brings its city (the menu's city, the venue presenter's): VenueMapper kind 2, which acts with the presenter's flag on.
             DeliveryVenuePresenter presenter = (DeliveryVenuePresenter) key.multiSource1Provider.get();
             presenter.deliveryEnabled = true;
             repository.selectedVenue.subject.rx().flatMapCompletable(venue -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(presenter, 2).apply(venue)))
