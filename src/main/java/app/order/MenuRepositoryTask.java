@@ -142,9 +142,15 @@ public Object b(Object obj, Object obj2, Object obj3) {
     }
 }
 
-/** Type 2: the category's products as the venue sells them (observeProducts' four values). */
+/**
+ * Type 0: the categories of observeCategories (its fourth value, the products, only makes it run
+ * again); type 2: the category's products as the venue sells them (observeProducts' four values).
+ */
 @Override // Qe.h_2
 public Object c(Object venue, Object stopList, Object items, Object products) {
+    if (type == 0) {
+        return repository.filterCategories((Optional) venue, (List) stopList, (List) items);
+    }
     return MenuViewModel.buildChargedProducts((Optional) venue, (Optional) stopList, (List) items, (Optional) products);
 }
 

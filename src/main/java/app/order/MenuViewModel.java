@@ -75,8 +75,9 @@ public final class MenuViewModel extends BaseTask {
         return (List) arrayList.stream().filter(new filter.FilterPredicate(str, 2)).filter(new ModelPredicate(10)).filter(new ProductFilter(3, arrayList2)).filter(new app.permission.FilterPredicate(4, this)).map(new MappingFunction(29)).collect(Collectors.toList());
     }
 
+    /** The categories filtered again on each change of the products too, which the filter reads (either store may be published first). */
     public final Me.m_2 observeCategories(String str) {
-        return Me.m_2.combineLatest(this.venueState.updates.distinctUntilChanged(), this.itemsSubject.distinctUntilChanged(), this.categoryStore.observeItems().map(new NamespaceTask(str, 0)), new MenuRepositoryTask(this, 0));
+        return Me.m_2.combineLatest(this.venueState.updates.distinctUntilChanged(), this.itemsSubject.distinctUntilChanged(), this.categoryStore.observeItems().map(new NamespaceTask(str, 0)), this.productStore.observeItems(), new MenuRepositoryTask(this, 0));
     }
 
     public final List getCategories(String str) {

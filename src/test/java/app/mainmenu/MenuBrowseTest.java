@@ -61,6 +61,20 @@ public class MenuBrowseTest {
         assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), titles(screen));
     }
 
+    /** Over fresh starts of the app the menu tab shows its categories each time. */
+    @Test
+    public void categoriesShowAtEveryStart() throws Exception {
+        for (int i = 0; i < 6; i++) {
+            if (i > 0) {
+                start.AppProcess.restart();
+            }
+            MainActivity activity = i == 0 ? start() : Robolectric.buildActivity(MainActivity.class).setup().get();
+            View screen = activity.getWindow().getDecorView();
+            start.AppProcess.waitFor(() -> titles(screen).size() == 4);
+            assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), titles(screen));
+        }
+    }
+
     public static void idle() throws Exception {
         // The background threads get their turn before the main looper runs what they posted.
         for (int i = 0; i < 5; i++) {
