@@ -38,13 +38,25 @@ public class ProductListItemBoxBinding extends ProductBindingC {
     protected void executeBindings() {
         title.setText(product != null ? product.getTitle() : null);
         priceText.setText(price);
-        // A product that the balance no longer pays for (points food) can't be added.
-        if (state instanceof selection.SelectedState && !((selection.SelectedState) state).enabled.get()) {
-            stepper.setIncrementEnable(false);
+        // The "+" follows the row's flag both ways over the product's own rule (points food: on
+        // while the balance pays for one more, off at it); the flag is watched, so a change binds again.
+        if (state instanceof selection.SelectedState) {
+            androidx.databinding.ObservableBoolean enabled = ((selection.SelectedState) state).enabled;
+            updateRegistration(0, enabled);
+            app.list.holders.ChargedProductHolder.configureStepper(stepper, product, (menu.presenter.ChargedProductActions) actions);
+            if (!enabled.get()) {
+                stepper.setIncrementEnable(false);
+            }
         }
         // android:onClick="@{() -> actions.openProduct(product)}"
         com.talnedor.auto.model.object.menu.charged.ChargedProduct opened = product;
         Object rowActions = actions;
         d.setOnClickListener(view -> menu.presenter.MenuViewModels.openProduct(rowActions, opened));
+    }
+
+    /** A change of the row's flag (local field 0) binds again. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return localFieldId == 0;
     }
 }

@@ -86,8 +86,10 @@ public class PointsFoodTest {
         for (int taken = 0; taken <= 3; taken++) {
             View card = (View) activity.findViewById(R.id.points_balance).getParent();
             assertTrue(card.performClick());
-            MenuBrowseTest.idle();
-            StepperView stepper = activity.findViewById(R.id.products).findViewById(R.id.stepper);
+            // The balance may come after the row is drawn: its "+" follows it when it comes.
+            int shown = taken;
+            start.AppProcess.waitFor(() -> stepper(activity) != null && stepper(activity).incrementButton.isEnabled() == shown < 3);
+            StepperView stepper = stepper(activity);
             assertEquals(String.valueOf(taken), stepper.valueText.getText().toString());
             assertEquals(taken < 3, stepper.incrementButton.isEnabled());
             if (taken < 3) {
@@ -97,6 +99,12 @@ public class PointsFoodTest {
             activity.onBackPressed();
             MenuBrowseTest.idle();
         }
+    }
+
+    /** The points food row's stepper, or null while the list is not shown. */
+    static StepperView stepper(MainActivity activity) {
+        View products = activity.findViewById(R.id.products);
+        return products != null ? products.findViewById(R.id.stepper) : null;
     }
 
     /** client-1 logs in from the profile with the SMS code. */
