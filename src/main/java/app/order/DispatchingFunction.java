@@ -44,9 +44,12 @@ import v1.OptionalListPair;
  */
 public final class DispatchingFunction implements Qe.n_2, Qe.c_2, Qe.f_2, N3.n_2, P6.b_2 {
     public final int switching_field;
+    /** The news repository whose news selector 5 marks, or null. */
+    public ItemRepository repository;
 
     public DispatchingFunction(ItemRepository repository, int i) {
         this.switching_field = i;
+        this.repository = repository;
     }
 
     @Override
@@ -82,11 +85,13 @@ public final class DispatchingFunction implements Qe.n_2, Qe.c_2, Qe.f_2, N3.n_2
             // either way.
             Object orElse = ((Optional) object).orElse(null);
             Ve.h_2 result = Ve.h_2.a;
+            boolean marked = false;
             if (orElse != null) {
                 for (News news : (List<News>) orElse) {
                     // An item already marked for this session is skipped, so repeated emissions
                     // within one session count nothing twice.
                     if (!news.isWasPresentThisSession()) {
+                        marked = true;
                         news.setWasPresentThisSession(true);
                         // The shown count grows only for an item that needs showing and is not
                         // already showing, at most once per session.
@@ -99,6 +104,10 @@ public final class DispatchingFunction implements Qe.n_2, Qe.c_2, Qe.f_2, N3.n_2
                         news.increaseTotalSessionsCount();
                     }
                 }
+            }
+            // Newly marked news are published again, so a filter on the mark that ran first runs again.
+            if (marked) {
+                repository.store.update(repository.store.current().orElse(null));
             }
             return result;
         }

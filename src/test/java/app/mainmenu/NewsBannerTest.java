@@ -39,9 +39,7 @@ public class NewsBannerTest {
     @Test
     public void bannersPageAndOpen() throws Exception {
         MainActivity activity = MenuBrowseTest.start();
-        // The user taps the menu tab again, which reloads the menu with the news marked for this session.
-        activity.findViewById(R.id.menu_menu).performClick();
-        MenuBrowseTest.idle();
+        start.AppProcess.waitFor(() -> pages(activity) == 2);
         ViewPager2 pager = find(activity.getSupportFragmentManager()).binding.newsBanner.pager;
         assertEquals(2, pager.getAdapter().getItemCount());
         // Every five seconds the next page, from the last back to the first.
@@ -58,6 +56,25 @@ public class NewsBannerTest {
         assertTrue(sheet.isShowing());
         assertEquals("Free dessert", ((TextView) sheet.findViewById(R.id.title)).getText().toString());
         assertEquals("A cheesecake with every order over 1500", ((TextView) sheet.findViewById(R.id.banner_text)).getText().toString());
+    }
+
+    /** Over fresh starts of the app the menu shows both banner pages each time. */
+    @Test
+    public void bannerPagesShowAtEveryStart() throws Exception {
+        for (int i = 0; i < 6; i++) {
+            if (i > 0) {
+                start.AppProcess.restart();
+            }
+            MainActivity activity = i == 0 ? MenuBrowseTest.start() : org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            start.AppProcess.waitFor(() -> pages(activity) == 2);
+            assertEquals(2, pages(activity));
+        }
+    }
+
+    /** The banner pages the menu shows, 0 before the menu is there. */
+    static int pages(MainActivity activity) {
+        MainMenuFragment menu = find(activity.getSupportFragmentManager());
+        return menu == null || menu.binding == null || menu.binding.newsBanner.pager.getAdapter() == null ? 0 : menu.binding.newsBanner.pager.getAdapter().getItemCount();
     }
 
     /** The menu tab's screen. */
