@@ -31,8 +31,8 @@ public final class OrderParamsSection implements ValidationActions {
 
     @Override
     public Me.m_2 observeBasket() {
-        return new config.ConfigSource(Observable.combineLatest(basket.products.subject.rx(), basket.deliveryTypeStore.subject.rx(),
-                basket.addressStore.subject.rx(), basket.paymentStore.subject.rx(), (products, type, address, payment) ->
+        return new config.ConfigSource(Observable.combineLatest(basket.products.subject.rx(), basket.venueStore.subject.rx(), basket.deliveryTypeStore.subject.rx(),
+                basket.addressStore.subject.rx(), basket.paymentStore.subject.rx(), (products, venue, type, address, payment) ->
                         new state.ToggleState(!(DeliveryTypeId.DELIVERY.equals(((java.util.Optional) type).orElse(null)) && !((java.util.Optional) address).isPresent()),
                                 com.talnedor.auto.R.string.basket_address_required)));
     }

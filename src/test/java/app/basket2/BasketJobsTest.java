@@ -84,7 +84,7 @@ public class BasketJobsTest {
 
     /** Taps the venue row and picks the venue in its list. */
     private void chooseVenue(String venue) throws Exception {
-        tap("Выберите заведение");
+        tap(text(basket().couponCardBlock.optionValue));
         tap(venue);
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
         MenuBrowseTest.idle();
@@ -133,6 +133,27 @@ public class BasketJobsTest {
         // Each new check turns the button off until its validation answers.
         start.AppProcess.waitFor(basket.termsBlock.button::isEnabled);
         assertTrue(basket.termsBlock.button.isEnabled());
+    }
+
+    @Test
+    public void venueChangedInTheBasketChecksTheBasketThere() throws Exception {
+        openBasket();
+        activity.findViewById(R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        tap("Rolls");
+        // California's own "+", on Auto Nevsky's stop list.
+        View row = app.basket.address.AddressSheetTest.drawn(screen, "California");
+        while (!MenuBrowseTest.click(row, "+")) {
+            row = (View) row.getParent();
+        }
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        choosePickupAt("Auto Arbat");
+        start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
+        chooseVenue("Auto Nevsky");
+        assertEquals("Auto Nevsky", text(basket().couponCardBlock.optionValue));
+        start.AppProcess.waitFor(() -> texts(basket().pointsBlock.list).contains("Нет в наличии: California"));
+        assertFalse(basket().termsBlock.button.isEnabled());
     }
 
     @Test

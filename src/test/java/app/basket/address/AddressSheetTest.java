@@ -74,7 +74,7 @@ public class AddressSheetTest {
     }
 
     /** The drawn view with the text under the view, or null. */
-    static android.view.View drawn(android.view.View view, String text) {
+    public static android.view.View drawn(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             return view;
         }
