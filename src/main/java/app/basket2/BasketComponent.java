@@ -102,12 +102,19 @@ public final class BasketComponent {
         deliveryPresenter.slotStore.onNext(java.util.Optional.empty());
         deliveryPresenter.errorHandler = errors;
         venuePresenter.errorHandler = errors;
+        // The chosen delivery gives the basket's time: the chosen one while it fits, else its earliest (DeliveryTimeMapper 11).
+        deliveryPresenter.slotStore.rx().subscribe(delivery -> new app.order.DeliveryTimeMapper(deliveryPresenter, 11).apply(delivery));
+        // The venue's deliveries keep the chosen delivery's type (10), and the delivery type picks its delivery among them (9).
+        deliveryPresenter.slotSubject = new subjects.StateSubject();
+        deliveryPresenter.slotSubject.rx().subscribe(deliveries -> ((Me.b_2) new app.order.DeliveryTimeMapper(deliveryPresenter, 10).apply(deliveries)).rx().subscribe(() -> { }, errors::report));
         // A chosen venue offers its deliveries: the delivery type follows them, the delivery type dialog lists them.
         basketStore.venueStore.subject.rx().subscribe(venue -> {
             java.util.List deliveries = ((java.util.Optional<com.talnedor.auto.model.object.position.Venue>) venue).map(v -> v.getDeliveries()).orElse(null);
+            deliveryPresenter.slotSubject.onNext(deliveries != null ? deliveries : new ArrayList());
             deliveryPresenter.applyDeliveries(deliveries);
             deliveryPresenter.timeSubject.onNext(deliveries);
         });
+        deliveryType.subject.rx().subscribe(type -> ((Me.b_2) new app.order.DeliveryTimeMapper(deliveryPresenter, 9).apply(type)).rx().subscribe(() -> { }, errors::report));
         fieldsSection.additionalData = new AdditionalData();
         fieldsSection.errorHandler = errors;
         personsSection.personsCountSource = new app.fields.CashChangeState(new app.order.PersonsCountAccessor(personsSection));

@@ -33,6 +33,10 @@ public class ChooseTimeViewModel extends BaseViewModel {
 
     /** Reads the stored delivery time and its range. */
     public void init() {
+        // The basket's time is checked anew against the chosen delivery, so the range starts at its earliest time now.
+        if (deliveryPresenter != null && ((java.util.Optional) deliveryPresenter.slotStore.currentValue()).isPresent()) {
+            new app.order.DeliveryTimeMapper(deliveryPresenter, 11).apply(deliveryPresenter.slotStore.currentValue());
+        }
         DeliveryTime time = deliveryPresenter != null && deliveryPresenter.basketStore != null
                 ? (DeliveryTime) deliveryPresenter.basketStore.current().orElse(null) : null;
         timeConfig = TimeConfig.of(time);

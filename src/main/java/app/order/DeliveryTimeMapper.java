@@ -161,7 +161,8 @@ public final class DeliveryTimeMapper
                     result = timeStore.clear();
                 } else {
                     DeliveryTime chosen = (DeliveryTime) timeStore.current().orElse(null);
-                    // Keep the chosen time when it fits the delivery mode, otherwise use the default.
+                    // Keep the chosen time when it fits the delivery mode, otherwise use the default;
+                    // as a slot mode needs a chosen slot, the time mode needs a chosen time.
                     switch (delivery.getMode()) {
                         case SLOTS:
                             time = chosen != null && chosen.getTimeType() != null
@@ -172,6 +173,7 @@ public final class DeliveryTimeMapper
                         case TIME:
                             time = chosen != null && chosen.getTimeType() != null
                                     && chosen.getTimeType().equals(TimeType.TIME)
+                                    && chosen.getTimestampChosen() != null
                                     ? delivery.checkTime(chosen.getTimestampChosenOrMin()) : delivery.defaultTime();
                             break;
                         case DATE_AND_SLOTS:

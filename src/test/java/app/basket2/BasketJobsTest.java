@@ -334,6 +334,24 @@ public class BasketJobsTest {
     }
 
     @Test
+    public void timeSheetsRangeStartsAtTheVenuesEarliestTime() throws Exception {
+        openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        tap("Как можно скорее");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        // The present minute, before the pickup's 20 minutes: the sheet names its range.
+        long opened = System.currentTimeMillis();
+        Calendar now = Calendar.getInstance();
+        ((WheelPicker) sheet.findViewById(R.id.day_picker)).setSelectedItemPosition(0);
+        ((WheelPicker) sheet.findViewById(R.id.hour_picker)).setSelectedItemPosition(now.get(Calendar.HOUR_OF_DAY));
+        ((WheelPicker) sheet.findViewById(R.id.minute_picker)).setSelectedItemPosition(now.get(Calendar.MINUTE));
+        String label = text(sheet.findViewById(R.id.time_label));
+        String from = "Выберите время с %s до ";
+        assertTrue(label, label.startsWith(String.format(from, util.Formats.timeFormat.format(opened + 1199000L)))
+                || label.startsWith(String.format(from, util.Formats.timeFormat.format(System.currentTimeMillis() + 1200000L))));
+    }
+
+    @Test
     public void placedOrderShowsItsSuccessDialogAndStatusThenTheBasketAgain() throws Exception {
         openBasket("Rolls");
         choosePickupAt("Auto Arbat");
