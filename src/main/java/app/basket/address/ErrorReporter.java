@@ -18,14 +18,16 @@ public class ErrorReporter extends T1.W_2 implements AddressSelector {
     /** The last event sent (AddAddressClicked or AddressSubmitted), or null. */
     public final Qf.X_2 events = new Qf.X_2(null);
 
-    /** Lists the interactor's saved addresses as rows; submitting needs at least one. */
+    /** Lists the interactor's saved addresses as rows, picked on the order's address until another is picked; submitting needs at least one. */
     public void loadAddresses() {
         List rows = new ArrayList();
         for (Object item : dependencies.interactor.addressStorage.getAddressesPreRevamp()) {
             rows.add(mappers.AddressMapper.toDomain((Address) item));
         }
         AddressSelectionState current = (AddressSelectionState) uiState.flow.getValue();
-        uiState.flow.setValue(new AddressSelectionState(rows, current.selectedId, !rows.isEmpty()));
+        Address picked = (Address) dependencies.interactor.addressService.store.current().orElse(null);
+        String selectedId = current.selectedId != null || picked == null ? current.selectedId : String.valueOf(picked.getId());
+        uiState.flow.setValue(new AddressSelectionState(rows, selectedId, !rows.isEmpty()));
     }
 
     public void selectAddress(String id) {

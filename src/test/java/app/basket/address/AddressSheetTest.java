@@ -33,7 +33,11 @@ public class AddressSheetTest {
 
     /** Confirms the typed address on the basket's map (the sheet's "+"), which closes back to the sheet. */
     public static MainActivity confirmOnTheMap(String query) throws Exception {
-        app.ui.addressmap.AddressMapSettingsFragment map = AddressMapScreenTest.open();
+        return confirm(AddressMapScreenTest.open(), query);
+    }
+
+    /** Confirms the typed address on the shown map. */
+    static MainActivity confirm(app.ui.addressmap.AddressMapSettingsFragment map, String query) throws Exception {
         MainActivity activity = (MainActivity) map.requireActivity();
         map.binding.searchInput.setText(query);
         AddressMapScreenTest.idle(2);
@@ -59,6 +63,23 @@ public class AddressSheetTest {
         MainActivity activity = confirmOnTheMap("tversk");
         ui.basket.BasketFragment basket = pick(activity, "Moscow, Tverskaya, 7");
         assertEquals("Moscow, Tverskaya, 7", basket.binding.addressBlock.addressText.getText().toString());
+    }
+
+    /** The sheet opened again picks the basket's address, not the first saved one, and submitted unchanged keeps it. */
+    @Test
+    public void theReopenedSheetPicksTheBasketsAddress() throws Exception {
+        MainActivity activity = confirmOnTheMap("tversk");
+        pick(activity, "Moscow, Tverskaya, 7");
+        confirm(AddressMapScreenTest.openFrom(activity), "nevsky");
+        ui.basket.BasketFragment basket = pick(activity, "Saint Petersburg, Nevsky, 20");
+        basket.binding.addressBlock.d.performClick();
+        start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, AddressSheetFragment.class) != null);
+        ComposeView sheet = (ComposeView) start.AppProcess.screen(activity, AddressSheetFragment.class).getView();
+        assertTrue(drawn(sheet, "Saint Petersburg, Nevsky, 20").isSelected());
+        assertFalse(drawn(sheet, "Moscow, Tverskaya, 7").isSelected());
+        sheet.onNodeWithTag("ADDRESS_SELECTION_SUBMIT").performClick();
+        AddressMapScreenTest.idle(1);
+        assertEquals("Saint Petersburg, Nevsky, 20", basket.binding.addressBlock.addressText.getText().toString());
     }
 
     /** The row tapped in the sheet is drawn as the picked one (selected, on the accent colour). */

@@ -64,7 +64,7 @@ public class AddressMapScreenTest {
     }
 
     /** The basket's address map, from the basket tab. */
-    static AddressMapSettingsFragment openFrom(MainActivity activity) throws Exception {
+    public static AddressMapSettingsFragment openFrom(MainActivity activity) throws Exception {
         start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, ui.basket.BasketFragment.class) != null);
         start.AppProcess.screen(activity, ui.basket.BasketFragment.class).binding.addressBlock.d.performClick();
         start.AppProcess.waitFor(() -> start.AppProcess.screen(activity, app.ui.AddressSheetFragment.class) != null);
