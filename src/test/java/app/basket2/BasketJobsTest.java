@@ -84,7 +84,7 @@ public class BasketJobsTest {
 
     /** Taps the venue row and picks the venue in its list. */
     private void chooseVenue(String venue) throws Exception {
-        tap("Выберите заведение");
+        tap(text(basket().couponCardBlock.optionValue));
         tap(venue);
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
         MenuBrowseTest.idle();
@@ -133,6 +133,27 @@ public class BasketJobsTest {
         // Each new check turns the button off until its validation answers.
         start.AppProcess.waitFor(basket.termsBlock.button::isEnabled);
         assertTrue(basket.termsBlock.button.isEnabled());
+    }
+
+    @Test
+    public void venueChangedInTheBasketChecksTheBasketThere() throws Exception {
+        openBasket();
+        activity.findViewById(R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        tap("Rolls");
+        // California's own "+", on Auto Nevsky's stop list.
+        View row = app.basket.address.AddressSheetTest.drawn(screen, "California");
+        while (!MenuBrowseTest.click(row, "+")) {
+            row = (View) row.getParent();
+        }
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        choosePickupAt("Auto Arbat");
+        start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
+        chooseVenue("Auto Nevsky");
+        assertEquals("Auto Nevsky", text(basket().couponCardBlock.optionValue));
+        start.AppProcess.waitFor(() -> texts(basket().pointsBlock.list).contains("Нет в наличии: California"));
+        assertFalse(basket().termsBlock.button.isEnabled());
     }
 
     @Test
@@ -310,6 +331,24 @@ public class BasketJobsTest {
         noon.set(Calendar.MILLISECOND, 0);
         assertEquals(new SimpleDateFormat("dd.MM HH:mm").format(noon.getTime()), text(basket.deliveryCardBlock.optionValue));
         assertEquals(noon.getTimeInMillis(), placeOrder().get("delivery_time").getAsLong());
+    }
+
+    @Test
+    public void timeSheetsRangeStartsAtTheVenuesEarliestTime() throws Exception {
+        openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        tap("Как можно скорее");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        // The present minute, before the pickup's 20 minutes: the sheet names its range.
+        long opened = System.currentTimeMillis();
+        Calendar now = Calendar.getInstance();
+        ((WheelPicker) sheet.findViewById(R.id.day_picker)).setSelectedItemPosition(0);
+        ((WheelPicker) sheet.findViewById(R.id.hour_picker)).setSelectedItemPosition(now.get(Calendar.HOUR_OF_DAY));
+        ((WheelPicker) sheet.findViewById(R.id.minute_picker)).setSelectedItemPosition(now.get(Calendar.MINUTE));
+        String label = text(sheet.findViewById(R.id.time_label));
+        String from = "Выберите время с %s до ";
+        assertTrue(label, label.startsWith(String.format(from, util.Formats.timeFormat.format(opened + 1199000L)))
+                || label.startsWith(String.format(from, util.Formats.timeFormat.format(System.currentTimeMillis() + 1200000L))));
     }
 
     @Test
