@@ -90,6 +90,8 @@ public class SearchFragment extends base.BaseFragment implements base.BackHandle
         viewModel.queryStream.onNext(query);
         MenuViewModel menu = viewModel.searchRepository;
         List products = MenuViewModel.buildChargedProducts(menu.venueState.current(), menu.menuState.current(), (List) menu.itemsSubject.e(), Optional.of(menu.productStore.items()));
+        // The rows show the basket's counts, as the menu's list does.
+        MenuViewModel.mergeLists(products, menu.stopListStore.items());
         results.clear();
         if (!query.trim().isEmpty()) {
             results.addAll((List<ChargedProduct>) products.stream().filter(product -> ((ChargedProduct) product).hasString(query.trim())).collect(Collectors.toList()));

@@ -7,8 +7,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.mainmenu.MenuBrowseTest;
+import app.mainmenu.ProductDialogTest;
 
 import com.talnedor.auto.R;
+import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.view.main.MainActivity;
 
 import java.util.List;
@@ -49,5 +51,27 @@ public class MenuSearchTest {
         activity.onBackPressed();
         MenuBrowseTest.idle();
         assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), MenuBrowseTest.titles(screen));
+    }
+
+    /** Philadelphia taken from the Rolls row: its search row shows the basket's 1, and its "+" makes 2. */
+    @Test
+    public void resultRowShowsTheBasketCount() throws Exception {
+        MainActivity activity = MenuBrowseTest.start();
+        View screen = activity.getWindow().getDecorView();
+        MenuBrowseTest.click(screen, "Rolls");
+        MenuBrowseTest.idle();
+        assertTrue(MenuBrowseTest.click(screen, "+"));
+        MenuBrowseTest.idle();
+        activity.onBackPressed();
+        MenuBrowseTest.idle();
+        screen.findViewById(R.id.search_field).performClick();
+        MenuBrowseTest.idle();
+        ((EditText) screen.findViewById(R.id.search_field)).setText("Phil");
+        MenuBrowseTest.idle();
+        StepperView stepper = screen.findViewById(R.id.recycler_view).findViewById(R.id.stepper);
+        assertEquals("1", stepper.valueText.getText().toString());
+        stepper.incrementButton.performClick();
+        MenuBrowseTest.idle();
+        assertEquals(List.of("Philadelphia / 1,040 ₽ x2"), ProductDialogTest.lines(ProductDialogTest.basketTab(activity)));
     }
 }
