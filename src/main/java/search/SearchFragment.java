@@ -48,6 +48,8 @@ public class SearchFragment extends base.BaseFragment implements base.BackHandle
     public SearchFragmentBinding binding;
     public final List<ChargedProduct> results = new ArrayList<>();
     public BasketPresenter quantities;
+    /** The basket's lines, followed while the view is shown. */
+    public Oe.a basketSubscription;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,6 +84,16 @@ public class SearchFragment extends base.BaseFragment implements base.BackHandle
                 search(text.toString());
             }
         });
+        // The rows follow the basket, as the menu's list does: a product added from its sheet shows its count.
+        MenuViewModel menu = viewModel.searchRepository;
+        basketSubscription = menu.subscribeWith(menu.stopListStore.observeItems(), (io.reactivex.functions.Consumer) lines -> search(binding.searchField.getText().toString()),
+                new app.profile.ResultSink(29, (app.contract.SyncClient) menu.syncClient));
+    }
+
+    @Override
+    public void onDestroyView() {
+        basketSubscription.dispose();
+        super.onDestroyView();
     }
 
     /** Shows the menu's products that match the query; an empty query shows none. */

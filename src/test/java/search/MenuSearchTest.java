@@ -20,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The menu's search field opens the search; typed text finds the products whose title or description holds it. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +74,25 @@ public class MenuSearchTest {
         stepper.incrementButton.performClick();
         MenuBrowseTest.idle();
         assertEquals(List.of("Philadelphia / 1,040 ₽ x2"), ProductDialogTest.lines(ProductDialogTest.basketTab(activity)));
+    }
+
+    /** Pepperoni added from the sheet that its search row opens: the row shows it, and its "+" makes 2. */
+    @Test
+    public void resultRowFollowsTheSheet() throws Exception {
+        MainActivity activity = MenuBrowseTest.start();
+        View screen = activity.getWindow().getDecorView();
+        screen.findViewById(R.id.search_field).performClick();
+        MenuBrowseTest.idle();
+        ((EditText) screen.findViewById(R.id.search_field)).setText("pepp");
+        MenuBrowseTest.idle();
+        assertTrue(MenuBrowseTest.click(screen, "Pepperoni"));
+        MenuBrowseTest.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.add_button).performClick();
+        MenuBrowseTest.idle();
+        StepperView stepper = screen.findViewById(R.id.recycler_view).findViewById(R.id.stepper);
+        assertEquals("1", stepper.valueText.getText().toString());
+        stepper.incrementButton.performClick();
+        MenuBrowseTest.idle();
+        assertEquals(List.of("Pepperoni / 1,100 ₽ x2"), ProductDialogTest.lines(ProductDialogTest.basketTab(activity)));
     }
 }
