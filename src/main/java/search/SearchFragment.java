@@ -81,6 +81,8 @@ public class SearchFragment extends base.BaseFragment implements base.BackHandle
 
             @Override
             public void afterTextChanged(Editable text) {
+                viewModel.query = text.toString();
+                viewModel.queryStream.onNext(viewModel.query);
                 search(text.toString());
             }
         });
@@ -96,10 +98,8 @@ public class SearchFragment extends base.BaseFragment implements base.BackHandle
         super.onDestroyView();
     }
 
-    /** Shows the menu's products that match the query; an empty query shows none. */
+    /** Shows the menu's products that match the query (the typed one is reported as it is typed); an empty query shows none. */
     public void search(String query) {
-        viewModel.query = query;
-        viewModel.queryStream.onNext(query);
         MenuViewModel menu = viewModel.searchRepository;
         List products = MenuViewModel.buildChargedProducts(menu.venueState.current(), menu.menuState.current(), (List) menu.itemsSubject.e(), Optional.of(menu.productStore.items()));
         // The rows show the basket's counts, as the menu's list does.
