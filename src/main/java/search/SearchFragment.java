@@ -48,6 +48,8 @@ public class SearchFragment extends base.BaseFragment implements base.BackHandle
     public SearchFragmentBinding binding;
     public final List<ChargedProduct> results = new ArrayList<>();
     public BasketPresenter quantities;
+    /** The basket's lines, followed while the view is shown. */
+    public Oe.a basketSubscription;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -79,17 +81,29 @@ public class SearchFragment extends base.BaseFragment implements base.BackHandle
 
             @Override
             public void afterTextChanged(Editable text) {
+                viewModel.query = text.toString();
+                viewModel.queryStream.onNext(viewModel.query);
                 search(text.toString());
             }
         });
+        // The rows follow the basket, as the menu's list does: a product added from its sheet shows its count.
+        MenuViewModel menu = viewModel.searchRepository;
+        basketSubscription = menu.subscribeWith(menu.stopListStore.observeItems(), (io.reactivex.functions.Consumer) lines -> search(binding.searchField.getText().toString()),
+                new app.profile.ResultSink(29, (app.contract.SyncClient) menu.syncClient));
     }
 
-    /** Shows the menu's products that match the query; an empty query shows none. */
+    @Override
+    public void onDestroyView() {
+        basketSubscription.dispose();
+        super.onDestroyView();
+    }
+
+    /** Shows the menu's products that match the query (the typed one is reported as it is typed); an empty query shows none. */
     public void search(String query) {
-        viewModel.query = query;
-        viewModel.queryStream.onNext(query);
         MenuViewModel menu = viewModel.searchRepository;
         List products = MenuViewModel.buildChargedProducts(menu.venueState.current(), menu.menuState.current(), (List) menu.itemsSubject.e(), Optional.of(menu.productStore.items()));
+        // The rows show the basket's counts, as the menu's list does.
+        MenuViewModel.mergeLists(products, menu.stopListStore.items());
         results.clear();
         if (!query.trim().isEmpty()) {
             results.addAll((List<ChargedProduct>) products.stream().filter(product -> ((ChargedProduct) product).hasString(query.trim())).collect(Collectors.toList()));
