@@ -541,7 +541,7 @@ public final class Backend {
     /**
      * Prices an order against the menu: items (id, quantity, group_modifiers and single_modifiers by
      * choice id), the venue (venue_id, or the one that delivers to the address), its hours, its
-     * delivery zone and minimum sum, the promo code, the points spent, the payment type and the cash change (at least the total).
+     * delivery zone and minimum sum, the promo code, the points spent, the payment type and, paid in cash, the cash change (at least the total).
      */
     JsonObject validate(JsonObject order, JsonObject client, long time) {
         JsonArray messages = new JsonArray();
@@ -621,7 +621,7 @@ public final class Backend {
             messages.add("Недостаточно баллов");
         }
         String change = text(order, "cash_change");
-        if (change != null && !change.isEmpty() && Double.parseDouble(change) < sum - discount + deliverySum - Math.min(spent, points)) {
+        if ("cash".equals(payment) && change != null && !change.isEmpty() && Double.parseDouble(change) < sum - discount + deliverySum - Math.min(spent, points)) {
             messages.add("Сдача должна быть не меньше суммы заказа");
         }
         JsonObject v = object("venue_id", venueId);

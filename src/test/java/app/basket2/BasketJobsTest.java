@@ -295,6 +295,20 @@ public class BasketJobsTest {
         assertEquals("1000", placeOrder().get("cash_change").getAsString());
     }
 
+    @Test
+    public void changeTypedForCashIsNoLongerCheckedWhenPaidByCard() throws Exception {
+        BasketFragmentBinding basket = openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        tap("Выберите способ оплаты");
+        tap("Cash");
+        enterChange(basket, "100");
+        tap("Cash");
+        tap("Card on delivery");
+        start.AppProcess.waitFor(basket.termsBlock.button::isEnabled);
+        assertFalse(texts(basket.pointsBlock.list).contains("Сдача должна быть не меньше суммы заказа"));
+        assertTrue(basket.termsBlock.button.isEnabled());
+    }
+
     /** Types the amount into the shown change field and leaves it. */
     private static void enterChange(BasketFragmentBinding basket, String amount) throws Exception {
         assertTrue(basket.cashChangeBinding.getRoot().isShown());
