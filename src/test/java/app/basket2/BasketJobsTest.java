@@ -220,6 +220,23 @@ public class BasketJobsTest {
         assertFalse(basket.termsBlock.button.isEnabled());
     }
 
+    /** An address picked before any venue: the backend finds its venue, but the basket still asks for delivery or pickup. */
+    @Test
+    public void addressAloneAsksForDeliveryOrPickup() throws Exception {
+        activity = app.basket.address.AddressSheetTest.confirmOnTheMap("tversk");
+        screen = activity.getWindow().getDecorView();
+        app.basket.address.AddressSheetTest.pick(activity, "Moscow, Tverskaya, 7");
+        activity.findViewById(R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        tap("Rolls");
+        tap("+");
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        start.AppProcess.waitFor(() -> text(basket().termsBlock.firstText).equals(activity.getString(R.string.basket_delivery_choose)));
+        assertEquals(activity.getString(R.string.basket_delivery_choose), text(basket().termsBlock.firstText));
+        assertFalse(basket().termsBlock.button.isEnabled());
+    }
+
     @Test
     public void promoCodeTypedInItsFieldDiscountsTheOrderPlacedWithIt() throws Exception {
         BasketFragmentBinding basket = openBasket("Rolls");
