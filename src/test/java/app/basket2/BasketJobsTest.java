@@ -220,6 +220,23 @@ public class BasketJobsTest {
         assertFalse(basket.termsBlock.button.isEnabled());
     }
 
+    /** An address picked before any venue: the backend finds its venue, but the basket still asks for delivery or pickup. */
+    @Test
+    public void addressAloneAsksForDeliveryOrPickup() throws Exception {
+        activity = app.basket.address.AddressSheetTest.confirmOnTheMap("tversk");
+        screen = activity.getWindow().getDecorView();
+        app.basket.address.AddressSheetTest.pick(activity, "Moscow, Tverskaya, 7");
+        activity.findViewById(R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        tap("Rolls");
+        tap("+");
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        start.AppProcess.waitFor(() -> text(basket().termsBlock.firstText).equals(activity.getString(R.string.basket_delivery_choose)));
+        assertEquals(activity.getString(R.string.basket_delivery_choose), text(basket().termsBlock.firstText));
+        assertFalse(basket().termsBlock.button.isEnabled());
+    }
+
     @Test
     public void promoCodeTypedInItsFieldDiscountsTheOrderPlacedWithIt() throws Exception {
         BasketFragmentBinding basket = openBasket("Rolls");
@@ -293,6 +310,20 @@ public class BasketJobsTest {
         assertFalse(basket.termsBlock.button.isEnabled());
         enterChange(basket, "1000");
         assertEquals("1000", placeOrder().get("cash_change").getAsString());
+    }
+
+    @Test
+    public void changeTypedForCashIsNoLongerCheckedWhenPaidByCard() throws Exception {
+        BasketFragmentBinding basket = openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        tap("Выберите способ оплаты");
+        tap("Cash");
+        enterChange(basket, "100");
+        tap("Cash");
+        tap("Card on delivery");
+        start.AppProcess.waitFor(basket.termsBlock.button::isEnabled);
+        assertFalse(texts(basket.pointsBlock.list).contains("Сдача должна быть не меньше суммы заказа"));
+        assertTrue(basket.termsBlock.button.isEnabled());
     }
 
     /** Types the amount into the shown change field and leaves it. */
