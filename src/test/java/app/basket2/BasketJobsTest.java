@@ -370,12 +370,13 @@ public class BasketJobsTest {
         choosePickupAt("Auto Arbat");
         tap("Как можно скорее");
         Dialog sheet = ShadowDialog.getLatestDialog();
-        // The present minute, before the pickup's 20 minutes: the sheet names its range.
+        // The present minute's five-minute step, before the pickup's 20 minutes: the sheet shows its range.
         long opened = System.currentTimeMillis();
         Calendar now = Calendar.getInstance();
         ((WheelPicker) sheet.findViewById(R.id.day_picker)).setSelectedItemPosition(0);
         ((WheelPicker) sheet.findViewById(R.id.hour_picker)).setSelectedItemPosition(now.get(Calendar.HOUR_OF_DAY));
-        ((WheelPicker) sheet.findViewById(R.id.minute_picker)).setSelectedItemPosition(now.get(Calendar.MINUTE));
+        ((WheelPicker) sheet.findViewById(R.id.minute_picker)).setSelectedItemPosition(now.get(Calendar.MINUTE) / 5);
+        assertTrue(sheet.findViewById(R.id.time_label).isShown());
         String label = text(sheet.findViewById(R.id.time_label));
         String from = "Выберите время с %s до ";
         assertTrue(label, label.startsWith(String.format(from, util.Formats.timeFormat.format(opened + 1199000L)))
