@@ -541,7 +541,7 @@ public final class Backend {
     /**
      * Prices an order against the menu: items (id, quantity, group_modifiers and single_modifiers by
      * choice id), the venue (venue_id, or the one that delivers to the address), its hours, its
-     * delivery zone and minimum sum, the promo code, the points spent, the payment type and, paid in cash, the cash change (at least the total).
+     * delivery zone and minimum sum, the promo code, the points spent (with the points payment, the whole total), the payment type and, paid in cash, the cash change (at least the total).
      */
     JsonObject validate(JsonObject order, JsonObject client, long time) {
         JsonArray messages = new JsonArray();
@@ -617,7 +617,8 @@ public final class Backend {
         }
         double points = client == null ? 0 : number(client, "points");
         double spent = number(order, "points");
-        if (spent > points) {
+        // Paid with points, the whole total comes from the client's points.
+        if (spent > points || "points".equals(payment) && sum - discount + deliverySum > points) {
             messages.add("Недостаточно баллов");
         }
         String change = text(order, "cash_change");

@@ -326,6 +326,16 @@ public class BasketJobsTest {
         assertTrue(basket.termsBlock.button.isEnabled());
     }
 
+    @Test
+    public void pointsPaymentBeyondTheBalanceIsRefused() throws Exception {
+        BasketFragmentBinding basket = openBasket("Rolls");
+        choosePickupAt("Auto Arbat");
+        tap("Выберите способ оплаты");
+        tap("Points");
+        start.AppProcess.waitFor(() -> texts(basket.pointsBlock.list).contains("Недостаточно баллов"));
+        assertFalse(basket.termsBlock.button.isEnabled());
+    }
+
     /** Types the amount into the shown change field and leaves it. */
     private static void enterChange(BasketFragmentBinding basket, String amount) throws Exception {
         assertTrue(basket.cashChangeBinding.getRoot().isShown());
