@@ -40,11 +40,12 @@ public class ProductListItemBoxBinding extends ProductBindingC {
         priceText.setText(price);
         // The "+" follows the row's flag both ways over the product's own rule (points food: on
         // while the balance pays for one more, off at it); the flag is watched, so a change binds again.
+        // A product on the venue's stop list (not enabled) has its "+" off as well.
         if (state instanceof selection.SelectedState) {
             androidx.databinding.ObservableBoolean enabled = ((selection.SelectedState) state).enabled;
             updateRegistration(0, enabled);
             app.list.holders.ChargedProductHolder.configureStepper(stepper, product, (menu.presenter.ChargedProductActions) actions);
-            if (!enabled.get()) {
+            if (!enabled.get() || !product.isEnabled()) {
                 stepper.setIncrementEnable(false);
             }
         }

@@ -145,11 +145,6 @@ public class BaseTask {
         return subscribeTo(source, onNext, onError);
     }
 
-    /** The first value when present, else the second. */
-    public static Optional mergeOptionals(Optional first, Optional second) {
-        return first.isPresent() ? first : second;
-    }
-
     /** Shows the client's name, phone and e-mail in the profile fields; a null client shows nothing. */
     public static void bindClient(Client client, ProfileFieldsView view) {
         if (client == null || view == null) {

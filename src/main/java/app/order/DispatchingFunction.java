@@ -454,14 +454,14 @@ public final class DispatchingFunction implements Qe.n_2, Qe.c_2, Qe.f_2, N3.n_2
     }
 
     /**
-     * Selector 4 merges two Optionals, 17 reorders the list, and every other selector pairs the
+     * Selector 4 gives the venue's news (venue, news), 17 reorders the list, and every other selector pairs the
      * two arguments.
      */
     @Override
     public Object apply(Object object, Object object2) {
         int i = this.switching_field;
         if (i == 4) {
-            return ItemRepository.mergeOptionals((Optional) object, (Optional) object2);
+            return ItemRepository.filterResults((Optional) object, (Optional) object2);
         }
         if (i == 17) {
             Optional optional = (Optional) object;

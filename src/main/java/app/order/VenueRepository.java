@@ -40,7 +40,8 @@ public class VenueRepository extends BaseTask {
             // A chosen venue brings its city (the menu's city, the venue presenter's): VenueMapper kind 2, which acts with the presenter's flag on.
             DeliveryVenuePresenter presenter = (DeliveryVenuePresenter) key.multiSource1Provider.get();
             presenter.deliveryEnabled = true;
-            repository.selectedVenue.subject.rx().flatMapCompletable(venue -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(presenter, 2).apply(venue)))
+            // The chosen venue is also the graph's venue store (singleSource1), which the menu, the venue presenter and the news read.
+            repository.selectedVenue.subject.rx().doOnNext(((app.store.ClientListenerRegistry) key.singleSource1Provider.get()).subject::onNext).flatMapCompletable(venue -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(presenter, 2).apply(venue)))
                     .subscribe(() -> { }, error -> errors.ErrorReporter.report(error));
             return repository;
         });

@@ -1,6 +1,7 @@
 package app.mainmenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -73,6 +74,40 @@ public class MenuBrowseTest {
             start.AppProcess.waitFor(() -> titles(screen).size() == 4);
             assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), titles(screen));
         }
+    }
+
+    /** California, on Auto Nevsky's stop list, has its "+" off with Nevsky chosen in the profile, also in a new process, and on with Auto Arbat. */
+    @Test
+    public void menuFollowsTheChosenVenue() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.AppProcess.openTab(activity, R.id.menu_profile);
+        app.ui.addressmap.AddressMapScreenTest.chooseInProfile(activity, "Auto Nevsky");
+        openRolls(activity);
+        start.AppProcess.waitFor(() -> !californiaAddable(activity));
+        assertFalse(californiaAddable(activity));
+        start.AppProcess.restart();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.AppProcess.waitFor(() -> again.findViewById(R.id.bottom_navigation) != null);
+        openRolls(again);
+        start.AppProcess.waitFor(() -> !californiaAddable(again));
+        assertFalse(californiaAddable(again));
+        again.onBackPressed();
+        again.findViewById(R.id.menu_profile).performClick();
+        app.ui.addressmap.AddressMapScreenTest.chooseInProfile(again, "Auto Arbat");
+        openRolls(again);
+        start.AppProcess.waitFor(() -> californiaAddable(again));
+        assertTrue(californiaAddable(again));
+    }
+
+    private static void openRolls(MainActivity activity) throws Exception {
+        activity.findViewById(R.id.menu_menu).performClick();
+        idle();
+        assertTrue(click(activity.getWindow().getDecorView(), "Rolls"));
+        idle();
+    }
+
+    private static boolean californiaAddable(MainActivity activity) {
+        return ((com.talnedor.auto.view.custom.StepperView) ProductDialogTest.row(activity.getWindow().getDecorView(), "California").findViewById(R.id.stepper)).incrementButton.isEnabled();
     }
 
     public static void idle() throws Exception {

@@ -148,7 +148,7 @@ public class AddressMapScreenTest {
     }
 
     /** From the profile tab: its city and venue choice, the venue's row, then the basket tab. */
-    static void chooseInProfile(MainActivity activity, String venue) throws Exception {
+    public static void chooseInProfile(MainActivity activity, String venue) throws Exception {
         app.mainmenu.MenuBrowseTest.idle();
         activity.findViewById(com.talnedor.auto.R.id.select_company_button).performClick();
         app.mainmenu.MenuBrowseTest.idle();
