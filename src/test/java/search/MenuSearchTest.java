@@ -65,10 +65,7 @@ public class MenuSearchTest {
         MenuBrowseTest.idle();
         activity.onBackPressed();
         MenuBrowseTest.idle();
-        screen.findViewById(R.id.search_field).performClick();
-        MenuBrowseTest.idle();
-        ((EditText) screen.findViewById(R.id.search_field)).setText("Phil");
-        MenuBrowseTest.idle();
+        search(screen, "Phil");
         StepperView stepper = screen.findViewById(R.id.recycler_view).findViewById(R.id.stepper);
         assertEquals("1", stepper.valueText.getText().toString());
         stepper.incrementButton.performClick();
@@ -81,10 +78,7 @@ public class MenuSearchTest {
     public void resultRowFollowsTheSheet() throws Exception {
         MainActivity activity = MenuBrowseTest.start();
         View screen = activity.getWindow().getDecorView();
-        screen.findViewById(R.id.search_field).performClick();
-        MenuBrowseTest.idle();
-        ((EditText) screen.findViewById(R.id.search_field)).setText("pepp");
-        MenuBrowseTest.idle();
+        search(screen, "pepp");
         assertTrue(MenuBrowseTest.click(screen, "Pepperoni"));
         MenuBrowseTest.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.add_button).performClick();
@@ -94,5 +88,13 @@ public class MenuSearchTest {
         stepper.incrementButton.performClick();
         MenuBrowseTest.idle();
         assertEquals(List.of("Pepperoni / 1,100 ₽ x2"), ProductDialogTest.lines(ProductDialogTest.basketTab(activity)));
+    }
+
+    /** Opens the search from the menu's field and types the text. */
+    private static void search(View screen, String text) throws Exception {
+        screen.findViewById(R.id.search_field).performClick();
+        MenuBrowseTest.idle();
+        ((EditText) screen.findViewById(R.id.search_field)).setText(text);
+        MenuBrowseTest.idle();
     }
 }
