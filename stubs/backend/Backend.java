@@ -617,17 +617,20 @@ public final class Backend {
         }
         double points = client == null ? 0 : number(client, "points");
         double spent = number(order, "points");
-        // Paid with points, the whole total comes from the client's points.
-        if (spent > points || "points".equals(payment) && sum - discount + deliverySum > points) {
+        // What the order costs before points, and what is left to pay after the points spent.
+        double due = sum - discount + deliverySum;
+        double total = due - Math.min(spent, points);
+        // Paid with points, the whole of it comes from the client's points.
+        if (spent > points || "points".equals(payment) && due > points) {
             messages.add("Недостаточно баллов");
         }
         String change = text(order, "cash_change");
-        if ("cash".equals(payment) && change != null && !change.isEmpty() && Double.parseDouble(change) < sum - discount + deliverySum - Math.min(spent, points)) {
+        if ("cash".equals(payment) && change != null && !change.isEmpty() && Double.parseDouble(change) < total) {
             messages.add("Сдача должна быть не меньше суммы заказа");
         }
         JsonObject v = object("venue_id", venueId);
         v.addProperty("sum", sum);
-        v.addProperty("total", sum - discount + deliverySum - Math.min(spent, points));
+        v.addProperty("total", total);
         v.addProperty("discount", discount);
         v.addProperty("delivery_sum", deliverySum);
         v.add("items", items);
@@ -645,7 +648,7 @@ public final class Backend {
         for (JsonElement e : data.getAsJsonArray("payment_types")) {
             JsonObject pay = object("id", e.getAsJsonObject().get("id"));
             pay.add("name", e.getAsJsonObject().get("title"));
-            pay.addProperty("payment_limit", sum - discount + deliverySum);
+            pay.addProperty("payment_limit", due);
             pay.addProperty("selected", text(pay, "id").equals(payment));
             payments.add(pay);
         }

@@ -16,25 +16,25 @@ public final class CacheStorage implements app.storage.StoredValue {
     /** The setting's repository, or null for the saved addresses. */
     public final ValueRepository setting;
     /** The list's DAO, or null. */
-    public ItemRepository list;
+    public final ItemRepository list;
 
-    private CacheStorage(AddressDataSource addresses, ValueRepository setting) {
+    private CacheStorage(AddressDataSource addresses, ValueRepository setting, ItemRepository list) {
         this.addresses = addresses;
         this.setting = setting;
+        this.list = list;
     }
 
     /** Gives the list store this storage over the list's DAO and the list stored now. */
     public static <T extends app.store.ClientListenerRegistry> T over(T store, ItemRepository list) {
-        CacheStorage storage = new CacheStorage(null, null);
-        storage.list = list;
-        store.storage = storage;
-        storage.read().take(1).subscribe(store::update).dispose();
-        return store;
+        return attach(store, new CacheStorage(null, null, list));
     }
 
     /** Gives the store this storage and the value stored now (a query answers at once on subscription; an unset setting answers nothing). */
     public static <T extends app.store.ClientListenerRegistry> T over(T store, AddressDataSource addresses, ValueRepository setting) {
-        CacheStorage storage = new CacheStorage(addresses, setting);
+        return attach(store, new CacheStorage(addresses, setting, null));
+    }
+
+    private static <T extends app.store.ClientListenerRegistry> T attach(T store, CacheStorage storage) {
         store.storage = storage;
         storage.read().take(1).subscribe(store::update).dispose();
         return store;
