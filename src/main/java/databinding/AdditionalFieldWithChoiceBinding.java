@@ -23,4 +23,28 @@ public class AdditionalFieldWithChoiceBinding extends ItemAdditionalChoiceBindin
         p(root);
         h();
     }
+
+    /** A new value of the state, or its enabled flag, rebinds the field. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return localFieldId == 1 || localFieldId == 2;
+    }
+
+    /** The field's title as the hint, the chosen variant, and the field shown while no order condition restricts it. */
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        if (mField instanceof com.talnedor.auto.model.object.module.additionalfields.Field) {
+            choiceView.setHint(((com.talnedor.auto.model.object.module.additionalfields.Field) mField).getTitle());
+        }
+        if (mState instanceof cashchange.CashChangeRow) {
+            cashchange.CashChangeRow state = (cashchange.CashChangeRow) mState;
+            updateRegistration(2, state.enabled);
+            Object variant = state.value != null ? state.value.getValue() : null;
+            choiceView.setText(variant == null ? null : variant.toString());
+            getRoot().setVisibility(state.enabled.get() ? View.VISIBLE : View.GONE);
+        }
+    }
 }

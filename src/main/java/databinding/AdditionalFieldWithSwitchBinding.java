@@ -23,4 +23,28 @@ public class AdditionalFieldWithSwitchBinding extends ItemAdditionalCheckBoxBind
         p(root);
         h();
     }
+
+    /** A new value of the state, or its enabled flag, rebinds the field. */
+    @Override
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return localFieldId == 1 || localFieldId == 2;
+    }
+
+    /** The field's title beside the box, the state's flag, and the field shown while no order condition restricts it. */
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        if (mField instanceof com.talnedor.auto.model.object.module.additionalfields.Field) {
+            checkBox.setText(((com.talnedor.auto.model.object.module.additionalfields.Field) mField).getTitle());
+        }
+        if (mState instanceof cashchange.CashChangeRow) {
+            cashchange.CashChangeRow state = (cashchange.CashChangeRow) mState;
+            updateRegistration(2, state.enabled);
+            Object checked = state.value != null ? state.value.getValue() : null;
+            checkBox.setChecked(Boolean.TRUE.equals(checked) || "true".equals(checked));
+            getRoot().setVisibility(state.enabled.get() ? View.VISIBLE : View.GONE);
+        }
+    }
 }

@@ -24,6 +24,9 @@ public class ChoiceFieldItem extends fields.ChoiceFieldView {
                 if (interactor != null) {
                     interactor.onFieldChanged(field, value);
                 }
+                // The field's view shows the chosen variant.
+                state.value.setValue(value);
+                state.notifyChange();
             }
         };
     }

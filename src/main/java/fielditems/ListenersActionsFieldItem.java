@@ -1,7 +1,6 @@
 package fielditems;
 
 import android.content.Context;
-import android.widget.EditText;
 import cashchange.CashChangeRow;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
@@ -15,9 +14,14 @@ public class ListenersActionsFieldItem extends BasicFieldItem {
 
     public ListenersActionsFieldItem(Context context, Field field, CashChangeRow state, ColorModel color, FieldInteractor interactor) {
         this(context, field, state, color);
-        EditText input = new EditText(context);
-        input.setHint(field.getTitle());
-        input.addTextChangedListener(new android.text.TextWatcher() {
+        // The layout's binding shows the field's title and text; each typed text goes to the state and the interactor.
+        setView(android.view.View.inflate(context, com.talnedor.auto.R.layout.additional_field_with_edit_text, null));
+        databinding.AdditionalFieldWithEditTextBinding binding = (databinding.AdditionalFieldWithEditTextBinding) androidx.databinding.f_2.a.b(getView(), com.talnedor.auto.R.layout.additional_field_with_edit_text);
+        binding.mField = field;
+        binding.updateRegistration(1, state);
+        binding.mState = state;
+        binding.m();
+        binding.editText.addTextChangedListener(new android.text.TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
@@ -31,6 +35,5 @@ public class ListenersActionsFieldItem extends BasicFieldItem {
                 }
             }
         });
-        setView(input);
     }
 }

@@ -307,6 +307,46 @@ public class ProfileTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("DateDialog"));
     }
 
+    /** Each type of the company's extra profile fields: a text typed, a count stepped, a flag turned, a date picked, a variant chosen in its dialog. */
+    @Test
+    public void eachTypeOfTheCompanysFieldsIsFilledSavedAndShownAfterANewProcess() throws Exception {
+        logIn("79990000033").binding.profileData.clientData.myDataButton.performClick();
+        idle();
+        View fields = screen(app.fragment.ProfileClientDataFragment.class).binding.additionalFields;
+        ((TextView) fields.findViewById(R.id.edit_text)).setText("Олег");
+        com.talnedor.auto.view.custom.StepperView count = fields.findViewById(R.id.count_view);
+        count.incrementButton.performClick();
+        count.incrementButton.performClick();
+        fields.findViewById(R.id.check_box).performClick();
+        fields.findViewById(R.id.date_view).performClick();
+        idle();
+        android.view.ViewGroup dateDialog = (android.view.ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("DateDialog").getView();
+        ((android.widget.DatePicker) dateDialog.getChildAt(1)).updateDate(1990, 4, 17);
+        dateDialog.getChildAt(2).performClick();
+        fields.findViewById(R.id.choice_view).performClick();
+        idle();
+        View choice = activity.getSupportFragmentManager().findFragmentByTag("ChoiceDialog").getView();
+        assertEquals("Любимая кухня", ((TextView) choice.findViewById(R.id.title_text)).getText().toString());
+        TextView italian = (TextView) ((android.view.ViewGroup) choice.findViewById(R.id.choice_group)).getChildAt(1);
+        assertEquals("Итальянская", italian.getText().toString());
+        italian.performClick();
+        choice.findViewById(R.id.confirm_button).performClick();
+        idle();
+        screen(app.fragment.ProfileClientDataFragment.class).binding.actionButton.performClick();
+        idle();
+        assertEquals(com.google.gson.JsonParser.parseString("{\"birthday\":\"17.05.1990\",\"nickname\":\"Олег\",\"children\":2,\"news\":true,\"cuisine\":\"Итальянская\"}"), client("79990000033").get("extra"));
+        reopenProfile().binding.profileData.clientData.myDataButton.performClick();
+        idle();
+        fields = screen(app.fragment.ProfileClientDataFragment.class).binding.additionalFields;
+        assertEquals("Олег", ((TextView) fields.findViewById(R.id.edit_text)).getText().toString());
+        assertEquals("Детей в семье", ((TextView) fields.findViewById(R.id.title_text)).getText().toString());
+        assertEquals("2", ((com.talnedor.auto.view.custom.StepperView) fields.findViewById(R.id.count_view)).valueText.getText().toString());
+        assertEquals("Присылать новости", ((android.widget.CheckBox) fields.findViewById(R.id.check_box)).getText().toString());
+        assertTrue(((android.widget.CheckBox) fields.findViewById(R.id.check_box)).isChecked());
+        assertEquals("17.05.1990", ((TextView) fields.findViewById(R.id.date_view)).getText().toString());
+        assertEquals("Итальянская", ((TextView) fields.findViewById(R.id.choice_view)).getText().toString());
+    }
+
     @Test
     public void profileIsDeletedOnlyOnceConfirmed() throws Exception {
         MainProfileFragment fragment = logIn("79990000023");
