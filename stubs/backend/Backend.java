@@ -705,6 +705,20 @@ public final class Backend {
         if (validation.get("error").getAsBoolean()) {
             throw new IllegalArgumentException(String.join("\n", new Gson().fromJson(validation.get("messages"), String[].class)));
         }
+        // The company's required order fields (module 24) come filled, unless a restriction hides them at the order's delivery type.
+        JsonObject extra = order.has("extra_order_fields") ? order.getAsJsonObject("extra_order_fields") : new JsonObject();
+        for (JsonElement module : data.getAsJsonArray("modules")) {
+            for (JsonElement group : "24".equals(text(module.getAsJsonObject(), "id")) ? module.getAsJsonObject().getAsJsonArray("groups") : new JsonArray()) {
+                for (JsonElement e : group.getAsJsonObject().getAsJsonArray("fields")) {
+                    JsonObject field = e.getAsJsonObject();
+                    String value = text(extra, text(field, "id"));
+                    boolean hidden = String.valueOf(field.get("restrictions")).contains("\"delivery_type\":\"" + text(order, "delivery_type") + "\"");
+                    if (field.get("required").getAsBoolean() && !hidden && (value == null || value.isEmpty())) {
+                        throw new IllegalArgumentException("Заполните поле «" + text(field, "title") + "»");
+                    }
+                }
+            }
+        }
         String id = "order-" + (orders.size() + 1);
         JsonObject stored = object("order_id", id);
         stored.addProperty("number", String.valueOf(100 + orders.size() + 1));
@@ -718,7 +732,7 @@ public final class Backend {
             stored.add("address", order.get("address"));
         }
         stored.addProperty("can_be_cancelled", true);
-        for (String key : new String[] {"payment_type", "binding_id", "payment_token", "comment", "delivery_time", "num_people", "cash_change", "promo_code"}) {
+        for (String key : new String[] {"payment_type", "binding_id", "payment_token", "comment", "delivery_time", "num_people", "cash_change", "promo_code", "extra_order_fields"}) {
             if (order.has(key)) {
                 stored.add(key, order.get(key));
             }

@@ -24,6 +24,7 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
         sViewsWithIds.put(R.id.products_recycler, 5);
         sViewsWithIds.put(R.id.items_recycler, 6);
         sViewsWithIds.put(R.id.charged_products_recycler, 7);
+        sViewsWithIds.put(R.id.additional_fields, 27);
     }
 
     public static final IncludedLayouts sIncludes = new IncludedLayouts(27);
@@ -37,9 +38,13 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
     public Object timeSlotViewModel;
     public Object viewModel;
     public long dirtyFlags;
+    /** The order's extra fields (module 24). */
+    public com.talnedor.auto.view.additionalfields.AdditionalFieldsView additionalFields;
+    /** The order fields' states that additionalFields shows. */
+    private basket.presenter.BasketItemPresenter boundFieldStates;
 
     public BasketFragmentBinding(View root) {
-        this(root, j(root, 27, sIncludes, sViewsWithIds));
+        this(root, j(root, 28, sIncludes, sViewsWithIds));
     }
 
     private BasketFragmentBinding(View root, Object[] bindings) {
@@ -70,6 +75,7 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
         this.checkboxOption = (BasketCheckboxOptionBinding) bindings[24];
         this.promoCodeCard = (PromoCodeCardBinding) bindings[25];
         this.suggestionsBlock = (BasketSuggestionBaseBinding) bindings[26];
+        this.additionalFields = (com.talnedor.auto.view.additionalfields.AdditionalFieldsView) bindings[27];
         this.emptyItemsCard.i = this;
         this.addedItemsSum.i = this;
         this.addressBlock.i = this;
@@ -127,6 +133,12 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
             termsBlock.text = check == null || !Boolean.TRUE.equals(model.hasItems.get()) ? "" : context.getString(R.string.basket_total, currency.format(check.getTotal()));
             termsBlock.note = error == 0 ? "" : context.getString(error);
             termsBlock.buttonEnabled = model.orderEnabled.get();
+            // The order's extra fields over the section's values, drawn anew for each set of their states.
+            app.order.AdditionalFieldsSection fields = model.additionalFieldsStore;
+            if (fields.fieldsValidator != boundFieldStates) {
+                boundFieldStates = fields.fieldsValidator;
+                additionalFields.setFields(fields.orderFieldsModule.getFields(), fields.additionalData, model.colorModel, boundFieldStates, null);
+            }
         }
         for (androidx.databinding.r_2 include : new androidx.databinding.r_2[] {emptyItemsCard, addedItemsSum, addressBlock, deliveryBlock, deliveryCardBlock, couponCardBlock, paymentBlock, walletBlock, walletPayBlock, cashBlock, personsBinding, cashChangeBinding, commentBlock, pointsBlock, couponBlock, termsBlock, checkboxOption, promoCodeCard, suggestionsBlock}) {
             executeBindingsOn(include);

@@ -25,6 +25,7 @@ public class DatePickerFieldItem extends fields.DateFieldView {
                 }
                 // The field's view shows the picked date.
                 state.value.setValue(date);
+                state.updates.onNext(state.value);
                 state.notifyChange();
             }
         };

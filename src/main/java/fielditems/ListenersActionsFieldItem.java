@@ -30,6 +30,7 @@ public class ListenersActionsFieldItem extends BasicFieldItem {
 
             public void afterTextChanged(android.text.Editable s) {
                 state.value.setValue(s.toString());
+                state.updates.onNext(state.value);
                 if (interactor != null) {
                     interactor.onFieldChanged(field, s.toString());
                 }

@@ -20,6 +20,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
         state.value.setValue(checked);
+        state.updates.onNext(state.value);
         if (interactor != null) {
             interactor.onFieldChanged(field, checked);
         }

@@ -22,6 +22,7 @@ public final class FieldCallbacks implements StepperView.Interceptor {
     @Override
     public boolean onValueChange(StepperView view, int oldValue, int newValue) {
         state.value.setValue(newValue);
+        state.updates.onNext(state.value);
         if (interactor != null) {
             interactor.onFieldChanged(field, newValue);
         }

@@ -1,10 +1,6 @@
 package selection;
 
-import androidx.databinding.ObservableBoolean;
-
 import app.menu.ItemWrapper;
-
-import io.reactivex.subjects.BehaviorSubject;
 
 import reactive.ObservableStream;
 
@@ -13,25 +9,25 @@ import state.CashChangeInput;
 /**
  * The state of one product or modifier row: its input (quantity is the same object, read with
  * getValue), whether it can be changed now, and the stream of its changes, which starts with the
- * input. The other item state names extend it.
+ * input. The other item state names extend it; it is also the state of an order field (CashChangeRow), whose
+ * subject and enabled flag it shares.
  */
 public class SelectedState extends ItemWrapper {
     public final String id;
     public final CashChangeInput properties;
     public final CashChangeInput quantity;
-    public final ObservableBoolean enabled = new ObservableBoolean(true);
-    public final BehaviorSubject subject = BehaviorSubject.create();
     public final ObservableStream changes = new ObservableStream(subject);
 
     public SelectedState(CashChangeInput properties) {
+        super(properties);
         this.id = properties.getFieldValueId();
         this.properties = properties;
         this.quantity = properties;
         this.item = changes;
-        subject.onNext(properties);
     }
 
     public SelectedState(String id) {
+        super(null);
         this.id = id;
         this.properties = null;
         this.quantity = null;

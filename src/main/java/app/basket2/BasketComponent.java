@@ -123,6 +123,10 @@ public final class BasketComponent {
         // The cash change follows the chosen payment.
         cashChangeFields.orderInfo = new client.ClientListenerRegistry();
         basketStore.paymentStore = cashChangeFields.orderInfo;
+        // The order fields follow the delivery type, the payment and the venue (RestrictionsConsumer), as ScreenProviderFactory kind 6 hands them.
+        fieldsSection.pendingFields = deliveryType;
+        fieldsSection.fieldsCache = cashChangeFields.orderInfo;
+        fieldsSection.fieldsSource = venues.selectedVenue;
         cashChangeFields.errorHandler = errors;
         validationState.service = new app.network.RequestService((app.network2.ServiceApi) app.singleSource5Provider.get());
         validationState.items = new ArrayList();
@@ -181,6 +185,10 @@ public final class BasketComponent {
     void applyModules() {
         Modules modules = AutoApplication.namespaceSettings != null ? AutoApplication.namespaceSettings.getModules() : new Modules();
         fieldsSection.orderFieldsModule = module(modules, AdditionalOrderFieldsModule.ID, new AdditionalOrderFieldsModule());
+        // As ScreenProviderFactory kind 6: a value for each of the module's fields when it is on (the values kept are kept).
+        if (fieldsSection.orderFieldsModule.isActivated()) {
+            fieldsSection.additionalData.initiate(fieldsSection.orderFieldsModule.getFields());
+        }
         personsSection.personsCountModule = module(modules, PersonsCountModule.ID, new PersonsCountModule());
         cashChangeFields.cashChangeModule = module(modules, CashChangeModule.ID, new CashChangeModule());
         // As ProviderFactory kind 0 builds the cash change fields: required by the module's info, on with the module.

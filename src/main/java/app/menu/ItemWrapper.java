@@ -1,8 +1,10 @@
 package app.menu;
 
-import androidx.databinding.BaseObservable;
-
 /** An item of a list that carries a stream: item is the stream of the item's changes. */
-public class ItemWrapper extends BaseObservable {
+public class ItemWrapper extends cashchange.CashChangeRow {
     public Object item;
+
+    public ItemWrapper(Object value) {
+        super(value);
+    }
 }

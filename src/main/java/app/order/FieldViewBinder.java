@@ -89,7 +89,7 @@ public final class FieldViewBinder implements Consumer {
                 String id = orderField.getId();
                 CashChangeState cashChangeState = (CashChangeState) ((HashMap) baseTask.map).get(id);
                 if (cashChangeState != null) {
-                    cashChangeState.restricted = isRestricted;
+                    cashChangeState.notRequired = isRestricted;
                     // Re-emits the current value so subscribers re-evaluate it with the new
                     // restricted flag.
                     cashChangeState.subject.onNext(cashChangeState.value);

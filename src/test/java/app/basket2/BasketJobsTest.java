@@ -237,6 +237,49 @@ public class BasketJobsTest {
         assertFalse(basket().termsBlock.button.isEnabled());
     }
 
+    /** The order's extra fields: the delivery-only one shown with delivery alone; the required one left empty refuses the order; the chosen ones go with it. */
+    @Test
+    public void orderFieldsFollowTheDeliveryTypeAndGoWithTheOrder() throws Exception {
+        activity = app.basket.address.AddressSheetTest.confirmOnTheMap("tversk");
+        screen = activity.getWindow().getDecorView();
+        app.basket.address.AddressSheetTest.pick(activity, "Moscow, Tverskaya, 7");
+        activity.findViewById(R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        tap("Rolls");
+        tap("+");
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        chooseVenue("Auto Arbat");
+        assertEquals("Доставка", text(basket().deliveryBlock.optionValue));
+        View intercom = basket().additionalFields.findViewById(R.id.edit_text);
+        assertEquals("Код домофона", ((TextView) intercom).getHint().toString());
+        assertTrue(intercom.isShown());
+        tap("Доставка");
+        tap("Самовывоз");
+        assertFalse(intercom.isShown());
+        tap("Самовывоз");
+        tap("Доставка");
+        assertTrue(intercom.isShown());
+        basket().additionalFields.findViewById(R.id.choice_view).performClick();
+        MenuBrowseTest.idle();
+        View choice = activity.getSupportFragmentManager().findFragmentByTag("ChoiceDialog").getView();
+        assertEquals("Не нужны\nНа одного\nНа двоих\n", texts(choice.findViewById(R.id.choice_group)));
+        ((ViewGroup) choice.findViewById(R.id.choice_group)).getChildAt(2).performClick();
+        choice.findViewById(R.id.confirm_button).performClick();
+        MenuBrowseTest.idle();
+        assertEquals("На двоих", text(basket().additionalFields.findViewById(R.id.choice_view)));
+        assertEquals("Не звонить", text(basket().additionalFields.findViewById(R.id.check_box)));
+        basket().additionalFields.findViewById(R.id.check_box).performClick();
+        int orders = backend.Backend.start().orders.size();
+        basket().termsBlock.button.performClick();
+        MenuBrowseTest.idle();
+        assertEquals("Заполните поле «Код домофона»", text(ShadowDialog.getLatestDialog().findViewById(R.id.message_text)));
+        assertEquals(orders, backend.Backend.start().orders.size());
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_button).performClick();
+        ((TextView) intercom).setText("25К");
+        assertEquals(com.google.gson.JsonParser.parseString("{\"cutlery\":\"На двоих\",\"no_call\":true,\"intercom\":\"25К\"}"), placeOrder().get("extra_order_fields"));
+    }
+
     @Test
     public void promoCodeTypedInItsFieldDiscountsTheOrderPlacedWithIt() throws Exception {
         BasketFragmentBinding basket = openBasket("Rolls");

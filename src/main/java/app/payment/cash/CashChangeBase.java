@@ -20,10 +20,8 @@ public class CashChangeBase extends androidx.databinding.BaseObservable {
     public final j selection = new j();
     /** Whether the field's module is on. */
     public final j activationState = new j();
-    /** True when no value is needed (the payment is not cash, or no change is wanted). */
+    /** True when no value is needed (the payment is not cash, or no change is wanted, or the order's conditions restrict the field). */
     public boolean notRequired;
-    /** True when the venue does not allow this field. */
-    public boolean restricted;
     public boolean enabled = true;
     /** Emits the value whenever it or the field's state changes; updates is the same subject. */
     public final ValueSubject subject = new ValueSubject();
@@ -32,6 +30,9 @@ public class CashChangeBase extends androidx.databinding.BaseObservable {
     public CashChangeBase(Object value) {
         this.value = (CashChangeInput) value;
         this.amount = this.value;
-        subject.onNext(this.value);
+        // A state known only by its id has no value to emit yet.
+        if (value != null) {
+            subject.onNext(this.value);
+        }
     }
 }

@@ -44,8 +44,10 @@ public class AdditionalFieldsView extends LinearLayout {
         if (fields == null || data == null) {
             return;
         }
+        // A state the presenter already keeps over the same value (the basket's, which its checks watch) stays.
         for (Field field : fields) {
-            if (data.getData(field.getId()) != null) {
+            CashChangeRow state = presenter.findState(field.getId());
+            if (data.getData(field.getId()) != null && (state == null || state.value != data.getData(field.getId()))) {
                 presenter.map.put(field.getId(), new CashChangeRow(data.getData(field.getId())));
             }
         }
