@@ -2,15 +2,19 @@ package app.mainmenu;
 
 import adapter.MixedProductAdapter;
 import adapter.NewsAdapter;
+import app.list.adapter.BaseAdapter;
+import app.menu.charged.MultiBindingViewHolder;
 import app.menu.charged.ProductListAdapter;
 import app.menu.charged.Subscribable;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BoxcardListShimmerBinding;
 import databinding.MenuBoxcardListShimmerLayoutBinding;
@@ -18,6 +22,7 @@ import binding.MenuMainBaseBinding;
 import databinding.MenuMainFragmentBinding;
 import databinding.MenuShimmerLayoutBinding;
 import databinding.PointCardBinding;
+import databinding.PromobannerPopupDialogBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talnedor.auto.R;
@@ -26,6 +31,8 @@ import com.talnedor.auto.view.custom.FadeRecyclerView;
 
 import app.di2.ClickHandler;
 import app.di2.LifecycleCallbacks;
+import app.promo.viewmodel.PromoListViewModel;
+import app.util.ViewInflater;
 
 import lifecycle.AppLifecycle;
 import lifecycle.ViewModelLookup;
@@ -66,6 +73,9 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainBaseBinding, Char
     public final LifecycleCallbacks connectivityListener = new LifecycleCallbacks(1, this);
 
     public NewsAdapter newsAdapter;
+
+    /** The pop-up news of this session, which show in a dialog over the menu. */
+    public PromoListViewModel popupViewModel;
 
     public final GlobalLayoutHandler layoutListener = new GlobalLayoutHandler(0, this);
     public final AppBarOffsetListener appBarListener = new AppBarOffsetListener(this);
@@ -113,6 +123,10 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainBaseBinding, Char
         // Registered in onCreate and removed in onDestroy, so it spans the fragment's life rather
         // than one view.
         AppLifecycle.instance.registry.add(connectivityListener);
+        // The pop-up news are observed once for the screen's life, so they pop up once a session.
+        popupViewModel = (PromoListViewModel) ViewModelLookup.of(this, viewModelFactory).get(PromoListViewModel.class);
+        popupViewModel.subscribeStreams();
+        popupViewModel.bannerSource.observe(this, new MenuListObserver(this, MenuListObserver.KIND_POPUPS));
     }
 
     @Override
@@ -244,6 +258,28 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainBaseBinding, Char
         // onChanged and sets promoVisible.
         vm.store.subscribeCategories(vm.getCurrentCategoryId(), new MenuListObserver(this, MenuListObserver.KIND_CATEGORY));
         viewModel.bannerState.observe(this, new MenuListObserver(this, MenuListObserver.KIND_NEWS_BANNER));
+    }
+
+    /**
+     * Shows the pop-ups' pages in a dialog over the menu, each page bound by MultiBindingViewHolder
+     * kind 17; the menu's banners pause while it shows. Back or its close button closes it.
+     */
+    public final void showPopups(List popups) {
+        Dialog dialog = new Dialog(requireContext());
+        PromobannerPopupDialogBinding popup = (PromobannerPopupDialogBinding) ViewDataBinding.g(getLayoutInflater(), 2131427613, null, false, null);
+        BaseAdapter pages = new BaseAdapter(popupViewModel) {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new MultiBindingViewHolder(ViewInflater.inflate(parent, 2131427614, parent, false), 17);
+            }
+        };
+        pages.submitItems(popups);
+        popup.pager.setAdapter(pages);
+        popup.closeButton.setOnClickListener(button -> dialog.dismiss());
+        dialog.setContentView(popup.getRoot());
+        dialog.setOnDismissListener(closed -> popupViewModel.activate());
+        popupViewModel.deactivate();
+        dialog.show();
     }
 
     public final void showRecyclerView() {

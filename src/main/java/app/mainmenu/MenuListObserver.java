@@ -8,14 +8,16 @@ import java.util.List;
 
 /**
  * Observer and result consumer for {@link MainMenuFragment}. As an observer, {@code kind}
- * {@link #KIND_PRODUCTS} feeds the news banner list to the adapter and any other kind
- * takes the loading flag; as a consumer it records whether the category list is empty.
+ * {@link #KIND_PRODUCTS} feeds the news banner list to the adapter, {@link #KIND_POPUPS} shows the
+ * pop-up news over the menu and any other kind takes the loading flag; as a consumer it records
+ * whether the category list is empty.
  */
 public final class MenuListObserver implements DataObserver, ResultConsumer {
 
     static final int KIND_PRODUCTS = 0;
     static final int KIND_CATEGORY = 1;
     static final int KIND_NEWS_BANNER = 2;
+    static final int KIND_POPUPS = 3;
 
     public final int kind;
     public final MainMenuFragment owner;
@@ -35,6 +37,15 @@ public final class MenuListObserver implements DataObserver, ResultConsumer {
             case KIND_PRODUCTS: {
                 List categories = (List) data;
                 owner.newsAdapter.setItems(categories);
+                break;
+            }
+            case KIND_POPUPS: {
+                // The first list with pop-ups shows them; the observer then goes, so they show once.
+                List popups = (List) data;
+                if (!popups.isEmpty()) {
+                    owner.popupViewModel.bannerSource.removeObserver(this);
+                    owner.showPopups(popups);
+                }
                 break;
             }
             default: {

@@ -81,8 +81,7 @@ public final class DispatchingFunction implements Qe.n_2, Qe.c_2, Qe.f_2, N3.n_2
             return ((Me.g_2) object).i(Me.g_2.d(), new MainCallbacks(20)).c(new MainCallbacks(24));
         }
         if (i == 5) {
-            // An empty Optional leaves the loop skipped, and the same result constant is returned
-            // either way.
+            // An empty Optional leaves the loop skipped and returns the result constant.
             Object orElse = ((Optional) object).orElse(null);
             Ve.h_2 result = Ve.h_2.a;
             boolean marked = false;
@@ -105,9 +104,11 @@ public final class DispatchingFunction implements Qe.n_2, Qe.c_2, Qe.f_2, N3.n_2
                     }
                 }
             }
-            // Newly marked news are published again, so a filter on the mark that ran first runs again.
+            // Newly marked news are published again, so a filter on the mark that ran first runs again,
+            // and kept with their counts.
             if (marked) {
                 repository.store.update(repository.store.current().orElse(null));
+                return repository.cache.putAll((List) orElse);
             }
             return result;
         }

@@ -1,6 +1,7 @@
 package menu.presenter;
 
 import app.basket2.BasketComponent;
+import app.database.CacheStorage;
 import app.flow2.CategoryStackState;
 import app.inject.AppComponent5;
 import app.inject.NamespaceSettingsProvider;
@@ -36,8 +37,10 @@ public final class MenuViewModels {
         this.bannerState = Le.a.a(new providers.BindingFactory(app.supportModule1Provider, 11));
         this.productArgs = new flow.ProductEditorArgs(null) {
         };
-        // The news list, kept in memory and filtered by the selected venue (the menu's venue store).
-        this.news = Le.a.a(new wiring.SharedBindingFactory(app.singleSource5Provider, () -> new app.clients.ClientListenerSource(),
+        // The news list, filtered by the selected venue (the menu's venue store); the news with their
+        // shown counts kept by id in AutoCache's NewsEntity table.
+        this.news = Le.a.a(new wiring.SharedBindingFactory(app.singleSource5Provider, () -> CacheStorage.over(new app.clients.ClientListenerSource(new java.util.ArrayList(),
+                new app.inject.ModelFieldExtractor(0)), ((com.talnedor.auto.model.room.DataBase) app.applicationScoped0Provider.get()).newsRepository()),
                 () -> new liststore.ClientListenerRegistry(), app.singleSource1Provider, () -> null, app.syncClientProvider, 5));
     }
 
@@ -93,7 +96,8 @@ public final class MenuViewModels {
 
     /**
      * Binds the menu's view models: the main menu's and a nested category's presenters over the menu
-     * tab's category stack, the product dialog's editor, the news banner sheet's and the search's.
+     * tab's category stack, the product dialog's editor, the news banner sheet's, the pop-up news'
+     * and the search's.
      */
     public void bind(E.L_2 builder, Le.c_2 categoryStack) {
         Provider basket = app.assembly6Provider::get;
@@ -107,6 +111,8 @@ public final class MenuViewModels {
         builder.q(app.promo.viewmodel.PromoTrackingViewModel.class, (Provider) () -> new app.promo.viewmodel.PromoTrackingViewModel((app.flow2.BannerState) bannerState.get(),
                 (ColorModel) setting(5).get(), (currency.CurrencyFormat) setting(8).get(),
                 new screentracking.Analytics((reporting.EventReporter) reporter.get(), "news_banner")));
+        builder.q(app.promo.viewmodel.PromoListViewModel.class, new app.network.ScreenProviderFactory(bannerState::get, news::get, setting(5), setting(8),
+                () -> new analytics.promo.PromoAnalytics((reporting.EventReporter) reporter.get()), 19));
         app.pair.ServicePair searchAnalytics = new app.pair.ServicePair();
         searchAnalytics.store = (app.reporting.EventReporter) reporter.get();
         builder.q(ui.search.SearchViewModel.class, (Provider) () -> new ui.search.SearchViewModel((app.flow2.CategoryStackState) categoryStack.get(),

@@ -1,6 +1,7 @@
 package app.mainmenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -12,6 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -22,7 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The menu's news banners: the pages show their picture and title, the pager turns them by itself, and a tapped page opens its banner. */
+/**
+ * The menu's news banners: the pages show their picture and title, the pager turns them by itself, a
+ * tapped page opens its banner; the pop-up news pop up over the menu once a session, up to their
+ * shows; a venue's news show with that venue.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewsBannerTest {
 
@@ -40,6 +47,7 @@ public class NewsBannerTest {
     public void bannersPageAndOpen() throws Exception {
         MainActivity activity = MenuBrowseTest.start();
         start.AppProcess.waitFor(() -> pages(activity) == 2);
+        closePopup();
         ViewPager2 pager = find(activity.getSupportFragmentManager()).binding.newsBanner.pager;
         assertEquals(2, pager.getAdapter().getItemCount());
         // Every five seconds the next page, from the last back to the first.
@@ -58,17 +66,66 @@ public class NewsBannerTest {
         assertEquals("A cheesecake with every order over 1500", ((TextView) sheet.findViewById(R.id.banner_text)).getText().toString());
     }
 
-    /** Over fresh starts of the app the menu shows both banner pages each time. */
+    /**
+     * Over five sessions the pop-up news pop up over the menu and are among its banner pages:
+     * "Free dessert" (three shows at most) in the first three, "Lunch menu" (no limit) in each.
+     */
     @Test
-    public void bannerPagesShowAtEveryStart() throws Exception {
-        for (int i = 0; i < 6; i++) {
-            if (i > 0) {
+    public void popupsShowOverSessions() throws Exception {
+        for (int i = 1; i <= 5; i++) {
+            if (i > 1) {
                 start.AppProcess.restart();
             }
-            MainActivity activity = i == 0 ? MenuBrowseTest.start() : org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-            start.AppProcess.waitFor(() -> pages(activity) == 2);
-            assertEquals(2, pages(activity));
+            MainActivity activity = i == 1 ? MenuBrowseTest.start() : org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            List<String> due = i <= 3 ? List.of("Free dessert", "Lunch menu") : List.of("Lunch menu");
+            start.AppProcess.waitFor(() -> popup() != null && pages(activity) == due.size());
+            assertEquals(due, bannerTitles(popup().getWindow().getDecorView()));
+            assertEquals(due, bannerTitles(find(activity.getSupportFragmentManager()).binding.newsBanner.pager));
+            closePopup();
         }
+    }
+
+    /** "Two pizzas for one", news of Auto Arbat and Auto Nevsky and no pop-up, is among the banner pages with Auto Arbat chosen, not before a venue is. */
+    @Test
+    public void venueNewsShowsWithItsVenue() throws Exception {
+        MainActivity activity = MenuBrowseTest.start();
+        start.AppProcess.waitFor(() -> pages(activity) == 2);
+        closePopup();
+        assertEquals(List.of("Free dessert", "Lunch menu"), bannerTitles(find(activity.getSupportFragmentManager()).binding.newsBanner.pager));
+        activity.findViewById(R.id.menu_profile).performClick();
+        app.ui.addressmap.AddressMapScreenTest.chooseInProfile(activity, "Auto Arbat");
+        activity.findViewById(R.id.menu_menu).performClick();
+        start.AppProcess.waitFor(() -> pages(activity) == 3);
+        assertEquals(List.of("Two pizzas for one", "Free dessert", "Lunch menu"), bannerTitles(find(activity.getSupportFragmentManager()).binding.newsBanner.pager));
+    }
+
+    /** The pop-up dialog over the menu while it shows, else null. */
+    static Dialog popup() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.pager) != null ? dialog : null;
+    }
+
+    /** Closes the pop-up over the menu, once it shows, with its "Закрыть" button. */
+    public static void closePopup() throws InterruptedException {
+        start.AppProcess.waitFor(() -> popup() != null);
+        TextView close = popup().findViewById(R.id.close_button);
+        assertEquals("Закрыть", close.getText().toString());
+        close.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(popup());
+    }
+
+    /** The banner titles shown under the view, page by page. */
+    static List<String> bannerTitles(View view) {
+        List<String> titles = new ArrayList<>();
+        if (view.getId() == R.id.banner_title && view.isShown()) {
+            titles.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                titles.addAll(bannerTitles(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return titles;
     }
 
     /** The banner pages the menu shows, 0 before the menu is there. */

@@ -26,12 +26,10 @@ public class News extends PromoBanner {
     @Expose
     @SerializedName("total_sessions_count")
     private int totalSessionsCount;
-    @Expose
-    @SerializedName("was_present_this_session")
-    private boolean wasPresentThisSession;
-    @Expose
-    @SerializedName("showing_this_session")
-    private boolean showingThisSession;
+    /** Whether this session has counted it; transient, so the kept news leave it out and each new process starts it unset. */
+    private transient boolean wasPresentThisSession;
+    /** Whether it shows in this session; transient too. */
+    private transient boolean showingThisSession;
 
     public int getShownCount() {
         return shownCount;
@@ -81,8 +79,8 @@ public class News extends PromoBanner {
         totalSessionsCount++;
     }
 
-    /** A popup that has not used up its shows. */
+    /** A news item that has not used up its shows. */
     public boolean needsToBeShown() {
-        return shouldPopup() && (maxShows <= 0 || shownCount < maxShows);
+        return maxShows <= 0 || shownCount < maxShows;
     }
 }
