@@ -41,12 +41,29 @@ public final class AppProcess {
         }
     }
 
-    /** As a new user: allows the consent dialog, waits for the main tabs and taps the tab's item on the bar. */
+    /** As a new user: allows the consent dialog, waits for the main tabs, closes the pop-up news over the menu and taps the tab's item on the bar. */
     public static void openTab(com.talnedor.auto.view.main.MainActivity activity, int tabId) throws InterruptedException {
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talnedor.auto.R.id.allow_button).performClick();
         waitFor(() -> activity.findViewById(com.talnedor.auto.R.id.bottom_navigation) != null);
+        closePopup();
         activity.findViewById(tabId).performClick();
+    }
+
+    /** The pop-up news' dialog over the menu while it shows, else null. */
+    public static android.app.Dialog popup() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(com.talnedor.auto.R.id.pager) != null ? dialog : null;
+    }
+
+    /** Closes the pop-up news over the menu, once they show, with the dialog's "Закрыть" button. */
+    public static void closePopup() throws InterruptedException {
+        waitFor(() -> popup() != null);
+        android.widget.TextView close = popup().findViewById(com.talnedor.auto.R.id.close_button);
+        org.junit.Assert.assertEquals("Закрыть", close.getText().toString());
+        close.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertNull(popup());
     }
 
     /** The shown screen of the type anywhere in the activity's fragments, else null. */

@@ -59,7 +59,6 @@ public class BasketJobsTest {
     private BasketFragmentBinding openBasket(String... categories) throws Exception {
         activity = MenuBrowseTest.start();
         screen = activity.getWindow().getDecorView();
-        app.mainmenu.NewsBannerTest.closePopup();
         for (String category : categories) {
             tap(category);
             tap("+");
@@ -227,7 +226,6 @@ public class BasketJobsTest {
         activity = app.basket.address.AddressSheetTest.confirmOnTheMap("tversk");
         screen = activity.getWindow().getDecorView();
         app.basket.address.AddressSheetTest.pick(activity, "Moscow, Tverskaya, 7");
-        app.mainmenu.NewsBannerTest.closePopup();
         activity.findViewById(R.id.menu_menu).performClick();
         MenuBrowseTest.idle();
         tap("Rolls");

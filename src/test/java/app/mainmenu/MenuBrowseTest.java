@@ -40,12 +40,19 @@ public class MenuBrowseTest {
         start.AppProcess.end();
     }
 
-    /** Starts the app to the main tabs with the menu loaded; the menu tab is the screen after loading. */
-    public static MainActivity start() throws Exception {
+    /** Starts the app to the main tabs with the menu loaded and the pop-up news over it. */
+    public static MainActivity open() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.allow_button).performClick();
         idle();
+        return activity;
+    }
+
+    /** Starts the app to the main tabs with the menu loaded and the pop-up news closed; the menu tab is the screen after loading. */
+    public static MainActivity start() throws Exception {
+        MainActivity activity = open();
+        start.AppProcess.closePopup();
         return activity;
     }
 

@@ -1,7 +1,6 @@
 package app.mainmenu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -47,7 +46,6 @@ public class NewsBannerTest {
     public void bannersPageAndOpen() throws Exception {
         MainActivity activity = MenuBrowseTest.start();
         start.AppProcess.waitFor(() -> pages(activity) == 2);
-        closePopup();
         ViewPager2 pager = find(activity.getSupportFragmentManager()).binding.newsBanner.pager;
         assertEquals(2, pager.getAdapter().getItemCount());
         // Every five seconds the next page, from the last back to the first.
@@ -76,12 +74,12 @@ public class NewsBannerTest {
             if (i > 1) {
                 start.AppProcess.restart();
             }
-            MainActivity activity = i == 1 ? MenuBrowseTest.start() : org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = i == 1 ? MenuBrowseTest.open() : org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
             List<String> due = i <= 3 ? List.of("Free dessert", "Lunch menu") : List.of("Lunch menu");
-            start.AppProcess.waitFor(() -> popup() != null && pages(activity) == due.size());
-            assertEquals(due, bannerTitles(popup().getWindow().getDecorView()));
+            start.AppProcess.waitFor(() -> start.AppProcess.popup() != null && pages(activity) == due.size());
+            assertEquals(due, bannerTitles(start.AppProcess.popup().getWindow().getDecorView()));
             assertEquals(due, bannerTitles(find(activity.getSupportFragmentManager()).binding.newsBanner.pager));
-            closePopup();
+            start.AppProcess.closePopup();
         }
     }
 
@@ -90,29 +88,12 @@ public class NewsBannerTest {
     public void venueNewsShowsWithItsVenue() throws Exception {
         MainActivity activity = MenuBrowseTest.start();
         start.AppProcess.waitFor(() -> pages(activity) == 2);
-        closePopup();
         assertEquals(List.of("Free dessert", "Lunch menu"), bannerTitles(find(activity.getSupportFragmentManager()).binding.newsBanner.pager));
         activity.findViewById(R.id.menu_profile).performClick();
         app.ui.addressmap.AddressMapScreenTest.chooseInProfile(activity, "Auto Arbat");
         activity.findViewById(R.id.menu_menu).performClick();
         start.AppProcess.waitFor(() -> pages(activity) == 3);
         assertEquals(List.of("Two pizzas for one", "Free dessert", "Lunch menu"), bannerTitles(find(activity.getSupportFragmentManager()).binding.newsBanner.pager));
-    }
-
-    /** The pop-up dialog over the menu while it shows, else null. */
-    static Dialog popup() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.pager) != null ? dialog : null;
-    }
-
-    /** Closes the pop-up over the menu, once it shows, with its "Закрыть" button. */
-    public static void closePopup() throws InterruptedException {
-        start.AppProcess.waitFor(() -> popup() != null);
-        TextView close = popup().findViewById(R.id.close_button);
-        assertEquals("Закрыть", close.getText().toString());
-        close.performClick();
-        ShadowLooper.idleMainLooper();
-        assertNull(popup());
     }
 
     /** The banner titles shown under the view, page by page. */
