@@ -333,7 +333,7 @@ public final class AppComponent5 extends AppComponentImpl implements injector.Me
         group4Provider = Le.a.a(new binding.GroupFactory(module3Provider, singleSource0Provider, binding28Provider, syncClientProvider, 4));
         source24Provider = Le.a.a(new SourceFactory(contextParam, source14Provider, 24));
         source15Provider = Le.a.a(new SourceFactory(contextParam, source14Provider, 15));
-        multiSource1Provider = Le.a.a(new refresh.MultiSourceFactory(singleSource4Provider, singleSource0Provider, source18Provider, singleSource2Provider, source24Provider, source24Provider, source19Provider, singleSource1Provider, dependency14Provider, syncClientProvider, 1));
+        multiSource1Provider = Le.a.a(new refresh.MultiSourceFactory(singleSource4Provider, singleSource0Provider, source18Provider, singleSource2Provider, source24Provider, source19Provider, singleSource1Provider, source15Provider, dependency14Provider, syncClientProvider, 1));
         Le.c_2 source2Provider = Le.a.a(new SourceFactory(appContextParam, applicationScoped0Provider, 2));
         source16Provider = Le.a.a(new SourceFactory(contextParam, source2Provider, 16));
         assembly5Provider = Le.a.a(new assembly.AssemblyFactory(singleSource5Provider, source16Provider, source15Provider, source19Provider, singleSource0Provider, preferencesProvider, syncClientProvider, 5));

@@ -23,9 +23,10 @@ import sync.SyncClient;
 /** AppSession under the name the startup loading tasks and their factory use. */
 public class CheckoutService extends AppSession {
 
+    /** The graph hands the venues' list (source18) before the cities' (singleSource2): AppSession's positionsCache and companiesCache. */
     public CheckoutService(ServiceAdapter clientStore, ServiceApi configStore, CachedQueryRepository loadingSource,
             LastUpdatesRepository updatesSource, ClientListenerRegistry clientCache, EntityStore venuesCache,
-            EntityStore companiesCache, EntityStore positionsCache, ClientListenerRegistry companyCache,
+            EntityStore positionsCache, EntityStore companiesCache, ClientListenerRegistry companyCache,
             ClientListenerRegistry modulesCache, ClientListenerRegistry giftsCache, EntityStore balancesCache,
             ClientListenerRegistry pointsCache, EntityStore pointsBalanceCache, ClientListenerRegistry settingsCache,
             ClientListenerRegistry tokenCache, HeaderInterceptor tokenStore, SharedPreferences preferences,
@@ -41,17 +42,33 @@ public class CheckoutService extends AppSession {
 
     /**
      * Loads the namespace's settings for the start: the settings call, then the client token
-     * refresh (TaskDispatcher 6), the save under the namespace (8) and the data keys it asks for
-     * (9); SettingsUpdateTask records the update and hands the settings, or the failure, to callback.
+     * refresh (TaskDispatcher 6), the save under the namespace (8), the data keys it asks for
+     * (9) and the venues (loadVenues); SettingsUpdateTask records the update and hands the settings, or the failure, to callback.
      */
     public Oe.a loadSettings(app.viewmodel.load.LoadViewModelCallback callback) {
         io.reactivex.disposables.Disposable disposable = io.reactivex.Single.wrap((io.reactivex.SingleSource) ((ServiceApi) configStore).getNamespaceSettings())
                 .flatMap(settings -> (io.reactivex.SingleSource) new TaskDispatcher(this, 6).apply(settings))
                 .flatMap(settings -> (io.reactivex.SingleSource) new TaskDispatcher(this, 8).apply(settings))
                 .flatMap(settings -> (io.reactivex.SingleSource) new TaskDispatcher(this, 9).apply(settings))
+                .flatMap(settings -> loadVenues().toSingleDefault(settings))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new SettingsUpdateTask(this, callback, 0), new SettingsUpdateTask(this, callback, 1));
         return new Oe.a(disposable);
+    }
+
+    /**
+     * Loads the cities and their venues into the session's caches (StepHandler 2), timed
+     * (VenuesLoadListener, StepHandler 0) and retried as the other loads; a failure keeps the data
+     * already kept (StepHandler 4); the venues are then marked updated (StepHandler 3).
+     */
+    public io.reactivex.Completable loadVenues() {
+        return io.reactivex.Single.wrap((io.reactivex.SingleSource) clientStore.getVenues())
+                .doOnSubscribe(new VenuesLoadListener(this)::accept)
+                .retry(new VenuesLoadListener(this)::test)
+                .doOnSuccess(new StepHandler(this, 0)::accept)
+                .flatMapCompletable(positions -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new StepHandler(this, 2).apply(positions)))
+                .onErrorResumeNext(error -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new StepHandler(this, 4).apply(error)))
+                .doOnComplete(new StepHandler(this, 3)::run);
     }
 
     /** Subscribes to the update on the io scheduler: its completion goes to onDone, a failure to onError. */

@@ -39,6 +39,8 @@ public final class DeliveryVenuePresenter
     public ClientListenerRegistry cityStore;
     public ClientListenerRegistry venueStore;
     public ClientListenerRegistry deliveryTypeStore;
+    /** The selected address (kept in AutoCache), with which delivery picks the venue. */
+    public ClientListenerRegistry addressStore;
     public boolean deliveryEnabled;
     public EventSubject venueDisposable;
     public EventSubject deliveryDisposable;
@@ -117,6 +119,24 @@ public final class DeliveryVenuePresenter
                 new ResultSink(
                         29,
                         (SyncClient) kind));
+    }
+
+    /**
+     * Keeps the venue in step with the choices, one change at a time on the main thread: a
+     * reloaded venue list picks the selected venue again or clears it (VenueMapper kind 1), and
+     * the delivery type, city and address pick the venue, for delivery the one the backend names
+     * for the address (VenueMapper's three-argument branch).
+     */
+    public final void observeSelection() {
+        ResultSink errors = new ResultSink(29, (SyncClient) syncClient);
+        venueDisposable = Me.b_2.wrap(venueRepository.subject.rx().observeOn(mainthread.AndroidSchedulers.mainThread())
+                .concatMapCompletable(venues -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(this, 1).apply(venues))))
+                .g(errors, new VenueMapper(this, 0));
+        io.reactivex.Observable<Object[]> choices = io.reactivex.Observable.combineLatest(deliveryTypeStore.subject.rx(), cityStore.subject.rx(),
+                addressStore.subject.rx(), (type, city, address) -> new Object[] {type, city, address});
+        deliveryDisposable = Me.b_2.wrap(choices.observeOn(mainthread.AndroidSchedulers.mainThread())
+                .concatMapCompletable(choice -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(this, 5).apply(choice[0], choice[1], choice[2]))))
+                .g(errors, new VenueMapper(this, 0));
     }
 
     public final TimedEvent observeDeliveries(

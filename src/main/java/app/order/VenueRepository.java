@@ -13,11 +13,12 @@ import storage.OptionalStore;
  * The known venues and the selected one.
  */
 public class VenueRepository extends BaseTask {
-    /** The venues of the chosen city, as last loaded. */
-    public final List<Venue> venues = new ArrayList<>();
-    /** The selected venue (kept in AutoCache); venueDao is the same store. */
-    public final OptionalStore selectedVenue = new OptionalStore();
-    public final OptionalStore venueDao = selectedVenue;
+    /**
+     * The selected venue, kept in AutoCache: the graph's venue store (singleSource1), which the venue
+     * presenter picks and the basket, the menu and the news read; venueDao is the same store.
+     */
+    public final OptionalStore selectedVenue;
+    public final OptionalStore venueDao;
     /** The graph's venue list (the venue presenter's), which the venue lists fill with the cities' venues. */
     public store.EntityStore venueList;
     /** The graph's city list (the venue presenter's), which the venue lists fill. */
@@ -25,24 +26,30 @@ public class VenueRepository extends BaseTask {
 
     private static final java.util.Map<app.inject.AppComponent5, VenueRepository> GRAPH = new java.util.WeakHashMap<>();
 
+    public VenueRepository() {
+        this(new OptionalStore());
+    }
+
+    public VenueRepository(OptionalStore selectedVenue) {
+        this.venueDao = this.selectedVenue = selectedVenue;
+    }
+
     /**
      * The graph's venues, one for the app: the profile's city and venue choice, the basket's venue
      * list and the basket's validation save the selected venue into it, and the basket orders from it.
      */
     public static synchronized VenueRepository of(app.inject.AppComponent5 graph) {
         return GRAPH.computeIfAbsent(graph, key -> {
-            VenueRepository repository = new VenueRepository();
+            VenueRepository repository = new VenueRepository((OptionalStore) key.singleSource1Provider.get());
             repository.errorReporter = key.syncClientProvider.get();
-            // The selected venue is kept in AutoCache's settings (selected_venue) and comes back in a new process.
-            app.database.CacheStorage.over(repository.selectedVenue, null, new app.database.SettingsSelectionRepository((app.database.SettingsStore) key.source14Provider.get(), 6));
             repository.venueList = (store.EntityStore) key.source18Provider.get();
             repository.cityList = (store.EntityStore) key.singleSource2Provider.get();
             // A chosen venue brings its city (the menu's city, the venue presenter's): VenueMapper kind 2, which acts with the presenter's flag on.
             DeliveryVenuePresenter presenter = (DeliveryVenuePresenter) key.multiSource1Provider.get();
             presenter.deliveryEnabled = true;
-            // The chosen venue is also the graph's venue store (singleSource1), which the menu, the venue presenter and the news read.
-            repository.selectedVenue.subject.rx().doOnNext(((app.store.ClientListenerRegistry) key.singleSource1Provider.get()).subject::onNext).flatMapCompletable(venue -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(presenter, 2).apply(venue)))
+            repository.selectedVenue.subject.rx().flatMapCompletable(venue -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(presenter, 2).apply(venue)))
                     .subscribe(() -> { }, error -> errors.ErrorReporter.report(error));
+            presenter.observeSelection();
             return repository;
         });
     }
@@ -70,7 +77,7 @@ public class VenueRepository extends BaseTask {
 
     /** The known venue with this id, or null. */
     public Venue findVenue(String id) {
-        for (Venue venue : venues) {
+        for (Venue venue : (List<Venue>) venueList.items()) {
             if (venue != null && id != null && id.equals(venue.getId())) {
                 return venue;
             }

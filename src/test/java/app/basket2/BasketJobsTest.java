@@ -526,4 +526,69 @@ public class BasketJobsTest {
         assertTrue(metrica.getRecords().stream().anyMatch(r -> r.name.equals("basket_check_order_request_got_response") && r.message.contains("\"meta_tag\":\"screen_basket_main\"")));
         assertFalse(metrica.getEventNames().contains("raw"));
     }
+
+    /** Confirms the typed address on the basket's map and picks it in the basket's address sheet. */
+    private void pickAddress(String query, String address) throws Exception {
+        app.basket.address.AddressSheetTest.confirm(app.ui.addressmap.AddressMapScreenTest.openFrom(activity), query);
+        app.basket.address.AddressSheetTest.pick(activity, address);
+    }
+
+    /** With Auto Nevsky chosen, a Moscow address moves the basket to Auto Arbat, which delivers there, at its price; kept in a new process, where the order goes there. */
+    @Test
+    public void moscowAddressMovesTheBasketToAutoArbat() throws Exception {
+        openBasket("Rolls", "Rolls");
+        chooseVenue("Auto Nevsky");
+        pickAddress("tversk", "Moscow, Tverskaya, 7");
+        assertEquals("Auto Arbat", text(basket().couponCardBlock.optionValue));
+        start.AppProcess.waitFor(() -> texts(basket().pointsBlock.getRoot()).contains("Доставка: 150 ₽"));
+        assertTrue(texts(basket().pointsBlock.getRoot()).contains("Доставка: 150 ₽"));
+        start.AppProcess.restart();
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.AppProcess.waitFor(() -> activity.findViewById(R.id.bottom_navigation) != null);
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        assertEquals("Auto Arbat", text(basket().couponCardBlock.optionValue));
+        start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
+        assertEquals("v1", placeOrder().get("venue_id").getAsString());
+    }
+
+    /** With Auto Arbat chosen, a Saint Petersburg address moves the basket to Auto Nevsky, at its price, and the order goes there. */
+    @Test
+    public void stPetersburgAddressMovesTheBasketToAutoNevsky() throws Exception {
+        // Auto Nevsky works the whole day meanwhile.
+        com.google.gson.JsonArray hours = backend.Backend.start().data.getAsJsonArray("venues").get(1).getAsJsonObject().getAsJsonArray("hours");
+        hours.set(0, new com.google.gson.JsonPrimitive("00:00"));
+        hours.set(1, new com.google.gson.JsonPrimitive("24:00"));
+        try {
+            openBasket("Rolls", "Rolls");
+            chooseVenue("Auto Arbat");
+            pickAddress("nevsky", "Saint Petersburg, Nevsky, 20");
+            assertEquals("Auto Nevsky", text(basket().couponCardBlock.optionValue));
+            start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
+            assertTrue(texts(basket().pointsBlock.getRoot()).contains("Доставка: 200 ₽"));
+            assertEquals("v2", placeOrder().get("venue_id").getAsString());
+        } finally {
+            hours.set(0, new com.google.gson.JsonPrimitive("10:00"));
+            hours.set(1, new com.google.gson.JsonPrimitive("22:00"));
+        }
+    }
+
+    /** With a Moscow address, pickup keeps the chosen venue that offers it (Auto Nevsky), and delivery again takes the address's venue. */
+    @Test
+    public void pickupKeepsTheChosenVenueAndDeliveryTakesTheAddresssVenueAgain() throws Exception {
+        openBasket("Rolls", "Rolls");
+        chooseVenue("Auto Arbat");
+        pickAddress("tversk", "Moscow, Tverskaya, 7");
+        tap("Доставка");
+        tap("Самовывоз");
+        chooseVenue("Auto Nevsky");
+        assertEquals("Auto Nevsky", text(basket().couponCardBlock.optionValue));
+        assertEquals("Самовывоз", text(basket().deliveryBlock.optionValue));
+        tap("Самовывоз");
+        tap("Доставка");
+        start.AppProcess.waitFor(() -> text(basket().couponCardBlock.optionValue).equals("Auto Arbat"));
+        assertEquals("Auto Arbat", text(basket().couponCardBlock.optionValue));
+        start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
+        assertEquals("v1", placeOrder().get("venue_id").getAsString());
+    }
 }

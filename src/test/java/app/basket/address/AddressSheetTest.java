@@ -37,7 +37,7 @@ public class AddressSheetTest {
     }
 
     /** Confirms the typed address on the shown map. */
-    static MainActivity confirm(app.ui.addressmap.AddressMapSettingsFragment map, String query) throws Exception {
+    public static MainActivity confirm(app.ui.addressmap.AddressMapSettingsFragment map, String query) throws Exception {
         MainActivity activity = (MainActivity) map.requireActivity();
         map.binding.searchInput.setText(query);
         AddressMapScreenTest.idle(2);
