@@ -43,7 +43,8 @@ public class CheckoutService extends AppSession {
     /**
      * Loads the namespace's settings for the start: the settings call, then the client token
      * refresh (TaskDispatcher 6), the save under the namespace (8), the data keys it asks for
-     * (9) and the venues (loadVenues); SettingsUpdateTask records the update and hands the settings, or the failure, to callback.
+     * (9) and the venues (loadVenues); SettingsUpdateTask records the update and hands the
+     * settings, or the failure, to callback.
      */
     public Oe.a loadSettings(app.viewmodel.load.LoadViewModelCallback callback) {
         io.reactivex.disposables.Disposable disposable = io.reactivex.Single.wrap((io.reactivex.SingleSource) ((ServiceApi) configStore).getNamespaceSettings())

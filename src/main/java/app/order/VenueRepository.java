@@ -36,7 +36,8 @@ public class VenueRepository extends BaseTask {
 
     /**
      * The graph's venues, one for the app: the profile's city and venue choice, the basket's venue
-     * list and the basket's validation save the selected venue into it, and the basket orders from it.
+     * list, the basket's validation and the venue presenter save the selected venue into it, and
+     * the basket orders from it.
      */
     public static synchronized VenueRepository of(app.inject.AppComponent5 graph) {
         return GRAPH.computeIfAbsent(graph, key -> {
