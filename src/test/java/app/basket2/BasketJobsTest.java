@@ -591,4 +591,23 @@ public class BasketJobsTest {
         start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
         assertEquals("v1", placeOrder().get("venue_id").getAsString());
     }
+
+    /** A kept venue that the next start's venue list no longer has is dropped: the basket asks for a venue. */
+    @Test
+    public void venueGoneFromTheNextStartsListIsDropped() throws Exception {
+        openBasket("Rolls");
+        choosePickupAt("Auto Nevsky");
+        com.google.gson.JsonArray venues = backend.Backend.start().data.getAsJsonArray("venues");
+        com.google.gson.JsonElement nevsky = venues.remove(1);
+        try {
+            start.AppProcess.restart();
+            activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            start.AppProcess.waitFor(() -> activity.findViewById(R.id.bottom_navigation) != null);
+            activity.findViewById(R.id.menu_basket).performClick();
+            MenuBrowseTest.idle();
+            assertEquals(activity.getString(R.string.basket_venue_choose), text(basket().couponCardBlock.optionValue));
+        } finally {
+            venues.add(nevsky);
+        }
+    }
 }
