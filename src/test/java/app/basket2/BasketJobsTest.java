@@ -540,6 +540,7 @@ public class BasketJobsTest {
         chooseVenue("Auto Nevsky");
         pickAddress("tversk", "Moscow, Tverskaya, 7");
         assertEquals("Auto Arbat", text(basket().couponCardBlock.optionValue));
+        ((TextView) basket().additionalFields.findViewById(R.id.edit_text)).setText("25К");
         start.AppProcess.waitFor(() -> texts(basket().pointsBlock.getRoot()).contains("Доставка: 150 ₽"));
         assertTrue(texts(basket().pointsBlock.getRoot()).contains("Доставка: 150 ₽"));
         start.AppProcess.restart();
@@ -548,6 +549,7 @@ public class BasketJobsTest {
         activity.findViewById(R.id.menu_basket).performClick();
         MenuBrowseTest.idle();
         assertEquals("Auto Arbat", text(basket().couponCardBlock.optionValue));
+        ((TextView) basket().additionalFields.findViewById(R.id.edit_text)).setText("25К");
         start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
         assertEquals("v1", placeOrder().get("venue_id").getAsString());
     }
@@ -564,6 +566,7 @@ public class BasketJobsTest {
             chooseVenue("Auto Arbat");
             pickAddress("nevsky", "Saint Petersburg, Nevsky, 20");
             assertEquals("Auto Nevsky", text(basket().couponCardBlock.optionValue));
+            ((TextView) basket().additionalFields.findViewById(R.id.edit_text)).setText("25К");
             start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
             assertTrue(texts(basket().pointsBlock.getRoot()).contains("Доставка: 200 ₽"));
             assertEquals("v2", placeOrder().get("venue_id").getAsString());
@@ -588,6 +591,7 @@ public class BasketJobsTest {
         tap("Доставка");
         start.AppProcess.waitFor(() -> text(basket().couponCardBlock.optionValue).equals("Auto Arbat"));
         assertEquals("Auto Arbat", text(basket().couponCardBlock.optionValue));
+        ((TextView) basket().additionalFields.findViewById(R.id.edit_text)).setText("25К");
         start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
         assertEquals("v1", placeOrder().get("venue_id").getAsString());
     }
