@@ -60,7 +60,7 @@ public final class FilterPredicate implements Predicate {
                 BaseTask task = ((AdditionalFieldsSection) target).fieldsValidator;
                 // A field with no entry in the task's state map counts as disabled.
                 CashChangeState state = (CashChangeState) ((HashMap) task.fieldStates).get(field.getId());
-                return state != null ? state.enabled : false;
+                return state != null ? state.enabled.get() : false;
             case 2:
                 BasketItem basketItem = (BasketItem) obj;
                 // Rejects null items, items whose product id maps to nothing in the target map,

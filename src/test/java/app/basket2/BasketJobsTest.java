@@ -240,16 +240,7 @@ public class BasketJobsTest {
     /** The order's extra fields: the delivery-only one shown with delivery alone; the required one left empty refuses the order; the chosen ones go with it. */
     @Test
     public void orderFieldsFollowTheDeliveryTypeAndGoWithTheOrder() throws Exception {
-        activity = app.basket.address.AddressSheetTest.confirmOnTheMap("tversk");
-        screen = activity.getWindow().getDecorView();
-        app.basket.address.AddressSheetTest.pick(activity, "Moscow, Tverskaya, 7");
-        activity.findViewById(R.id.menu_menu).performClick();
-        MenuBrowseTest.idle();
-        tap("Rolls");
-        tap("+");
-        activity.findViewById(R.id.menu_basket).performClick();
-        MenuBrowseTest.idle();
-        chooseVenue("Auto Arbat");
+        openDeliveryBasket();
         assertEquals("Доставка", text(basket().deliveryBlock.optionValue));
         View intercom = basket().additionalFields.findViewById(R.id.edit_text);
         assertEquals("Код домофона", ((TextView) intercom).getHint().toString());
@@ -270,6 +261,7 @@ public class BasketJobsTest {
         assertEquals("На двоих", text(basket().additionalFields.findViewById(R.id.choice_view)));
         assertEquals("Не звонить", text(basket().additionalFields.findViewById(R.id.check_box)));
         basket().additionalFields.findViewById(R.id.check_box).performClick();
+        assertFalse(basket().termsBlock.button.isEnabled());
         int orders = backend.Backend.start().orders.size();
         basket().termsBlock.button.performClick();
         MenuBrowseTest.idle();
@@ -278,6 +270,29 @@ public class BasketJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_button).performClick();
         ((TextView) intercom).setText("25К");
         assertEquals(com.google.gson.JsonParser.parseString("{\"cutlery\":\"На двоих\",\"no_call\":true,\"intercom\":\"25К\"}"), placeOrder().get("extra_order_fields"));
+    }
+
+    /** From the start: an address picked in the basket's sheet, Rolls put in, Auto Arbat chosen; delivery. */
+    private void openDeliveryBasket() throws Exception {
+        activity = app.basket.address.AddressSheetTest.confirmOnTheMap("tversk");
+        screen = activity.getWindow().getDecorView();
+        app.basket.address.AddressSheetTest.pick(activity, "Moscow, Tverskaya, 7");
+        activity.findViewById(R.id.menu_menu).performClick();
+        MenuBrowseTest.idle();
+        tap("Rolls");
+        tap("+");
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        chooseVenue("Auto Arbat");
+    }
+
+    @Test
+    public void intercomCodeTypedForDeliveryStaysOutOfThePickupOrder() throws Exception {
+        openDeliveryBasket();
+        ((TextView) basket().additionalFields.findViewById(R.id.edit_text)).setText("25К");
+        tap("Доставка");
+        tap("Самовывоз");
+        assertEquals(new JsonObject(), placeOrder().get("extra_order_fields"));
     }
 
     @Test

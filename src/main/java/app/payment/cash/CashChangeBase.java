@@ -22,7 +22,8 @@ public class CashChangeBase extends androidx.databinding.BaseObservable {
     public final j activationState = new j();
     /** True when no value is needed (the payment is not cash, or no change is wanted, or the order's conditions restrict the field). */
     public boolean notRequired;
-    public boolean enabled = true;
+    /** Whether the field applies to the order (no restriction holds); its row shows only while it does, and the order sends only such fields. */
+    public final androidx.databinding.ObservableBoolean enabled = new androidx.databinding.ObservableBoolean(true);
     /** Emits the value whenever it or the field's state changes; updates is the same subject. */
     public final ValueSubject subject = new ValueSubject();
     public final ValueSubject updates = subject;
