@@ -125,17 +125,19 @@ public final class DeliveryVenuePresenter
      * Keeps the venue in step with the choices, one change at a time on the main thread: a
      * reloaded venue list picks the selected venue again or clears it (VenueMapper kind 1), and
      * the delivery type, city and address pick the venue, for delivery the one the backend names
-     * for the address (VenueMapper's three-argument branch).
+     * for the address (VenueMapper's three-argument branch). Each change runs that branch on the
+     * stores' values as they are when its turn comes, so a change queued behind a newer one
+     * doesn't set an older venue back (which would move the city and queue another change).
      */
     public final void observeSelection() {
         ResultSink errors = new ResultSink(29, (SyncClient) syncClient);
         venueDisposable = Me.b_2.wrap(venueRepository.subject.rx().observeOn(mainthread.AndroidSchedulers.mainThread())
                 .concatMapCompletable(venues -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(this, 1).apply(venues))))
                 .g(errors, new VenueMapper(this, 0));
-        io.reactivex.Observable<Object[]> choices = io.reactivex.Observable.combineLatest(deliveryTypeStore.subject.rx(), cityStore.subject.rx(),
-                addressStore.subject.rx(), (type, city, address) -> new Object[] {type, city, address});
-        deliveryDisposable = Me.b_2.wrap(choices.observeOn(mainthread.AndroidSchedulers.mainThread())
-                .concatMapCompletable(choice -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(this, 5).apply(choice[0], choice[1], choice[2]))))
+        io.reactivex.Observable<Object> changes = io.reactivex.Observable.combineLatest(deliveryTypeStore.subject.rx(), cityStore.subject.rx(),
+                addressStore.subject.rx(), (type, city, address) -> Boolean.TRUE);
+        deliveryDisposable = Me.b_2.wrap(changes.observeOn(mainthread.AndroidSchedulers.mainThread())
+                .concatMapCompletable(change -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new VenueMapper(this, 5).apply(deliveryTypeStore.current(), cityStore.current(), addressStore.current()))))
                 .g(errors, new VenueMapper(this, 0));
     }
 
