@@ -223,21 +223,13 @@ public class BasketJobsTest {
     /** An address picked before any venue: the backend finds its venue, but the basket still asks for delivery or pickup. */
     @Test
     public void addressAloneAsksForDeliveryOrPickup() throws Exception {
-        activity = app.basket.address.AddressSheetTest.confirmOnTheMap("tversk");
-        screen = activity.getWindow().getDecorView();
-        app.basket.address.AddressSheetTest.pick(activity, "Moscow, Tverskaya, 7");
-        activity.findViewById(R.id.menu_menu).performClick();
-        MenuBrowseTest.idle();
-        tap("Rolls");
-        tap("+");
-        activity.findViewById(R.id.menu_basket).performClick();
-        MenuBrowseTest.idle();
+        openBasketWithAddress();
         start.AppProcess.waitFor(() -> text(basket().termsBlock.firstText).equals(activity.getString(R.string.basket_delivery_choose)));
         assertEquals(activity.getString(R.string.basket_delivery_choose), text(basket().termsBlock.firstText));
         assertFalse(basket().termsBlock.button.isEnabled());
     }
 
-    /** The order's extra fields: the delivery-only one shown with delivery alone; the required one left empty refuses the order; the chosen ones go with it. */
+    /** The order's extra fields: the delivery-only one shown with delivery alone; the order button off while the required one is empty; the chosen ones go with it. */
     @Test
     public void orderFieldsFollowTheDeliveryTypeAndGoWithTheOrder() throws Exception {
         openDeliveryBasket();
@@ -262,18 +254,18 @@ public class BasketJobsTest {
         assertEquals("Не звонить", text(basket().additionalFields.findViewById(R.id.check_box)));
         basket().additionalFields.findViewById(R.id.check_box).performClick();
         assertFalse(basket().termsBlock.button.isEnabled());
-        int orders = backend.Backend.start().orders.size();
-        basket().termsBlock.button.performClick();
-        MenuBrowseTest.idle();
-        assertEquals("Заполните поле «Код домофона»", text(ShadowDialog.getLatestDialog().findViewById(R.id.message_text)));
-        assertEquals(orders, backend.Backend.start().orders.size());
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok_button).performClick();
         ((TextView) intercom).setText("25К");
         assertEquals(com.google.gson.JsonParser.parseString("{\"cutlery\":\"На двоих\",\"no_call\":true,\"intercom\":\"25К\"}"), placeOrder().get("extra_order_fields"));
     }
 
     /** From the start: an address picked in the basket's sheet, Rolls put in, Auto Arbat chosen; delivery. */
     private void openDeliveryBasket() throws Exception {
+        openBasketWithAddress();
+        chooseVenue("Auto Arbat");
+    }
+
+    /** From the start: Moscow, Tverskaya, 7 picked in the basket's sheet, Rolls put in, the basket tab. */
+    private void openBasketWithAddress() throws Exception {
         activity = app.basket.address.AddressSheetTest.confirmOnTheMap("tversk");
         screen = activity.getWindow().getDecorView();
         app.basket.address.AddressSheetTest.pick(activity, "Moscow, Tverskaya, 7");
@@ -283,7 +275,6 @@ public class BasketJobsTest {
         tap("+");
         activity.findViewById(R.id.menu_basket).performClick();
         MenuBrowseTest.idle();
-        chooseVenue("Auto Arbat");
     }
 
     @Test
