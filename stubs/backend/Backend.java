@@ -699,6 +699,16 @@ public final class Backend {
         return !now.isBefore(from) && (to.equals("24:00") || now.isBefore(LocalTime.parse(to)));
     }
 
+    /** The data's module with this id, or null. */
+    private JsonObject module(String id) {
+        for (JsonElement module : data.getAsJsonArray("modules")) {
+            if (id.equals(text(module.getAsJsonObject(), "id"))) {
+                return module.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** Validates the order again and stores it with the status "new". */
     JsonObject createOrder(JsonObject order, JsonObject client) {
         JsonObject validation = validate(order, client, System.currentTimeMillis());
@@ -707,15 +717,17 @@ public final class Backend {
         }
         // The company's required order fields (module 24) come filled, unless a restriction hides them at the order's delivery type.
         JsonObject extra = order.has("extra_order_fields") ? order.getAsJsonObject("extra_order_fields") : new JsonObject();
-        for (JsonElement module : data.getAsJsonArray("modules")) {
-            for (JsonElement group : "24".equals(text(module.getAsJsonObject(), "id")) ? module.getAsJsonObject().getAsJsonArray("groups") : new JsonArray()) {
-                for (JsonElement e : group.getAsJsonObject().getAsJsonArray("fields")) {
-                    JsonObject field = e.getAsJsonObject();
-                    String value = text(extra, text(field, "id"));
-                    boolean hidden = String.valueOf(field.get("restrictions")).contains("\"delivery_type\":\"" + text(order, "delivery_type") + "\"");
-                    if (field.get("required").getAsBoolean() && !hidden && (value == null || value.isEmpty())) {
-                        throw new IllegalArgumentException("Заполните поле «" + text(field, "title") + "»");
-                    }
+        JsonObject orderFields = module("24");
+        for (JsonElement group : orderFields != null ? orderFields.getAsJsonArray("groups") : new JsonArray()) {
+            for (JsonElement e : group.getAsJsonObject().getAsJsonArray("fields")) {
+                JsonObject field = e.getAsJsonObject();
+                String value = text(extra, text(field, "id"));
+                boolean hidden = false;
+                for (JsonElement restriction : field.has("restrictions") ? field.getAsJsonArray("restrictions") : new JsonArray()) {
+                    hidden |= java.util.Objects.equals(text(order, "delivery_type"), text(restriction.getAsJsonObject(), "delivery_type"));
+                }
+                if (field.get("required").getAsBoolean() && !hidden && (value == null || value.isEmpty())) {
+                    throw new IllegalArgumentException("Заполните поле «" + text(field, "title") + "»");
                 }
             }
         }
@@ -797,14 +809,11 @@ public final class Backend {
         if (order.has("feedback")) {
             return failure("Заказ уже оценён");
         }
-        for (JsonElement module : data.getAsJsonArray("modules")) {
-            if ("28".equals(text(module.getAsJsonObject(), "id"))) {
-                for (JsonElement field : module.getAsJsonObject().getAsJsonArray("rating_fields")) {
-                    JsonElement rating = ratings.get(text(field.getAsJsonObject(), "id"));
-                    if (rating == null || rating.getAsInt() < 1 || rating.getAsInt() > 5) {
-                        return failure("Каждому пункту нужна оценка от 1 до 5");
-                    }
-                }
+        JsonObject rated = module("28");
+        for (JsonElement field : rated != null ? rated.getAsJsonArray("rating_fields") : new JsonArray()) {
+            JsonElement rating = ratings.get(text(field.getAsJsonObject(), "id"));
+            if (rating == null || rating.getAsInt() < 1 || rating.getAsInt() > 5) {
+                return failure("Каждому пункту нужна оценка от 1 до 5");
             }
         }
         order.add("feedback", ratings);

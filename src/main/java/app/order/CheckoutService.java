@@ -63,9 +63,10 @@ public class CheckoutService extends AppSession {
      * already kept (StepHandler 4); the venues are then marked updated (StepHandler 3).
      */
     public io.reactivex.Completable loadVenues() {
+        VenuesLoadListener listener = new VenuesLoadListener(this);
         return io.reactivex.Single.wrap((io.reactivex.SingleSource) clientStore.getVenues())
-                .doOnSubscribe(new VenuesLoadListener(this)::accept)
-                .retry(new VenuesLoadListener(this)::test)
+                .doOnSubscribe(listener::accept)
+                .retry(listener::test)
                 .doOnSuccess(new StepHandler(this, 0)::accept)
                 .flatMapCompletable(positions -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new StepHandler(this, 2).apply(positions)))
                 .onErrorResumeNext(error -> io.reactivex.Completable.wrap((io.reactivex.CompletableSource) new StepHandler(this, 4).apply(error)))

@@ -46,9 +46,10 @@ public class AdditionalFieldsView extends LinearLayout {
         }
         // A state the presenter already keeps over the same value (the basket's, which its checks watch) stays.
         for (Field field : fields) {
+            Object value = data.getData(field.getId());
             CashChangeRow state = presenter.findState(field.getId());
-            if (data.getData(field.getId()) != null && (state == null || state.value != data.getData(field.getId()))) {
-                presenter.map.put(field.getId(), new CashChangeRow(data.getData(field.getId())));
+            if (value != null && (state == null || state.value != value)) {
+                presenter.map.put(field.getId(), new CashChangeRow(value));
             }
         }
         fields.forEach(new FieldViewBinder(this, color, presenter, interactor, 1));
