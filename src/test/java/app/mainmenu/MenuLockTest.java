@@ -57,6 +57,8 @@ public class MenuLockTest {
             assertEquals(controller.get().getString(R.string.menu_shut_off_menu_lever_title), lock.getText().toString());
         });
         assertEquals(View.GONE, lock.getVisibility());
+        // The lock is off while the menu loads; the categories come with the loaded menu.
+        start.AppProcess.waitFor(() -> !MenuBrowseTest.titles(screen).isEmpty());
         assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), MenuBrowseTest.titles(screen));
     }
 
