@@ -57,8 +57,6 @@ public class MenuLockTest {
             assertEquals(controller.get().getString(R.string.menu_shut_off_menu_lever_title), lock.getText().toString());
         });
         assertEquals(View.GONE, lock.getVisibility());
-        // The lock is off while the menu loads; the categories come with the loaded menu.
-        start.AppProcess.waitFor(() -> !MenuBrowseTest.titles(screen).isEmpty());
         assertEquals(List.of("Pizza", "Rolls", "Drinks", "Desserts"), MenuBrowseTest.titles(screen));
     }
 
@@ -80,8 +78,6 @@ public class MenuLockTest {
         controller.get().onBackPressed();
         MenuBrowseTest.idle();
         shutOffAndOn(controller, (TextView) screen.findViewById(R.id.lock_message), () -> { });
-        // The menu's categories come back with the loaded menu, after the lock is gone.
-        start.AppProcess.waitFor(() -> MenuBrowseTest.titles(screen).contains("Rolls"));
         MenuBrowseTest.click(screen, "Rolls");
         MenuBrowseTest.idle();
         start.AppProcess.waitFor(() -> ProductDialogTest.row(screen, "Philadelphia") != null);
@@ -105,11 +101,12 @@ public class MenuLockTest {
             awayFiveMinutes(controller);
             start.AppProcess.waitFor(() -> lock.getVisibility() == View.VISIBLE);
             whileLocked.run();
-            // The menu is turned on again; the next return after 5 minutes shows it.
+            // The menu is turned on again; the next return after 5 minutes shows it. The lock is off
+            // while the menu loads too, so the wait is for the loaded menu's categories.
             data.add("menu", menu);
             menuDate.addProperty("last_modified_utc", "2026-03-01T00:00:00Z");
             awayFiveMinutes(controller);
-            start.AppProcess.waitFor(() -> lock.getVisibility() == View.GONE);
+            start.AppProcess.waitFor(() -> lock.getVisibility() == View.GONE && !MenuBrowseTest.titles(lock.getRootView()).isEmpty());
         } finally {
             data.add("menu", menu);
             menuDate.addProperty("last_modified_utc", date);
