@@ -204,6 +204,57 @@ public class BasketJobsTest {
         }
     }
 
+    /** The phone turned over the menu and the basket: both keep what they showed (the pop-up news not again), and the order still goes. */
+    @Test
+    public void turnedPhoneKeepsTheMenuAndTheBasket() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        start.AppProcess.openTab(controller.get(), R.id.menu_menu);
+        MenuBrowseTest.idle();
+        String menu = String.join(",", MenuBrowseTest.titles(controller.get().getWindow().getDecorView()));
+        java.util.List<String> banners = app.mainmenu.NewsBannerTest.bannerTitles(controller.get().getWindow().getDecorView());
+        assertEquals("Pizza,Rolls,Drinks,Desserts", menu);
+        for (int orientation : new int[] {android.content.res.Configuration.ORIENTATION_LANDSCAPE, android.content.res.Configuration.ORIENTATION_PORTRAIT}) {
+            turn(controller, orientation);
+            assertEquals(menu, String.join(",", MenuBrowseTest.titles(screen)));
+            assertEquals(banners, app.mainmenu.NewsBannerTest.bannerTitles(screen));
+            assertTrue(activity.findViewById(R.id.bottom_navigation).isShown());
+            assertEquals(null, start.AppProcess.popup());
+        }
+        for (String category : new String[] {"Rolls", "Drinks"}) {
+            tap(category);
+            tap("+");
+            activity.onBackPressed();
+            MenuBrowseTest.idle();
+        }
+        activity.findViewById(R.id.menu_basket).performClick();
+        MenuBrowseTest.idle();
+        choosePickupAt("Auto Arbat");
+        String lines = texts(basket().productsRecycler);
+        String totals = texts(basket().pointsBlock.getRoot());
+        assertTrue(totals.contains("Сумма заказа: 670 ₽"));
+        turn(controller, android.content.res.Configuration.ORIENTATION_LANDSCAPE);
+        assertEquals(lines, texts(basket().productsRecycler));
+        assertEquals("Auto Arbat", text(basket().couponCardBlock.optionValue));
+        assertEquals(totals, texts(basket().pointsBlock.getRoot()));
+        start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
+        assertEquals("v1", placeOrder().get("venue_id").getAsString());
+    }
+
+    /** Turns the phone to the orientation, as the system hands the activity the new configuration; the shown activity after it. */
+    private void turn(org.robolectric.android.controller.ActivityController<MainActivity> controller, int orientation) throws Exception {
+        android.content.res.Configuration turned = new android.content.res.Configuration(controller.get().getResources().getConfiguration());
+        if (turned.orientation != orientation) {
+            turned.orientation = orientation;
+            int width = turned.screenWidthDp;
+            turned.screenWidthDp = turned.screenHeightDp;
+            turned.screenHeightDp = width;
+        }
+        controller.configurationChange(turned);
+        activity = controller.get();
+        screen = activity.getWindow().getDecorView();
+        MenuBrowseTest.idle();
+    }
+
     @Test
     public void emptyBasketShowsItsErrorAndCannotBeOrdered() throws Exception {
         BasketFragmentBinding basket = openBasket();

@@ -97,7 +97,7 @@ public class NewsBannerTest {
     }
 
     /** The banner titles shown under the view, page by page. */
-    static List<String> bannerTitles(View view) {
+    public static List<String> bannerTitles(View view) {
         List<String> titles = new ArrayList<>();
         if (view.getId() == R.id.banner_title && view.isShown()) {
             titles.add(((TextView) view).getText().toString());
