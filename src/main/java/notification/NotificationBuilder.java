@@ -7,6 +7,8 @@ import app.order.DeliveryPresenter;
 import app.viewmodel.load.BaseViewModel;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.delivery.Delivery;
+import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 
 import formatting.CurrencyFormat;
 
@@ -42,14 +44,24 @@ public class NotificationBuilder extends BaseViewModel implements app.delivery.D
         }
         subscription = new Oe.a(deliveryPresenter.timeSubject.subject.subscribe(value -> {
             Object types = value instanceof Optional ? ((Optional) value).orElse(null) : value;
-            adapter.submitItems(types instanceof List ? (List) types : null);
+            List items = types instanceof List ? new java.util.ArrayList((List) types) : null;
+            // The types that the venues offer (DeliveryTimeMapper 0) come as a set's type ids: a row takes a delivery of its type, in the types' order.
+            if (items != null && !items.isEmpty() && items.get(0) instanceof DeliveryTypeId) {
+                java.util.Collections.sort(items);
+                items.replaceAll(type -> {
+                    Delivery delivery = new Delivery();
+                    delivery.setType((DeliveryTypeId) type);
+                    return delivery;
+                });
+            }
+            adapter.submitItems(items);
         }));
     }
 
     /** The tapped delivery row: its type is stored and the dialog closes. */
     @Override
     public void accept(Object delivery) {
-        io.reactivex.Completable.wrap(deliveryPresenter.deliveryStore.loadForType(((com.talnedor.auto.model.object.delivery.Delivery) delivery).getType()))
+        io.reactivex.Completable.wrap(deliveryPresenter.deliveryStore.loadForType(((Delivery) delivery).getType()))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(() -> { }, error -> errors.ErrorReporter.report(error));
         ((routing.AppRouter) navigator.router).exit();
     }

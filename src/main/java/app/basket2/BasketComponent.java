@@ -107,12 +107,23 @@ public final class BasketComponent {
         // The venue's deliveries keep the chosen delivery's type (10), and the delivery type picks its delivery among them (9).
         deliveryPresenter.slotSubject = new subjects.StateSubject();
         deliveryPresenter.slotSubject.rx().subscribe(deliveries -> ((Me.b_2) new app.order.DeliveryTimeMapper(deliveryPresenter, 10).apply(deliveries)).rx().subscribe(() -> { }, errors::report));
-        // A chosen venue offers its deliveries: the delivery type follows them, the delivery type dialog lists them.
+        // A chosen venue offers its deliveries: the delivery type follows them, the delivery type dialog lists them. With
+        // none, the chosen type stays for the venue presenter to pick a venue by, and the dialog lists the types that the
+        // venues offer (DeliveryTimeMapper 0), also when the venue list loads.
         basketStore.venueStore.subject.rx().subscribe(venue -> {
             java.util.List deliveries = ((java.util.Optional<com.talnedor.auto.model.object.position.Venue>) venue).map(v -> v.getDeliveries()).orElse(null);
             deliveryPresenter.slotSubject.onNext(deliveries != null ? deliveries : new ArrayList());
-            deliveryPresenter.applyDeliveries(deliveries);
-            deliveryPresenter.timeSubject.onNext(deliveries);
+            if (deliveries != null) {
+                deliveryPresenter.applyDeliveries(deliveries);
+                deliveryPresenter.timeSubject.onNext(deliveries);
+            } else {
+                offerVenuesTypes();
+            }
+        });
+        venuePresenter.venueRepository.subject.rx().subscribe(venues -> {
+            if (!basketStore.venueStore.current().isPresent()) {
+                offerVenuesTypes();
+            }
         });
         deliveryType.subject.rx().subscribe(type -> ((Me.b_2) new app.order.DeliveryTimeMapper(deliveryPresenter, 9).apply(type)).rx().subscribe(() -> { }, errors::report));
         fieldsSection.additionalData = new AdditionalData();
@@ -155,6 +166,11 @@ public final class BasketComponent {
             viewModel.orderFlow = orderFlow;
             return viewModel;
         };
+    }
+
+    /** The delivery type dialog's list with no venue chosen: the types that the venues offer (DeliveryTimeMapper 0). */
+    void offerVenuesTypes() {
+        ((Me.b_2) new app.order.DeliveryTimeMapper(deliveryPresenter, 0).apply(venuePresenter.venueRepository.items())).rx().subscribe(() -> { }, errors::report);
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.HashMap;
 /**
  * The part of the order the basket store holds: its products as order items, the venue, the
  * delivery type, the address, the comment, the time and the payment. Its check, run on every change of
- * these stores, asks for delivery or pickup, and for an address when the order is delivered.
+ * these stores, asks for delivery or pickup, for an address when the order is delivered, and for a venue.
  */
 public final class OrderParamsSection implements ValidationActions {
     public final StoreHub basket;
@@ -33,8 +33,8 @@ public final class OrderParamsSection implements ValidationActions {
     public Me.m_2 observeBasket() {
         return new config.ConfigSource(Observable.combineLatest(basket.products.subject.rx(), basket.venueStore.subject.rx(), basket.deliveryTypeStore.subject.rx(),
                 basket.addressStore.subject.rx(), basket.paymentStore.subject.rx(), (products, venue, type, address, payment) -> !((java.util.Optional) type).isPresent()
-                        ? new state.ToggleState(false, com.talnedor.auto.R.string.basket_delivery_choose) : new state.ToggleState(!(DeliveryTypeId.DELIVERY.equals(((java.util.Optional) type).orElse(null)) && !((java.util.Optional) address).isPresent()),
-                                com.talnedor.auto.R.string.basket_address_required)));
+                        ? new state.ToggleState(false, com.talnedor.auto.R.string.basket_delivery_choose) : DeliveryTypeId.DELIVERY.equals(((java.util.Optional) type).orElse(null)) && !((java.util.Optional) address).isPresent()
+                        ? new state.ToggleState(false, com.talnedor.auto.R.string.basket_address_required) : new state.ToggleState(((java.util.Optional) venue).isPresent(), com.talnedor.auto.R.string.basket_venue_choose)));
     }
 
     @Override

@@ -204,6 +204,27 @@ public class BasketJobsTest {
         }
     }
 
+    /** With no venue chosen the delivery-type sheet lists the types that the venues offer; pickup is kept and asks for a venue, and delivery with an address takes the address's venue, where the order goes. */
+    @Test
+    public void typeChosenBeforeAVenuePicksTheVenue() throws Exception {
+        BasketFragmentBinding basket = openBasket("Pizza", "Rolls");
+        assertEquals(activity.getString(R.string.basket_venue_choose), text(basket.couponCardBlock.optionValue));
+        tap(activity.getString(R.string.basket_delivery_choose));
+        assertEquals("Доставка\nСамовывоз\n", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        tap("Самовывоз");
+        assertEquals("Самовывоз", text(basket.deliveryBlock.optionValue));
+        assertEquals(activity.getString(R.string.basket_venue_choose), text(basket.termsBlock.firstText));
+        tap("Самовывоз");
+        tap("Доставка");
+        pickAddress("tversk", "Moscow, Tverskaya, 7");
+        ((TextView) basket().additionalFields.findViewById(R.id.edit_text)).setText("25К");
+        start.AppProcess.waitFor(() -> texts(basket().pointsBlock.getRoot()).contains("Доставка: 150 ₽"));
+        assertEquals("Auto Arbat", text(basket().couponCardBlock.optionValue));
+        assertTrue(texts(basket().pointsBlock.getRoot()).contains("Доставка: 150 ₽"));
+        start.AppProcess.waitFor(basket().termsBlock.button::isEnabled);
+        assertEquals("v1", placeOrder().get("venue_id").getAsString());
+    }
+
     /** The phone turned over the menu and the basket: both keep what they showed (the pop-up news not again), and the order still goes. */
     @Test
     public void turnedPhoneKeepsTheMenuAndTheBasket() throws Exception {
