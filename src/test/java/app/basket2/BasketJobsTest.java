@@ -212,6 +212,7 @@ public class BasketJobsTest {
         tap(activity.getString(R.string.basket_delivery_choose));
         assertEquals("Доставка\nСамовывоз\n", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         tap("Самовывоз");
+        start.AppProcess.waitFor(() -> text(basket.termsBlock.firstText).equals(activity.getString(R.string.basket_venue_choose)));
         assertEquals("Самовывоз", text(basket.deliveryBlock.optionValue));
         assertEquals(activity.getString(R.string.basket_venue_choose), text(basket.termsBlock.firstText));
         tap("Самовывоз");
@@ -250,6 +251,7 @@ public class BasketJobsTest {
         activity.findViewById(R.id.menu_basket).performClick();
         MenuBrowseTest.idle();
         choosePickupAt("Auto Arbat");
+        start.AppProcess.waitFor(() -> texts(basket().pointsBlock.getRoot()).contains("Сумма заказа: 670 ₽"));
         String lines = texts(basket().productsRecycler);
         String totals = texts(basket().pointsBlock.getRoot());
         assertTrue(totals.contains("Сумма заказа: 670 ₽"));
