@@ -59,6 +59,11 @@ public class BasketJobsTest {
     private BasketFragmentBinding openBasket(String... categories) throws Exception {
         activity = MenuBrowseTest.start();
         screen = activity.getWindow().getDecorView();
+        return putIn(categories);
+    }
+
+    /** From the shown menu: the first product of each menu category tapped "+" once, then the basket tab. */
+    private BasketFragmentBinding putIn(String... categories) throws Exception {
         for (String category : categories) {
             tap(category);
             tap("+");
@@ -242,14 +247,7 @@ public class BasketJobsTest {
             assertTrue(activity.findViewById(R.id.bottom_navigation).isShown());
             assertEquals(null, start.AppProcess.popup());
         }
-        for (String category : new String[] {"Rolls", "Drinks"}) {
-            tap(category);
-            tap("+");
-            activity.onBackPressed();
-            MenuBrowseTest.idle();
-        }
-        activity.findViewById(R.id.menu_basket).performClick();
-        MenuBrowseTest.idle();
+        putIn("Rolls", "Drinks");
         choosePickupAt("Auto Arbat");
         start.AppProcess.waitFor(() -> texts(basket().pointsBlock.getRoot()).contains("Сумма заказа: 670 ₽"));
         String lines = texts(basket().productsRecycler);
