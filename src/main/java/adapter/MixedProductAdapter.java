@@ -131,7 +131,7 @@ public class MixedProductAdapter extends BindingAdapter implements Subscribable 
 
     @Override
     public void setupLayout(RecyclerView recyclerView, app.list.holders.PrefetchingRecyclerView pool) {
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         if (pool != null) {
             recyclerView.setRecycledViewPool(pool);
         }
