@@ -124,7 +124,7 @@ public abstract class AddressSearchViewModel extends BaseMapViewModel {
         BaseViewModel.addDisposable(new Oe.a(this.queryRelay.debounce(700L, TimeUnit.MILLISECONDS).flatMapSingle(new MenuParser(15, this.mapSearchManager), true).subscribe(new AddressSearchCallback(this, 5), new ErrorForwarder(29, this.schedulers))), this.subscriptions);
         // A second stream on the same 700 ms debounce, on the holder's scheduler, passes queries
         // to the view state.
-        this.queryRelay.debounce(700L, TimeUnit.MILLISECONDS, SchedulerHolder.scheduler).subscribe(new MenuParser(16, this.viewState));
+        BaseViewModel.addDisposable(new Oe.a(this.queryRelay.debounce(700L, TimeUnit.MILLISECONDS, SchedulerHolder.scheduler).subscribe(new MenuParser(16, this.viewState))), this.subscriptions);
     }
 
     @Override
@@ -170,7 +170,7 @@ public abstract class AddressSearchViewModel extends BaseMapViewModel {
      * the response itself reports success.
      */
     public final void applyValidation(ResponseData responseData) {
-        this.viewState.setValidated(responseData.status.success);
+        this.viewState.setValidated(responseData.status.success && ((AddressValidationResponse) responseData.data).isSuccess());
         this.resultPresenter.showResult(responseData);
         if (responseData.status.success && ((AddressValidationResponse) responseData.data).isSuccess()) {
             Address address = this.selectedAddress = this.selectedAddress;
