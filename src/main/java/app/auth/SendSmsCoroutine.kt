@@ -37,7 +37,8 @@ class SendSmsCoroutine constructor(
                     } else if (type == NeedSmsType.SMS_IIKOCARD) {
                         api.enqueue(api.withPhone(phone, service.confirmSmsIikoCard(phone, code)), callback)
                     } else {
-                        // No call is enqueued for other SMS types.
+                        // No call is enqueued for other SMS types, so the wait is cancelled.
+                        cont.cancel()
                         null
                     }
                 }
