@@ -498,6 +498,7 @@ public final class BasketViewModel extends BasketViewModelBase {
         BaseViewModel.disposeQuietly(productSubscription);
         BaseViewModel.disposeQuietly(configSubscription);
         BaseViewModel.disposeQuietly(addressStoreSubscription);
+        BaseViewModel.disposeQuietly(timeStoreSubscription);
         BaseViewModel.disposeQuietly(validationSubscription);
     }
 
@@ -563,7 +564,7 @@ public final class BasketViewModel extends BasketViewModelBase {
 
     public final void clearComment() {
         final ClientListenerRegistry registry = this.basketStore.commentStore;
-        registry.update((Comment) registry.current().orElse(null));
+        registry.update((Comment) null);
     }
 
     public BasketViewModel(ScreenRouter router, ColorModel colors, CurrencyFormat currency) {
