@@ -49,8 +49,10 @@ public final class EntityInsertAdapter extends G9.d_2 {
                 }
                 // The row id is copied into the Address before serialization, so the stored JSON
                 // carries the same id as the id column.
-                addressEntity2.address.setId(addressEntity2.id);
                 Address address = addressEntity2.address;
+                if (address != null) {
+                    address.setId(addressEntity2.id);
+                }
                 String json = address == null ? null : GsonProvider.gson.toJson(Address.class, address);
                 if (json == null) {
                     statement.bindNull(2);
