@@ -150,7 +150,7 @@ public final class EventDispatcher {
         ComposeView.Node field = c.emit("TextField", tag("PHONE_INPUT"));
         field.text = format != null ? format.format(number) : number;
         field.onValueChange = value -> {
-            String digits = ((String) value).replaceAll("[^0-9A-Za-zА-Яа-я]", "");
+            String digits = ((String) value).replaceAll("[^0-9]", "");
             if (format != null && digits.startsWith(format.code) && digits.length() > format.digitCount) {
                 digits = digits.substring(format.code.length());
             }

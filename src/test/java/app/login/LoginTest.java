@@ -107,6 +107,11 @@ public class LoginTest {
             screen.onNodeWithTag("SMS_SEND_BUTTON").performClick();
             idle();
             assertEquals(activity.getString(R.string.invalid_length_error), screen.onNodeWithTag("PHONE_ERROR").text);
+            // A letter typed after the digits is no part of the number.
+            String shortNumber = screen.onNodeWithTag("PHONE_INPUT").text;
+            screen.onNodeWithTag("PHONE_INPUT").performTextInput("7999000000д");
+            idle();
+            assertEquals(shortNumber, screen.onNodeWithTag("PHONE_INPUT").text);
 
             screen.onNodeWithTag("PHONE_INPUT").performTextInput("79990000002");
             idle();
