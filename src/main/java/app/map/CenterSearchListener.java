@@ -33,7 +33,7 @@ public final class CenterSearchListener implements Session.SearchListener {
     public final void onSearchResponse(Response response) {
         // Uses the first point of the first result's first geometry. If that item has no object or
         // no geometry, nothing changes.
-        Point point = ((GeoObjectCollection.Item) response.getCollection().getChildren().get(0)).getObj() != null && !((GeoObjectCollection.Item) response.getCollection().getChildren().get(0)).getObj().getGeometry().isEmpty() ? ((Geometry) ((GeoObjectCollection.Item) response.getCollection().getChildren().get(0)).getObj().getGeometry().get(0)).getPoint() : null;
+        Point point = !response.getCollection().getChildren().isEmpty() && ((GeoObjectCollection.Item) response.getCollection().getChildren().get(0)).getObj() != null && !((GeoObjectCollection.Item) response.getCollection().getChildren().get(0)).getObj().getGeometry().isEmpty() ? ((Geometry) ((GeoObjectCollection.Item) response.getCollection().getChildren().get(0)).getObj().getGeometry().get(0)).getPoint() : null;
         if (point != null) {
             facade.center = point;
             // The area spans 0.2 degrees each way. For example, a center of 50.0, 30.0 gives
