@@ -37,7 +37,7 @@ public final class ZonePolygonDrawer implements Consumer {
             double lat = zone.getLats()[i];
             double lon = zone.getLons()[i];
             if (i != 0) {
-                double previousLon = zone.getLons()[i - 1];
+                double previousLon = poly.get(i - 1).getLongitude();
                 // keep the ring continuous where it crosses the antimeridian
                 if (lon < 0.0) {
                     double distance = Math.abs(previousLon - lon);
