@@ -123,6 +123,7 @@ public final class ChargedProductAdapter extends BindingAdapter implements Subsc
 
         // A new bag replaces subscriptions on each load. dispose() releases the menu subscription
         // and the basket attachment collected here.
+        dispose();
         DisposableBag d = new DisposableBag(0);
         CompositeListener onUpdate = new CompositeListener(10, this);
         MenuViewModel menuStore = presenter.store;
