@@ -234,6 +234,7 @@ public final class ChargedProductPagerAdapter extends RecyclerView.Adapter {
             listenerBinding.touchInterceptLayout.setTouchInterceptor(touchListener);
             RecyclerView modifierSetList = listenerBinding.modifierSetList;
             RecyclerTouchListener recyclerTouchListener = headerHolder.recyclerTouchListener;
+            modifierSetList.q.remove(recyclerTouchListener);
             modifierSetList.q.add(recyclerTouchListener);
             headerHolder.binding.scrollView.setOnScrollChangeListener(new CompositeListener(11, headerHolder));
             headerHolder.binding.e();
