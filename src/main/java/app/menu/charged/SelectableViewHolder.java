@@ -33,6 +33,7 @@ import com.talnedor.auto.model.object.position.Venue;
  */
 public final class SelectableViewHolder extends SelectableBaseViewHolder {
     public final int mode;
+    private TextChangeWatcher reasonWatcher;
 
     public SelectableViewHolder(View view, SelectableBaseAdapter selectableBaseAdapter, int i) {
         super(view, selectableBaseAdapter);
@@ -73,7 +74,11 @@ public final class SelectableViewHolder extends SelectableBaseViewHolder {
         selectionBinding.notifyPropertyChanged(150);
         selectionBinding.m();
         ((CancelReasonInputBinding) this.binding).reasonInput.setOnFocusChangeListener(new FocusChangeHandler(this, presenter, cancelReason, 1));
-        ((CancelReasonInputBinding) this.binding).reasonInput.addTextChangedListener(new TextChangeWatcher(5, presenter));
+        if (this.reasonWatcher != null) {
+            ((CancelReasonInputBinding) this.binding).reasonInput.removeTextChangedListener(this.reasonWatcher);
+        }
+        this.reasonWatcher = new TextChangeWatcher(5, presenter);
+        ((CancelReasonInputBinding) this.binding).reasonInput.addTextChangedListener(this.reasonWatcher);
     }
 
     /**
