@@ -19,7 +19,7 @@ public final class TouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         int action = event.getAction();
-        if ((action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) && holder.scrollState != null) {
+        if ((action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && holder.scrollState != null) {
             boolean touched = action == MotionEvent.ACTION_DOWN;
             if (holder.scrollState.isUserScrollInProgress() != touched) {
                 holder.scrollState.setUserScrollInProgress(touched);
