@@ -65,7 +65,7 @@ public final class BasketViewModel extends BasketPresenterBase {
             // Only on activation: combines selection updates with price changes, with repeats
             // suppressed by the mode 4 comparison. Each new combination switches to the
             // completable from mode 6.
-            Result map = Request.combineLatest(selectionState.updates, priceSource.observe().distinctUntilChanged((io.reactivex.functions.BiPredicate) new ChargedProductMapper(this, 4)), new ResultMapper(21)).switchMapCompletableDelayError(new ChargedProductMapper(this, 6)).runOn(SchedulerHolder.main).deliverOn(SchedulerHolder.background);
+            Result map = Request.combineLatest(selectionState.updates, priceSource.observe().distinctUntilChanged((io.reactivex.functions.BiPredicate) new ChargedProductMapper(this, 4)), new ResultMapper(21)).switchMapCompletableDelayError(new ChargedProductMapper(this, 6)).runOn(SchedulerHolder.background).deliverOn(SchedulerHolder.main);
             ChargedProductMapper mapper = new ChargedProductMapper(this, 7);
             // The error handler must be a non-null SyncClient.
             SyncClient logErrors = (SyncClient) this.errorHandler;
