@@ -53,8 +53,7 @@ public final class StepHandler implements ResultConsumer, OptionalConsumer, Task
         int index = 0;
         int step = this.kind;
         AppSession appSession = this.session;
-        // Kinds not listed here take the default branch, which casts the input to Modules. That
-        // includes the kind 27 handler used in case 8.
+        // Kinds not listed here take the default branch, which casts the input to Modules.
         switch (step) {
             case 2:
                 List list = (List) obj;
@@ -110,6 +109,10 @@ public final class StepHandler implements ResultConsumer, OptionalConsumer, Task
                     result = Result2.of(companyInfo);
                 }
                 return result;
+            case 27:
+                // Stops the timer that kind 26 starts in accept.
+                this.session.analytics.timers.stop("get_companies_time_seconds");
+                return Result2.of(obj);
             case 14:
                 // Holds the session monitor for the whole step, the same lock case 9 of accept
                 // takes. This keeps the client-cache read, modify and write from interleaving with
