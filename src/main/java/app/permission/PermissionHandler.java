@@ -66,7 +66,7 @@ public class PermissionHandler implements LifecycleListener {
     @OnLifecycle(LifecycleEvent.ON_RESUME)
     public void ready() {
         // Replays each deferred result: onDenied at the first non-zero grant result, otherwise
-        // onGranted. An empty results array counts as granted.
+        // onGranted. An empty results array counts as denied.
         HashMap hashMap = this.pendingResults;
         for (PendingRequest pendingRequest : (Collection<PendingRequest>) hashMap.values()) {
             RunnablePair runnablePair = pendingRequest.callbacks;
@@ -74,10 +74,10 @@ public class PermissionHandler implements LifecycleListener {
             int length = results.length;
             int index = 0;
             while (true) {
-                if (index >= length) {
+                if (index >= length && length > 0) {
                     runnablePair.onGranted.run();
                     break;
-                } else if (results[index] != 0) {
+                } else if (index >= length || results[index] != 0) {
                     runnablePair.onDenied.run();
                     break;
                 } else {

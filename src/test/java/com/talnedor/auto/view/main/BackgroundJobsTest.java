@@ -180,12 +180,13 @@ public class BackgroundJobsTest {
         MainActivity activity = controller.get();
         List<String> outcomes = new ArrayList<>();
         String[] location = {Manifest.permission.ACCESS_FINE_LOCATION};
-        for (int grant : new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED}) {
+        // The last request is cancelled: the system answers it with no results.
+        for (int[] grants : new int[][]{{PackageManager.PERMISSION_GRANTED}, {PackageManager.PERMISSION_DENIED}, {}}) {
             activity.permissionHandler.requestPermissions(location, new RunnablePair(() -> outcomes.add("granted"), () -> outcomes.add("refused")));
             // The system's answer to the request, as it comes back to the activity.
             Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
-            Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", location)
-                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{grant});
+            Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", grants.length == 0 ? new String[0] : location)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants);
             shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer);
             // The result is handed on when the activity resumes after the system dialog.
             controller.pause().resume();
@@ -194,7 +195,7 @@ public class BackgroundJobsTest {
         shadowOf(activity.getApplication()).grantPermissions(location);
         activity.permissionHandler.requestPermissions(location, new RunnablePair(() -> outcomes.add("granted"), () -> outcomes.add("refused")));
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
-        assertEquals(List.of("granted", "refused", "granted"), outcomes);
+        assertEquals(List.of("granted", "refused", "refused", "granted"), outcomes);
     }
 
     @Test
