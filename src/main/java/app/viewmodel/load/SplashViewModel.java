@@ -183,8 +183,8 @@ public final class SplashViewModel extends BaseViewModel {
          timerDisposable.dispose();
       }
       if (repository.startTime == 0L) {
-         // The returned time is not used.
-         SystemClock.elapsedRealtime();
+         // Records the start time for the startup duration.
+         repository.startTime = SystemClock.elapsedRealtime();
       }
 
       CompositeDisposable disposable = startupDisposable;
