@@ -17,7 +17,7 @@ public class AutoFirebaseMessagingService extends FirebaseMessagingService {
     public app.viewmodel.load.ConfigHolder configHolder;
 
     /** The id of the next notification, so that each message shows as its own. */
-    private static int nextId = 1;
+    private static int nextId = (int) System.currentTimeMillis();
 
     /** Injects the members through the application's injector, as dagger-android's services do. */
     @Override
