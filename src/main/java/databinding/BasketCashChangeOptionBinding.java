@@ -45,6 +45,7 @@ public class BasketCashChangeOptionBinding extends ViewDataBinding {
         if (field == null) {
             return;
         }
+        q(1, field.activationState);
         q(2, field.selection);
         getRoot().setVisibility(field.activationState.get() && field.selection.get() ? View.VISIBLE : View.GONE);
         Object value = field.value.getValue();
