@@ -120,6 +120,7 @@ public class BasketFragmentBinding extends BasketFragmentBaseBinding {
         if (model != null) {
             q(0, model.orderEnabled);
             q(1, model.validationState.errorRes);
+            q(2, model.validationState.errorShown);
             android.content.Context context = getRoot().getContext();
             formatting.CurrencyFormat currency = ((app.viewmodel.load.BaseViewModel) model).analytics;
             com.talnedor.auto.model.object.validation.OrderCheck check = model.orderCheck;
