@@ -67,7 +67,7 @@ public abstract class BaseDialogFragment extends fragments.BaseBottomSheetFragme
             adapter.multiChoiceFactory = new ItemTypeFactory(0);
             adapter.submitItems(set.getItems());
             RecyclerView list = new RecyclerView(view.getContext());
-            list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            list.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false));
             list.u0(adapter);
             binding.modifierSets.addView(list);
         }
