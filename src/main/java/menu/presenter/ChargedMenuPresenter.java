@@ -108,13 +108,17 @@ public final class ChargedMenuPresenter extends ChargedMenuBasePresenter impleme
 	}
 
 	/**
-	 * Releases the wallet, item and polling subscriptions, then marks the category state REMOVED.
+	 * Releases the wallet, item, stop-list, initial-map, category and polling subscriptions, and marks
+	 * the category state REMOVED.
 	 */
 	@Override
 	public final void onCleared() {
 		BaseViewModel.disposeQuietly(this.walletSubscription);
 		BaseViewModel.disposeQuietly(this.categorySubscription);
 		BaseViewModel.disposeQuietly(this.walletDisposable);
+		BaseViewModel.disposeQuietly(this.categoriesDisposable);
+		BaseViewModel.disposeQuietly(this.productsDisposable);
+		BaseViewModel.disposeQuietly(this.pointsDisposable);
 		this.categoryState.setValue(VideoState.REMOVED);
 		BaseViewModel.disposeQuietly(this.pollingDisposable);
 	}
