@@ -32,8 +32,8 @@ public class SplashFragment extends fragments.BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A restored splash does not load again; the load it started goes on in the view model.
-        if (savedInstanceState == null) {
+        // A restored splash whose view model already loads does not load again; the load goes on in the view model.
+        if (savedInstanceState == null || viewModel.configDisposable == null) {
             viewModel.loadConfig(getString(R.string.app_namespace));
         }
     }
