@@ -61,6 +61,8 @@ public class EventListener extends ViewPager2.OnPageChangeCallback implements Ru
     public void onPageScrollStateChanged(int state) {
         if (state == 1) {
             dragging = true;
+        } else if (state == ViewPager2.SCROLL_STATE_IDLE) {
+            dragging = false;
         }
     }
 
