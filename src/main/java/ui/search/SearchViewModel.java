@@ -56,6 +56,8 @@ public final class SearchViewModel extends BaseViewModel {
         // queryDisposable is set only in subscribeStreams, so that must have run before the model
         // is cleared.
         this.queryDisposable.dispose();
+        this.resultsDisposable.dispose();
+        this.emptyDisposable.dispose();
     }
 
    @Override
