@@ -24,7 +24,7 @@ public interface Verification extends VerificationMethod {
 
         @Override
         public int hashCode() {
-            return captchaConfig.hashCode();
+            return Objects.hashCode(captchaConfig);
         }
     }
 
