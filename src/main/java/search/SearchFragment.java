@@ -68,7 +68,7 @@ public class SearchFragment extends base.BaseFragment implements base.BackHandle
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.results.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        binding.results.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.results.u0(new ResultAdapter());
         binding.searchField.addTextChangedListener(new TextWatcher() {
             @Override

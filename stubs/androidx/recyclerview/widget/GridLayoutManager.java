@@ -12,13 +12,9 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     private int spanCount;
 
-    public GridLayoutManager(int spanCount) {
-        super(VERTICAL);
-        setSpanCount(spanCount);
-    }
-
     public GridLayoutManager(Context context, int spanCount) {
-        this(spanCount);
+        super(context, VERTICAL, false);
+        setSpanCount(spanCount);
     }
 
     public void setSpanCount(int spanCount) {

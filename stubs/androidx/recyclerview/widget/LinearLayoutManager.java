@@ -14,7 +14,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int VERTICAL = RecyclerView.VERTICAL;
 
     /** Used by a list that has no layout manager of its own. */
-    static final LinearLayoutManager DEFAULT = new LinearLayoutManager(VERTICAL);
+    static final LinearLayoutManager DEFAULT = new LinearLayoutManager(null);
 
     public int orientation;
 
@@ -24,16 +24,12 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     /** How many items a nested list prefetches (setInitialPrefetchItemCount). */
     public int D = 2;
 
-    public LinearLayoutManager(int orientation) {
-        this.orientation = orientation;
-    }
-
     public LinearLayoutManager(Context context) {
-        this(VERTICAL);
+        this(context, VERTICAL, false);
     }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this(orientation);
+        this.orientation = orientation;
     }
 
     public void setOrientation(int orientation) {

@@ -113,9 +113,9 @@ public class RecyclerView extends ViewGroup {
             return;
         }
         if (name.endsWith("GridLayoutManager")) {
-            setLayoutManager(new GridLayoutManager(Math.max(spanCount, 1)));
+            setLayoutManager(new GridLayoutManager(context, Math.max(spanCount, 1)));
         } else if (name.endsWith("LinearLayoutManager")) {
-            setLayoutManager(new LinearLayoutManager(orientation));
+            setLayoutManager(new LinearLayoutManager(context, orientation, false));
         } else {
             if (name.startsWith(".")) {
                 name = context.getPackageName() + name;

@@ -21,7 +21,7 @@ public class ViewPager2 extends ViewGroup {
     public static final int SCROLL_STATE_IDLE = 0;
 
     private final RecyclerView recyclerView;
-    private final PageLayoutManager layoutManager = new PageLayoutManager();
+    private final PageLayoutManager layoutManager = new PageLayoutManager(getContext());
     private final ArrayList<OnPageChangeCallback> callbacks = new ArrayList<>();
     private int currentItem;
     private boolean userInputEnabled = true;
@@ -194,8 +194,8 @@ public class ViewPager2 extends ViewGroup {
 
     /** Gives every page the full size of the list and puts the pages one after another. */
     private static final class PageLayoutManager extends LinearLayoutManager {
-        PageLayoutManager() {
-            super(HORIZONTAL);
+        PageLayoutManager(Context context) {
+            super(context, HORIZONTAL, false);
         }
 
         @Override

@@ -40,7 +40,7 @@ public class PointsFoodFragment extends screens.BaseScreen implements base.BackH
         adapter = new ProductListAdapter(scheduler);
         adapter.layoutConfig = new ItemTypeFactory(2);
         adapter.subscribe();
-        binding.products.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        binding.products.setLayoutManager(new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.products.u0(adapter);
         binding.e();
         return binding.d;

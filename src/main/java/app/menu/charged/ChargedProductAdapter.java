@@ -142,11 +142,9 @@ public final class ChargedProductAdapter extends BindingAdapter implements Subsc
         LinearLayoutManager layoutManager;
         // A span count above 1 gives a grid; 1 or less gives a vertical list.
         if (spanCount > 1) {
-            rv.getContext();
-            layoutManager = new GridLayoutManager(spanCount);
+            layoutManager = new GridLayoutManager(rv.getContext(), spanCount);
         } else {
-            rv.getContext();
-            layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+            layoutManager = new LinearLayoutManager(rv.getContext(), LinearLayoutManager.VERTICAL, false);
         }
         layoutManager.z = true;
         rv.setLayoutManager(layoutManager);

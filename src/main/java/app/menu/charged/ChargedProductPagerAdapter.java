@@ -79,8 +79,7 @@ public final class ChargedProductPagerAdapter extends RecyclerView.Adapter {
             ChargedModifierSetViewHolder holder = new ChargedModifierSetViewHolder(itemView);
             ProductModifierCardBinding binding = (ProductModifierCardBinding) f_2.a.b(itemView, 2131427592);
             holder.binding = binding;
-            itemView.getContext();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false);
             layoutManager.z = true;
             layoutManager.D = 10;
             binding.modifierList.setLayoutManager(layoutManager);

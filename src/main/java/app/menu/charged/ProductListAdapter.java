@@ -126,11 +126,9 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
                 // manager is used.
                 if (spanCount > 1) {
                     Object o = GridLayoutManager.Q;
-                    recyclerView.getContext();
-                    manager = new GridLayoutManager(spanCount);
+                    manager = new GridLayoutManager(recyclerView.getContext(), spanCount);
                 } else {
-                    recyclerView.getContext();
-                    manager = new LinearLayoutManager(1);
+                    manager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false);
                 }
                 manager.z = true;
                 recyclerView.setLayoutManager(manager);
@@ -150,11 +148,9 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
                 LinearLayoutManager manager;
                 if (spanCount > 1) {
                     Object o = GridLayoutManager.Q;
-                    recyclerView.getContext();
-                    manager = new GridLayoutManager(spanCount);
+                    manager = new GridLayoutManager(recyclerView.getContext(), spanCount);
                 } else {
-                    recyclerView.getContext();
-                    manager = new LinearLayoutManager(1);
+                    manager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false);
                 }
                 manager.z = true;
                 recyclerView.setLayoutManager(manager);
