@@ -114,7 +114,7 @@ public class MainFragment extends BaseFragment implements BackHandler, Navigatio
         created.notifyPropertyChanged(98);
         created.m();
 
-        binding.bottomNavigation.a(this.viewModel.userState.index);
+        binding.bottomNavigation.a(this.viewModel.userState.menuRes);
         binding.e();
 
         return binding.d;
@@ -134,14 +134,14 @@ public class MainFragment extends BaseFragment implements BackHandler, Navigatio
         SectionState state = viewModel.userState;
         ClientState initialState = state.currentEntry();
         // Falls back to the default entry when the saved icon has none.
-        ClientState menuState = (ClientState) state.entries.getOrDefault(state.iconRes, initialState);
+        ClientState menuState = (ClientState) state.entries.getOrDefault(state.startItemId, initialState);
         int itemId = menuState.count;
 
         // The saved tab is shown only when no fragment has been restored into the container.
         if (getChildFragmentManager().B(R.id.container) == null) {
             SectionState state2 = viewModel.userState;
             ClientState initialState2 = state2.currentEntry();
-            ClientState menuState2 = (ClientState) state2.entries.getOrDefault(state2.iconRes, initialState2);
+            ClientState menuState2 = (ClientState) state2.entries.getOrDefault(state2.startItemId, initialState2);
             showFragment(menuState2);
 
             binding.bottomNavigation.setSelectedItemId(itemId);

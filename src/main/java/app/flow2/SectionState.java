@@ -1,5 +1,6 @@
 package app.flow2;
 
+import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.about_company.AppSection;
 
 import java.util.HashMap;
@@ -9,53 +10,51 @@ import core.BaseTask;
 
 public final class SectionState extends BaseTask {
     public final int sectionId;
-    public final int index;
-    public final int iconRes;
+    public final int menuRes;
+    public final int startItemId;
     /**
-     * Keyed by the count passed to putEntry. A second call with the same count replaces the
+     * Keyed by the item id passed to putEntry. A second call with the same id replaces the
      * earlier entry.
      */
     public final HashMap entries;
 
-    public SectionState(nd.b_2 store, int i_sectionId, AppSection section, int i_index) {
+    public SectionState(nd.b_2 store, int menuRes, AppSection section, int sectionId) {
         super(store);
         this.entries = new HashMap();
 
-        int iconRes;
-        sectionId = i_index;
-        index = i_sectionId;
+        int startItemId;
+        this.sectionId = sectionId;
+        this.menuRes = menuRes;
 
         // Switching on a null section throws NullPointerException. Any section not listed takes
         // the default value.
         switch (section) {
             case BASKET:
-                iconRes = 2131231329;
+                startItemId = R.id.menu_basket;
                 break;
             case CHECKIN:
-                iconRes = 2131231332;
+                startItemId = R.id.menu_order;
                 break;
             case PROFILE:
-                iconRes = 2131231333;
+                startItemId = R.id.menu_profile;
                 break;
             case MENU:
-                iconRes = 2131231331;
+                startItemId = R.id.menu_menu;
                 break;
             default:
-                iconRes = 2131231334;
+                startItemId = R.id.menu_rate;
                 break;
         }
 
-        this.iconRes = iconRes;
+        this.startItemId = startItemId;
     }
 
-    public final void putEntry(A4.b_2 section, int i_count, x8.c_2 link) {
-        HashMap map = this.entries;
-        Integer count = i_count;
+    public final void putEntry(A4.b_2 section, int itemId, x8.c_2 link) {
         ClientState clientState = new ClientState();
         clientState.settings = section;
         clientState.tracker = link;
-        clientState.count = i_count;
-        map.put(count, clientState);
+        clientState.count = itemId;
+        this.entries.put(itemId, clientState);
     }
 
     /**
@@ -64,14 +63,11 @@ public final class SectionState extends BaseTask {
     public final ClientState currentEntry() {
         switch (sectionId) {
             case 0:
-                ClientState menuEntry = (ClientState) entries.get(2131231331);
-                return menuEntry;
+                return (ClientState) entries.get(R.id.menu_menu);
             case 1:
-                ClientState basketEntry = (ClientState) entries.get(2131231331);
-                return basketEntry;
+                return (ClientState) entries.get(R.id.menu_menu);
             default:
-                ClientState checkinEntry = (ClientState) entries.get(2131231332);
-                return checkinEntry;
+                return (ClientState) entries.get(R.id.menu_order);
         }
     }
 

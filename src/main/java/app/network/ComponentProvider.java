@@ -1,5 +1,6 @@
 package app.network;
 
+import com.talnedor.auto.R;
 import J2.r_2;
 
 import Me.m_2;
@@ -359,11 +360,11 @@ public final class ComponentProvider implements Le.c_2 {
                 // Tabs are added in the order screen, category, home, place. Each tab uses the
                 // navigation holder of the state passed in, so those states must already have one;
                 // a HomeScreenState built by case 12 does.
-                SectionState sectionState = new SectionState(router, 2131492865, section, 0);
-                sectionState.putEntry(ScreenTab.KEY, 2131231333, screenState.link);
-                sectionState.putEntry(CategoryTab.KEY, 2131231331, categoryStackState.link);
-                sectionState.putEntry(HomeTab.KEY, 2131231329, homeScreenState.link);
-                sectionState.putEntry(PlaceTab.KEY, 2131231334, placeState.link);
+                SectionState sectionState = new SectionState(router, R.menu.bottom_navigation, section, 0);
+                sectionState.putEntry(ScreenTab.KEY, R.id.menu_profile, screenState.link);
+                sectionState.putEntry(CategoryTab.KEY, R.id.menu_menu, categoryStackState.link);
+                sectionState.putEntry(HomeTab.KEY, R.id.menu_basket, homeScreenState.link);
+                sectionState.putEntry(PlaceTab.KEY, R.id.menu_rate, placeState.link);
                 return sectionState;
             }
             case 14:

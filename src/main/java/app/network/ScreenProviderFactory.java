@@ -1,5 +1,6 @@
 package app.network;
 
+import com.talnedor.auto.R;
 import app.support.InputValidator;
 
 import app.database.LastUpdatesRepository;
@@ -334,10 +335,10 @@ public final class ScreenProviderFactory implements Provider {
                 PlaceState notificationService = (PlaceState) ((Provider) extraDependency).get();
                 // Three entries, each keyed by a fragment tag and taking its link from the state
                 // in the third, fourth and extra slots respectively.
-                SectionState sectionState = new SectionState(state, 2131492867, appSection, 2);
-                sectionState.putEntry(MainProfileFragment.SCREEN, 2131231333, catalogState.link);
-                sectionState.putEntry(DialogHost.TAG, 2131231332, locationState.link);
-                sectionState.putEntry(PlaceTab.KEY, 2131231334, notificationService.link);
+                SectionState sectionState = new SectionState(state, R.menu.bottom_navigation_checkin_only, appSection, 2);
+                sectionState.putEntry(MainProfileFragment.SCREEN, R.id.menu_profile, catalogState.link);
+                sectionState.putEntry(DialogHost.TAG, R.id.menu_order, locationState.link);
+                sectionState.putEntry(PlaceTab.KEY, R.id.menu_rate, notificationService.link);
                 return sectionState;
             }
             case 14: {

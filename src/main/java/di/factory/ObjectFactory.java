@@ -1,5 +1,6 @@
 package di.factory;
 
+import com.talnedor.auto.R;
 import fields.RequestBuilder;
 import fields.NetworkInterceptor;
 import fields.NetworkClient;
@@ -248,14 +249,14 @@ public final class ObjectFactory implements Provider {
                 CartState dialogFlow = (CartState) seventhProvider.get();
                 // The five entries each pair a screen descriptor with a distinct numeric id and
                 // the link of the matching flow.
-                SectionState state = new SectionState(context, 2131492866, section, 1);
+                SectionState state = new SectionState(context, R.menu.bottom_navigation_checkin, section, 1);
                 // Entries are not added in provider order. They go profile (fourth), dialog
                 // (seventh), menu (third), basket (fifth), then contacts (sixth).
-                state.putEntry(MainProfileFragment.SCREEN, 2131231333, profileFlow.link);
-                state.putEntry(DialogHost.logger, 2131231332, dialogFlow.link);
-                state.putEntry(MainMenuFragment.logger, 2131231331, mainMenuFlow.link);
-                state.putEntry(BasketFragment.logger, 2131231329, basketFlow.link);
-                state.putEntry(PlaceTab.KEY, 2131231334, contactsFlow.link);
+                state.putEntry(MainProfileFragment.SCREEN, R.id.menu_profile, profileFlow.link);
+                state.putEntry(DialogHost.logger, R.id.menu_order, dialogFlow.link);
+                state.putEntry(MainMenuFragment.logger, R.id.menu_menu, mainMenuFlow.link);
+                state.putEntry(BasketFragment.logger, R.id.menu_basket, basketFlow.link);
+                state.putEntry(PlaceTab.KEY, R.id.menu_rate, contactsFlow.link);
                 return state;
             }
             case 8: {
