@@ -70,7 +70,7 @@ public final class ErrorStateHandler extends sf.a implements Nf.t_2 {
                 if (requestMessage == null) {
                     requestMessage = this.viewModel.startParams.requestError;
                 }
-                this.viewModel.setPhone(requestMessage);
+                this.viewModel.showError(requestMessage);
                 return;
         }
     }

@@ -65,8 +65,8 @@ class SendSmsCoroutine constructor(
             }
             is ApiResult.Error -> {
                 owner.analytics.reportSmsResult(cont.message, false)
-                // Uses the error message, or the start fallback phone when the message is null.
-                owner.setPhone(cont.message ?: owner.startParams.fallbackPhone)
+                // Uses the error message, or the start parameters' confirmation error when the message is null.
+                owner.showError(cont.message ?: owner.startParams.confirmError)
             }
         }
     }

@@ -48,7 +48,7 @@ class LoginMessages(
     @JvmField val phoneError = defaultErrorMessage
     @JvmField val resendError = defaultErrorMessage
     @JvmField val requestError = defaultErrorMessage
-    @JvmField val fallbackPhone = defaultErrorMessage
+    @JvmField val confirmError = defaultErrorMessage
 }
 
 /** The SMS code step under the name the coroutines use. */
@@ -255,7 +255,7 @@ open class LoginViewModel(
     }
 
     /** Shows a failure's message on the step shown. */
-    fun setPhone(message: String) {
+    fun showError(message: String) {
         state.update {
             when (it) {
                 is SmsCodeState -> it.copy(isLoading = false, smsError = message, confirmableError = true)
@@ -300,11 +300,11 @@ open class LoginViewModel(
         return when (result) {
             is CaptchaPassed -> true
             is CaptchaFailed -> {
-                setPhone(result.message)
+                showError(result.message)
                 false
             }
             else -> {
-                setPhone(startParams.defaultErrorMessage)
+                showError(startParams.defaultErrorMessage)
                 false
             }
         }

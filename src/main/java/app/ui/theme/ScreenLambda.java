@@ -81,12 +81,12 @@ public final class ScreenLambda implements Bf.c_2 {
                 int placeholderCount = ((MaskVisualTransformation) this.configOrContent).placeholderCount;
                 LoginViewModel viewModel = (LoginViewModel) this.listOrViewModel;
                 // A code whose length differs from the mask's placeholder count never reaches the
-                // send step. The view model gets the resource string through `setPhone` instead.
+                // send step. The view model gets the resource string through `showError` instead.
                 if (length != placeholderCount) {
                     String string = ((Context) this.contextOrFooter).getString(2131755672);
                     Cf.k_2.e(string, "getString(...)");
                     viewModel.getClass();
-                    viewModel.setPhone(string);
+                    viewModel.showError(string);
                 } else {
                     PhoneRequest request = (PhoneRequest) this.callbackOrState;
                     viewModel.getClass();
