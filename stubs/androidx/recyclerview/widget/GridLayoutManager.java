@@ -7,9 +7,6 @@ import android.content.Context;
  * A vertical grid of spanCount columns.
  */
 public class GridLayoutManager extends LinearLayoutManager {
-    /** A static the shrunk code reads to initialise the class; unused. */
-    public static Object Q;
-
     private int spanCount;
 
     public GridLayoutManager(Context context, int spanCount) {

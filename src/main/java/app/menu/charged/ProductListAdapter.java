@@ -125,7 +125,6 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
                 // A span count above 1 gives a grid with that many columns. Otherwise a linear
                 // manager is used.
                 if (spanCount > 1) {
-                    Object o = GridLayoutManager.Q;
                     manager = new GridLayoutManager(recyclerView.getContext(), spanCount);
                 } else {
                     manager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false);
@@ -147,7 +146,6 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
                 int spanCount = this.layoutConfig.getSpanSize();
                 LinearLayoutManager manager;
                 if (spanCount > 1) {
-                    Object o = GridLayoutManager.Q;
                     manager = new GridLayoutManager(recyclerView.getContext(), spanCount);
                 } else {
                     manager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false);
