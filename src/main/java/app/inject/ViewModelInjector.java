@@ -217,8 +217,8 @@ public final class ViewModelInjector implements Je.b_2 {
                 mapBuilder4.q(PromoLifecycleViewModel.class, this.activityHolder.promoLifecycleViewModelProvider);
                 fragment.viewModelFactory = new ViewModelFactory(mapBuilder4.i());
                 // Only ItemFragment receives menuState. The value comes from the provider's get()
-                // at injection time and is cast to MenuState, so the provider must yield that
-                // type.
+                // at injection time and is cast to SectionState, the field's type, so the provider
+                // must yield that type.
                 fragment.menuState = (app.flow2.SectionState) this.activityHolder.menuStateProvider.get();
                 // Without this break, control would fall into the default branch and cast the
                 // ItemFragment to CheckinBillPaymentFragment, throwing ClassCastException.
