@@ -59,7 +59,7 @@ public class EventListener extends ViewPager2.OnPageChangeCallback implements Ru
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        if (state == 1) {
+        if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
             dragging = true;
         } else if (state == ViewPager2.SCROLL_STATE_IDLE) {
             dragging = false;

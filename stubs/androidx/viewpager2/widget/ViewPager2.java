@@ -19,6 +19,7 @@ public class ViewPager2 extends ViewGroup {
     public static final int ORIENTATION_HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int ORIENTATION_VERTICAL = RecyclerView.VERTICAL;
     public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
 
     private final RecyclerView recyclerView;
     private final PageLayoutManager layoutManager = new PageLayoutManager(getContext());
