@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppThemeProvider;
 import app.ui.theme.PreRevampColorSystem;
 import app.ui.theme.TypographySystem;
@@ -27,7 +28,7 @@ public final class AnimatedContentLambda implements Bf.g_2 {
                 String str = (String) obj2;
                 R.p_2 composer = (R.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Cf.k_2.f(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if (str != null) {
                     // Each variant attaches its own fixed tag string to its text.
                     d0.o_2 modifier = androidx.compose.ui.platform.a.a(d0.l_2.a, "TG_VERIFICATION_RESPONSE_MESSAGE");
@@ -51,7 +52,7 @@ public final class AnimatedContentLambda implements Bf.g_2 {
                 String str2 = (String) obj2;
                 R.p_2 composer2 = (R.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Cf.k_2.f(scope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
                 if (str2 != null) {
                     d0.o_2 modifier2 = androidx.compose.ui.platform.a.a(d0.l_2.a, "PHONE_VERIFICATION_ERROR");
                     composer2.Q(593339292);
@@ -68,7 +69,7 @@ public final class AnimatedContentLambda implements Bf.g_2 {
                 String str3 = (String) obj2;
                 R.p_2 composer3 = (R.p_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                Cf.k_2.f(scope3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedContent");
                 if (str3 != null) {
                     float f = 8;
                     // Only the resend error gets 8 of padding on three sides. Its forwarded flags
@@ -87,7 +88,7 @@ public final class AnimatedContentLambda implements Bf.g_2 {
                 String str4 = (String) obj2;
                 R.p_2 composer4 = (R.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                Cf.k_2.f(scope4, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedContent");
                 if (str4 != null) {
                     d0.o_2 modifier4 = androidx.compose.ui.platform.a.a(d0.l_2.a, "SMS_VERIFICATION_ERROR");
                     composer4.Q(593339292);

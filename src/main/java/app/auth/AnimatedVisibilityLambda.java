@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppThemeProvider;
 import app.ui.theme.DimensionSystem;
 import app.ui.theme.PreRevampColorSystem;
@@ -26,7 +27,7 @@ public final class AnimatedVisibilityLambda implements Bf.f_2 {
                 // based on it.
                 R.p_2 composer = (R.p_2) obj2;
                 ((Number) obj3).intValue();
-                Cf.k_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Offsets the resend spinner by 88 at the start and 8 at the top. Its size comes
                 // from the theme's progressIndicatorSize, not from a fixed value.
                 d0.o_2 padded = androidx.compose.foundation.layout.a.g(88, 8, 0.0f, 0.0f, 12);
@@ -44,7 +45,7 @@ public final class AnimatedVisibilityLambda implements Bf.f_2 {
                 w.t_2 scope2 = (w.t_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 ((Number) obj3).intValue();
-                Cf.k_2.f(scope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 // The Telegram indicator takes only a tag and leaves its other arguments at zero
                 // values, unlike the themed resend spinner.
                 G8.m_2.a(androidx.compose.ui.platform.a.a(d0.l_2.a, "TG_VERIFICATION_PROGRESS_INDICATOR"), 0L, 0.0f,

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.hcaptcha.sdk.HCaptchaConfig;
 
 /**
@@ -21,7 +22,7 @@ public final class HCaptchaShownState implements CaptchaState {
             return false;
         }
         HCaptchaShownState hCaptchaShownState = (HCaptchaShownState) obj;
-        return Cf.k_2.a(this.hCaptchaConfig, hCaptchaShownState.hCaptchaConfig);
+        return Intrinsics.areEqual(this.hCaptchaConfig, hCaptchaShownState.hCaptchaConfig);
     }
 
     @Override

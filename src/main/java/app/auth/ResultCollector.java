@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hands a captcha result to the waiting continuation, but only while that continuation is still
  * pending.
@@ -16,7 +18,7 @@ public final class ResultCollector implements Bf.c_2 {
     @Override
     public final Object invoke(Object obj) {
         CaptchaResult captchaResult = (CaptchaResult) obj;
-        Cf.k_2.f(captchaResult, "result");
+        Intrinsics.checkNotNullParameter(captchaResult, "result");
         Nf.h_2 pending = this.continuation;
         // Resume only while the continuation has not completed yet
         if (Nf.h_2.g.get(pending) instanceof Nf.l0_2) {

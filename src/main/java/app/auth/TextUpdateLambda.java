@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both variants store the new text unchanged in the same state holder. The variant number only
  * tells instances apart.
@@ -19,12 +21,12 @@ public final class TextUpdateLambda implements Bf.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                Cf.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return of.q.a;
             default:
                 String str2 = (String) obj;
-                Cf.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return of.q.a;
         }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics.login.LoginAnalytics;
 import app.events.EventDispatcher;
 import android.content.Context;
@@ -52,8 +53,8 @@ public final class VerificationLambda implements Bf.e_2 {
             default:
                 String str = (String) obj;
                 VerificationMethod verificationMethod = (VerificationMethod) obj2;
-                Cf.k_2.f(str, "phone");
-                Cf.k_2.f(verificationMethod, "verificationType");
+                Intrinsics.checkNotNullParameter(str, "phone");
+                Intrinsics.checkNotNullParameter(verificationMethod, "verificationType");
                 // Matches exact classes, so a subclass of JustPhoneNumber, SmsCode or Telegram
                 // falls through to its simple name. A null simple name keeps the generic label.
                 Cf.e_2 methodClass = Cf.x_2.a(verificationMethod.getClass());
@@ -82,7 +83,7 @@ public final class VerificationLambda implements Bf.e_2 {
                 if (str.length() != ((PhoneInputState) this.modifierOrState).phoneFormat.digitCount) {
                     LoginViewModel loginViewModel = (LoginViewModel) this.textOrViewModel;
                     String string = ((Context) this.textOrContext).getString(2131755682);
-                    Cf.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     loginViewModel.setError(string);
                 } else {
                     LoginViewModel loginViewModel2 = (LoginViewModel) this.textOrViewModel;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import Cf.x_2;
 
 import Nf.r_2;
@@ -80,7 +81,7 @@ public final class ModuleLambda implements Bf.c_2 {
             q unit = q.a;
             switch (this.id) {
                 case 0:
-                    Cf.k_2.f(obj, "it");
+                    Intrinsics.checkNotNullParameter(obj, "it");
                     return Ff.e_2.b.a(2147418112) + 65536;
                 case 1:
                     // index is still zero here, so this yields true exactly when the argument is
@@ -180,7 +181,7 @@ public final class ModuleLambda implements Bf.c_2 {
                         // SyncClient, OrderRepository under EventReporter, and AppConfig under
                         // itself.
                         Dg.a module = (Dg.a) obj;
-                        Cf.k_2.f(module, "$this$module");
+                        Intrinsics.checkNotNullParameter(module, "$this$module");
                         KoinDefinitions definition1 = new KoinDefinitions(1);
                         Fg.a rootQualifier = Gg.a.c;
                         zg.b_2 singleton = zg.b_2.Singleton;
@@ -200,7 +201,7 @@ public final class ModuleLambda implements Bf.c_2 {
                             qualifierValue1 = "";
                         }
                         String mapping1 = key1.append(qualifierValue1).append(':').append(factoryBean1.a_4).toString();
-                        Cf.k_2.e(mapping1, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mapping1, "toString(...)");
                         Map mappings = module.c;
                         // Map.put replaces any earlier factory under the same key, so two beans
                         // mapped under one type and qualifier leave only the last.
@@ -219,7 +220,7 @@ public final class ModuleLambda implements Bf.c_2 {
                             qualifierValue2 = "";
                         }
                         String mapping2 = key2.append(qualifierValue2).append(':').append(factoryBean2.a_4).toString();
-                        Cf.k_2.e(mapping2, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mapping2, "toString(...)");
                         mappings.put(mapping2, factory2);
                         ServiceDefinitions definition3 = new ServiceDefinitions(0);
                         zg.a bean3 = new zg.a(rootQualifier, x_2.a(StorageRepository.class), null, definition3, singleton);
@@ -235,7 +236,7 @@ public final class ModuleLambda implements Bf.c_2 {
                             qualifierValue3 = "";
                         }
                         String mapping3 = key3.append(qualifierValue3).append(':').append(factoryBean3.a_4).toString();
-                        Cf.k_2.e(mapping3, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mapping3, "toString(...)");
                         mappings.put(mapping3, factory3);
                         ServiceDefinitions definition4 = new ServiceDefinitions(1);
                         zg.a bean4 = new zg.a(rootQualifier, x_2.a(RemoteRepository.class), null, definition4, singleton);
@@ -251,7 +252,7 @@ public final class ModuleLambda implements Bf.c_2 {
                             qualifierValue4 = "";
                         }
                         String mapping4 = key4.append(qualifierValue4).append(':').append(factoryBean4.a_4).toString();
-                        Cf.k_2.e(mapping4, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mapping4, "toString(...)");
                         mappings.put(mapping4, factory4);
                         ServiceDefinitions definition5 = new ServiceDefinitions(2);
                         zg.a bean5 = new zg.a(rootQualifier, x_2.a(ConfigRepository.class), null, definition5, singleton);
@@ -271,7 +272,7 @@ public final class ModuleLambda implements Bf.c_2 {
                             }
                         }
                         String mapping5 = key5.append(text).append(':').append(factoryBean5.a_4).toString();
-                        Cf.k_2.e(mapping5, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mapping5, "toString(...)");
                         mappings.put(mapping5, factory5);
                         ServiceDefinitions definition6 = new ServiceDefinitions(3);
                         zg.a bean6 = new zg.a(rootQualifier, x_2.a(DXSessionTracker.class), null, definition6, singleton);
@@ -282,7 +283,7 @@ public final class ModuleLambda implements Bf.c_2 {
                 case 11:
                     {
                         G1.b_2 e = (G1.b_2) obj;
-                        Cf.k_2.f(e, "e");
+                        Intrinsics.checkNotNullParameter(e, "e");
                         // A DataStore corruption is reported rather than rethrown. The handler
                         // then returns a new L1.b_2(true) as its result.
                         YandexMetrica.reportError("DataStore", "corruption handler", e);
@@ -291,7 +292,7 @@ public final class ModuleLambda implements Bf.c_2 {
                 case 12:
                     {
                         Dg.a module = (Dg.a) obj;
-                        Cf.k_2.f(module, "$this$module");
+                        Intrinsics.checkNotNullParameter(module, "$this$module");
                         // Registers SharedPreferences and G1.h_2 as root-scope singletons with no
                         // extra types.
                         KoinDefinitions definition1 = new KoinDefinitions(8);
@@ -307,7 +308,7 @@ public final class ModuleLambda implements Bf.c_2 {
                 case 13:
                     {
                         Dg.a module = (Dg.a) obj;
-                        Cf.k_2.f(module, "$this$module");
+                        Intrinsics.checkNotNullParameter(module, "$this$module");
                         ServiceDefinitions definition1 = new ServiceDefinitions(4);
                         Fg.a rootQualifier = Gg.a.c;
                         zg.b_2 singleton = zg.b_2.Singleton;
@@ -347,7 +348,7 @@ public final class ModuleLambda implements Bf.c_2 {
                                 bindingQualifierValue = "";
                             }
                             String bindingMapping = bindingKey.append(bindingQualifierValue).append(':').append(bindingBean.a_4).toString();
-                            Cf.k_2.e(bindingMapping, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(bindingMapping, "toString(...)");
                             mappings.put(bindingMapping, bindingFactory);
                             index++;
                         }
@@ -377,7 +378,7 @@ public final class ModuleLambda implements Bf.c_2 {
                             qualifierValue5 = "";
                         }
                         String mapping5 = key5.append(qualifierValue5).append(':').append(factoryBean5.a_4).toString();
-                        Cf.k_2.e(mapping5, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mapping5, "toString(...)");
                         mappings.put(mapping5, factory5);
                         KoinDefinitions definition6 = new KoinDefinitions(5);
                         zg.a bean6 = new zg.a(scopeQualifier, x_2.a(RxJava2CallAdapterFactory.class), null, definition6, singleton);
@@ -393,7 +394,7 @@ public final class ModuleLambda implements Bf.c_2 {
                             qualifierValue6 = "";
                         }
                         String mapping6 = key6.append(qualifierValue6).append(':').append(factoryBean6.a_4).toString();
-                        Cf.k_2.e(mapping6, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mapping6, "toString(...)");
                         mappings.put(mapping6, factory6);
                         KoinDefinitions definition7 = new KoinDefinitions(6);
                         zg.a bean7 = new zg.a(scopeQualifier, x_2.a(Retrofit.class), null, definition7, singleton);
@@ -409,7 +410,7 @@ public final class ModuleLambda implements Bf.c_2 {
                             qualifierValue7 = "";
                         }
                         String mapping7 = key7.append(qualifierValue7).append(':').append(factoryBean7.a_4).toString();
-                        Cf.k_2.e(mapping7, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mapping7, "toString(...)");
                         mappings.put(mapping7, factory7);
                         KoinDefinitions definition8 = new KoinDefinitions(7);
                         zg.a bean8 = new zg.a(scopeQualifier, x_2.a(ServiceAdapter.class), null, definition8, singleton);
@@ -429,7 +430,7 @@ public final class ModuleLambda implements Bf.c_2 {
                             }
                         }
                         String mapping8 = key8.append(text).append(':').append(factoryBean8.a_4).toString();
-                        Cf.k_2.e(mapping8, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mapping8, "toString(...)");
                         mappings.put(mapping8, factory8);
                         return unit;
                     }
@@ -441,7 +442,7 @@ public final class ModuleLambda implements Bf.c_2 {
                     }
                 case 15:
                     {
-                        Cf.k_2.f((w.k_2) obj, "<this>");
+                        Intrinsics.checkNotNullParameter((w.k_2) obj, "<this>");
                         // The enter part and the added Q_2 part are built from specs with the same
                         // arguments (220, 4), so both use the same spec settings. The exit part
                         // uses (90, 6).
@@ -463,19 +464,19 @@ public final class ModuleLambda implements Bf.c_2 {
                         return value;
                     }
                 case 17:
-                    Cf.k_2.f((w.k_2) obj, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((w.k_2) obj, "$this$AnimatedContent");
                     // Every call returns the same shared instance, whatever the scope.
                     return TransitionDefaults.DEFAULT;
                 case 18:
                     {
                         ResultHolder result = (ResultHolder) obj;
-                        Cf.k_2.f(result, "it");
+                        Intrinsics.checkNotNullParameter(result, "it");
                         return result.value;
                     }
                 case 19:
                     {
                         o2.c_2 statement = (o2.c_2) obj;
-                        Cf.k_2.f(statement, "it");
+                        Intrinsics.checkNotNullParameter(statement, "it");
                         // Returns U()'s boolean, the same result id 20 uses to decide whether
                         // another row can be read.
                         return statement.U();
@@ -483,7 +484,7 @@ public final class ModuleLambda implements Bf.c_2 {
                 case 20:
                     {
                         o2.c_2 statement = (o2.c_2) obj;
-                        Cf.k_2.f(statement, "statement");
+                        Intrinsics.checkNotNullParameter(statement, "statement");
                         qf.j rows = new qf.j();
                         while (statement.U()) {
                             // Column 0 is narrowed from long to int, so values outside the int
@@ -511,7 +512,7 @@ public final class ModuleLambda implements Bf.c_2 {
                         // Ids 23 and above, and negative ids, land here. They return the same
                         // Jg.a.a text used as the type part of mapping keys.
                         If.b_2 that = (If.b_2) obj;
-                        Cf.k_2.f(that, "it");
+                        Intrinsics.checkNotNullParameter(that, "it");
                         return Jg.a.a(that);
                     }
             }

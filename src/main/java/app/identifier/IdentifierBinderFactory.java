@@ -1,6 +1,6 @@
 package app.identifier;
 
-import Cf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import Cf.l_2;
 
 import android.os.IBinder;
@@ -31,7 +31,7 @@ public final class IdentifierBinderFactory extends l_2 implements Bf.c_2 {
         IBinder binder = (IBinder) obj;
         switch (this.variant) {
             case 0:
-                k_2.f(binder, "it");
+                Intrinsics.checkNotNullParameter(binder, "it");
                 int errorCode = com.yandex.metrica.identifiers.impl.b_2.a;
                 // A local interface of the expected type means the service is in this process and
                 // is used directly. Otherwise calls go through a proxy on the binder.
@@ -43,7 +43,7 @@ public final class IdentifierBinderFactory extends l_2 implements Bf.c_2 {
                 }
                 return localInterface;
             default:
-                k_2.f(binder, "it");
+                Intrinsics.checkNotNullParameter(binder, "it");
                 int serviceCode = u_2.a;
                 localInterface = binder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
                 if (localInterface == null || !(localInterface instanceof OpenDeviceIdService)) {

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 import android.util.JsonReader;
 import android.util.Log;
@@ -374,15 +375,15 @@ public final class DispatchingFunction implements Qe.n_2, Qe.c_2, Qe.f_2, N3.n_2
                         } else {
                             File[] listFiles2 = reportDir.listFiles(new E8.d_2(10));
                             listFiles2 = listFiles2 == null ? new File[0] : listFiles2;
-                            Cf.k_2.e(listFiles2, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
+                            Intrinsics.checkNotNullExpressionValue(listFiles2, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                             reportFiles = listFiles2;
                         }
                         ArrayList arrayList2 = new ArrayList();
                         for (File f : reportFiles) {
-                            Cf.k_2.f(f, "file");
+                            Intrinsics.checkNotNullParameter(f, "file");
                             T3.a report = new T3.a();
                             String name = f.getName();
-                            Cf.k_2.e(name, "file.name");
+                            Intrinsics.checkNotNullExpressionValue(name, "file.name");
                             report.a = name;
                             JSONObject n2 = K9.a.n(name);
                             // optLong gives 0 when timestamp is absent, and optString with a null

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import com.talnedor.auto.model.object.GooglePayManager;
@@ -160,10 +161,10 @@ public final class ProviderFactory implements Le.c_2 {
                 client.e(2L, unit);
                 long l = 30L;
                 TimeUnit unit2 = TimeUnit.SECONDS;
-                Cf.k_2.f(unit2, "unit");
+                Intrinsics.checkNotNullParameter(unit2, "unit");
                 client.y = Yf.b_2.b("interval", l, unit2);
                 client.f = true;
-                Cf.k_2.f(headerInterceptor, "interceptor");
+                Intrinsics.checkNotNullParameter(headerInterceptor, "interceptor");
                 // The header interceptor goes straight into list d; the other two are added
                 // through a, in this order.
                 client.d.add(headerInterceptor);

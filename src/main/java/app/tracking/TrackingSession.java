@@ -1,7 +1,7 @@
 package app.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
 import Cf.e_2;
-import Cf.k_2;
 
 import binary.ByteUtils;
 
@@ -50,7 +50,7 @@ public final class TrackingSession {
         sb.append(':');
         sb.append(beanDefinition.a_4);
         String string = sb.toString();
-        k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // A second factory with the same key replaces the first and keeps the first one's
         // position.
         this.byKey.put(string, beanFactory);
@@ -61,7 +61,7 @@ public final class TrackingSession {
             return true;
         }
         // Sessions are equal by uuid alone. The collections are ignored, matching hashCode.
-        return (obj instanceof TrackingSession) && k_2.a(this.uuid, ((TrackingSession) obj).uuid);
+        return (obj instanceof TrackingSession) && Intrinsics.areEqual(this.uuid, ((TrackingSession) obj).uuid);
     }
 
     public final int hashCode() {

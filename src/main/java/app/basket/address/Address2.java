@@ -1,5 +1,6 @@
 package app.basket.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import helpers.SharedHelpers;
 import java.util.ArrayList;
@@ -44,20 +45,20 @@ public final class Address2 {
     }
 
     public Address2(String id, String country, String city, String street, String houseNumber, String buildingNumber, String flatNumber, String metroStation, String doorPhone, String comment, String entrance, String floor, String lat, String lon) {
-        Cf.k_2.f(id, "id");
-        Cf.k_2.f(country, "country");
-        Cf.k_2.f(city, "city");
-        Cf.k_2.f(street, "street");
-        Cf.k_2.f(houseNumber, "houseNumber");
-        Cf.k_2.f(buildingNumber, "buildingNumber");
-        Cf.k_2.f(flatNumber, "flatNumber");
-        Cf.k_2.f(metroStation, "metroStation");
-        Cf.k_2.f(doorPhone, "doorPhone");
-        Cf.k_2.f(comment, "comment");
-        Cf.k_2.f(entrance, "entrance");
-        Cf.k_2.f(floor, "floor");
-        Cf.k_2.f(lat, "lat");
-        Cf.k_2.f(lon, "lon");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(houseNumber, "houseNumber");
+        Intrinsics.checkNotNullParameter(buildingNumber, "buildingNumber");
+        Intrinsics.checkNotNullParameter(flatNumber, "flatNumber");
+        Intrinsics.checkNotNullParameter(metroStation, "metroStation");
+        Intrinsics.checkNotNullParameter(doorPhone, "doorPhone");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(entrance, "entrance");
+        Intrinsics.checkNotNullParameter(floor, "floor");
+        Intrinsics.checkNotNullParameter(lat, "lat");
+        Intrinsics.checkNotNullParameter(lon, "lon");
         this.addressId = id;
         this.country = country;
         this.city = city;
@@ -101,7 +102,7 @@ public final class Address2 {
         }
         // Compares the fourteen stored fields. The derived streetLine and fullAddress are not
         // compared because they follow from those fields.
-        if ((other instanceof Address2) && Cf.k_2.a(this.addressId, ((Address2) other).addressId) && Cf.k_2.a(this.country, ((Address2) other).country) && Cf.k_2.a(this.city, ((Address2) other).city) && Cf.k_2.a(this.street, ((Address2) other).street) && Cf.k_2.a(this.houseNumber, ((Address2) other).houseNumber) && Cf.k_2.a(this.buildingNumber, ((Address2) other).buildingNumber) && Cf.k_2.a(this.flatNumber, ((Address2) other).flatNumber) && Cf.k_2.a(this.metroStation, ((Address2) other).metroStation) && Cf.k_2.a(this.doorPhone, ((Address2) other).doorPhone) && Cf.k_2.a(this.comment, ((Address2) other).comment) && Cf.k_2.a(this.entrance, ((Address2) other).entrance) && Cf.k_2.a(this.floor, ((Address2) other).floor) && Cf.k_2.a(this.lat, ((Address2) other).lat) && Cf.k_2.a(this.lon, ((Address2) other).lon)) {
+        if ((other instanceof Address2) && Intrinsics.areEqual(this.addressId, ((Address2) other).addressId) && Intrinsics.areEqual(this.country, ((Address2) other).country) && Intrinsics.areEqual(this.city, ((Address2) other).city) && Intrinsics.areEqual(this.street, ((Address2) other).street) && Intrinsics.areEqual(this.houseNumber, ((Address2) other).houseNumber) && Intrinsics.areEqual(this.buildingNumber, ((Address2) other).buildingNumber) && Intrinsics.areEqual(this.flatNumber, ((Address2) other).flatNumber) && Intrinsics.areEqual(this.metroStation, ((Address2) other).metroStation) && Intrinsics.areEqual(this.doorPhone, ((Address2) other).doorPhone) && Intrinsics.areEqual(this.comment, ((Address2) other).comment) && Intrinsics.areEqual(this.entrance, ((Address2) other).entrance) && Intrinsics.areEqual(this.floor, ((Address2) other).floor) && Intrinsics.areEqual(this.lat, ((Address2) other).lat) && Intrinsics.areEqual(this.lon, ((Address2) other).lon)) {
             return true;
         }
         return false;

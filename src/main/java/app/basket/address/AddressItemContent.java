@@ -1,5 +1,6 @@
 package app.basket.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppThemeProvider;
 import app.ui.theme.PreRevampColorSystem;
 import buttons.Buttons;
@@ -31,8 +32,8 @@ public final class AddressItemContent implements Bf.g_2 {
                 ResultHolder resultHolder = (ResultHolder) obj2;
                 R.p_2 composer = (R.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Cf.k_2.f(scope, "$this$LayoutWithLazyColumn");
-                Cf.k_2.f(resultHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$LayoutWithLazyColumn");
+                Intrinsics.checkNotNullParameter(resultHolder, "it");
                 // If bits 16 and 32 are both clear, one of them is set: 32 when
                 // composer.f(resultHolder) is true, otherwise 16.
                 if ((intValue & 48) == 0) {
@@ -46,7 +47,7 @@ public final class AddressItemContent implements Bf.g_2 {
                     // A row counts as selected by comparing its id with the selected row's id, or
                     // with null when the model has no selection.
                     String str = selected != null ? selected.id : null;
-                    boolean areEqual = Cf.k_2.a(resultHolder.id, str);
+                    boolean areEqual = Intrinsics.areEqual(resultHolder.id, str);
                     composer.Q(1104632602);
                     Bf.c_2 onSelect = this.onSelect;
                     boolean changed = composer.f(onSelect);
@@ -70,7 +71,7 @@ public final class AddressItemContent implements Bf.g_2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 R.p_2 composer = (R.p_2) obj3;
                 ((Number) obj4).intValue();
-                Cf.k_2.f(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 composer.Q(793205091);
                 // true shows the progress indicator and false the verify button. Each branch calls
                 // composer.p(false) once more to match composer.Q(793205091).

@@ -1,5 +1,6 @@
 package app.basket.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsHolder;
 import app.input.ActionLambda;
 import app.ui.theme.AppThemeProvider;
@@ -62,7 +63,7 @@ public final class AddressListContent implements Bf.e_2 {
                         Iterable iterable = (Iterable) list;
                         ArrayList arrayList = new ArrayList(pf.n_2.m(iterable));
                         for (Address2 address : (Iterable<Address2>) iterable) {
-                            Cf.k_2.f(address, "address");
+                            Intrinsics.checkNotNullParameter(address, "address");
                             arrayList.add(new ResultHolder(address.addressId, address.city, address.streetLine));
                         }
                         ResultHolder resultHolder;
@@ -73,7 +74,7 @@ public final class AddressListContent implements Bf.e_2 {
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (Cf.k_2.a(((ResultHolder) next).id, selectedId)) {
+                                if (Intrinsics.areEqual(((ResultHolder) next).id, selectedId)) {
                                     resultHolder = (ResultHolder) next;
                                     break;
                                 }

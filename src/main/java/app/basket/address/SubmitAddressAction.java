@@ -1,5 +1,6 @@
 package app.basket.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.ArrayMap;
 import analytics.AnalyticsHolder;
 import callbacks.SwitchCallback;
@@ -35,7 +36,7 @@ public final class SubmitAddressAction implements Bf.a {
     @Override
     public final Object invoke() {
         for (Address2 address : (List<Address2>) this.addresses) {
-            if (Cf.k_2.a(address.addressId, this.selectedId)) {
+            if (Intrinsics.areEqual(address.addressId, this.selectedId)) {
                 AnalyticsHolder analytics = this.analytics;
                 ArrayMap params = SharedHelpers.newArrayMap(2, "meta_tag", "dialog_address_selection");
                 params.put("user_specified_address", address.fullAddress);

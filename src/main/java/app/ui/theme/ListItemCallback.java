@@ -1,10 +1,11 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Kind 0 checks an index against the list. Kind 1 calls every callback in the list with the same
- * argument. Any other kind compares the argument to `value` through Cf.k_2.a.
+ * argument. Any other kind compares the argument to `value` through Intrinsics.areEqual.
  */
 public final class ListItemCallback extends Cf.l_2 implements Bf.c_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ListItemCallback extends Cf.l_2 implements Bf.c_2 {
                 }
                 return of.q.a;
             default:
-                return Boolean.valueOf(Cf.k_2.a(obj, this.value));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, this.value));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import Nf.x_2;
 import Qf.X_2;
 import T1.Q_2;
@@ -44,7 +45,7 @@ public final class ScreenLambda implements Bf.c_2 {
         switch (this.kind) {
             case 0:
                 D.g_2 LazyColumn = (D.g_2) obj;
-                Cf.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Z.a header = (Z.a) this.headerOrAnalytics;
                 if (header != null) {
                     D.g_2.a(LazyColumn, header);
@@ -71,7 +72,7 @@ public final class ScreenLambda implements Bf.c_2 {
                 return of.q.a;
             default:
                 String code = (String) obj;
-                Cf.k_2.f(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 LoginAnalytics analytics = (LoginAnalytics) this.headerOrAnalytics;
                 LinkedHashMap map = analytics.baseParams();
                 // The click is reported before the length check, so codes of the wrong length are
@@ -84,7 +85,7 @@ public final class ScreenLambda implements Bf.c_2 {
                 // send step. The view model gets the resource string through `showError` instead.
                 if (length != placeholderCount) {
                     String string = ((Context) this.contextOrFooter).getString(2131755672);
-                    Cf.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     viewModel.getClass();
                     viewModel.showError(string);
                 } else {
@@ -93,7 +94,7 @@ public final class ScreenLambda implements Bf.c_2 {
                     // The phone comes from the request captured at construction, not from the
                     // current state.
                     String phone = request.phone;
-                    Cf.k_2.f(phone, "phone");
+                    Intrinsics.checkNotNullParameter(phone, "phone");
                     X_2 stateFlow;
                     Object oldValue;
                     UiState uiState;

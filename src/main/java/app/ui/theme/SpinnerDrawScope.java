@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.F_2;
 
 /**
@@ -26,7 +27,7 @@ public final class SpinnerDrawScope implements Bf.c_2 {
     @Override
     public final Object invoke(Object obj) {
         m0.d_2 Canvas = (m0.d_2) obj;
-        Cf.k_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The centre is half the width and half the height of the canvas size.
         float width = j0.f_2.d(Canvas.h()) / 2;
         float height = j0.f_2.b(Canvas.h()) / 2;

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import K0.H_2;
 import h1.g_2;
 
@@ -36,7 +37,7 @@ public final class TypographySystem {
         long sp7 = H9.b_2.e(20);
         // The null check runs after colorSystem has already been read above. A null argument
         // therefore fails at that earlier read, not here.
-        Cf.k_2.f(colorSystem, "colorSystem");
+        Intrinsics.checkNotNullParameter(colorSystem, "colorSystem");
         this.colorSystem = colorSystem;
         this.headlineFontSize = sp;
         this.headlineMediumFontSize = sp2;
@@ -57,7 +58,7 @@ public final class TypographySystem {
             return false;
         }
         TypographySystem other = (TypographySystem) obj;
-        if (!Cf.k_2.a(this.colorSystem, other.colorSystem)) {
+        if (!Intrinsics.areEqual(this.colorSystem, other.colorSystem)) {
             return false;
         }
         // The sizes are compared through W0.m_2.a, not by raw long equality.
@@ -73,13 +74,13 @@ public final class TypographySystem {
         if (!W0.m_2.a(this.subtitleSize, other.subtitleSize)) {
             return false;
         }
-        if (!Cf.k_2.a(this.standardTextFieldStyle, other.standardTextFieldStyle)) {
+        if (!Intrinsics.areEqual(this.standardTextFieldStyle, other.standardTextFieldStyle)) {
             return false;
         }
-        if (!Cf.k_2.a(this.standardButtonTextStyle, other.standardButtonTextStyle)) {
+        if (!Intrinsics.areEqual(this.standardButtonTextStyle, other.standardButtonTextStyle)) {
             return false;
         }
-        if (!Cf.k_2.a(this.loginTextFieldStyle, other.loginTextFieldStyle)) {
+        if (!Intrinsics.areEqual(this.loginTextFieldStyle, other.loginTextFieldStyle)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.ui.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.c_2;
 
-import Cf.k_2;
 
 import android.view.View;
 
@@ -25,7 +25,7 @@ public final class ImpressionClickListener implements View.OnClickListener {
             return;
         }
         try {
-            k_2.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View.OnClickListener onClickListener = this.delegate;
             if (onClickListener != null) {
                 onClickListener.onClick(view);

@@ -1,8 +1,8 @@
 package app.ui.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.c_2;
 
-import Cf.k_2;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -22,7 +22,7 @@ public final class ImpressionItemClickListener implements AdapterView.OnItemClic
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, final View view, int position, long id) {
-        k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AdapterView.OnItemClickListener onItemClickListener = this.delegate;
         if (onItemClickListener != null) {
             onItemClickListener.onItemClick(adapterView, view, position, id);

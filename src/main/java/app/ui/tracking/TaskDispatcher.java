@@ -1,5 +1,6 @@
 package app.ui.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import base.BaseTask;
 import app.basket2.MappingFunction;
@@ -48,7 +49,6 @@ import sync.SyncClient;
 import C3.e_2;
 import C3.f_2;
 
-import Cf.k_2;
 
 import Me.B_2;
 
@@ -116,8 +116,8 @@ public final class TaskDispatcher implements f7.a, y4.e_2, B_2, Qe.f_2, H3.i_2, 
         // payload and file are both stored on slave before slave.h runs, so the runnable sees
         // both. When h is null the values are only stored.
         I3.d_2 slave = (I3.d_2) this.target;
-        k_2.f(slave, "$slave");
-        k_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(slave, "$slave");
+        Intrinsics.checkNotNullParameter(file, "file");
         slave.g = (I3.b_2) this.payload;
         slave.f = file;
         Runnable runnable = slave.h;

@@ -1,7 +1,7 @@
 package app.ui.tracking;
 
-import Cf.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
@@ -15,8 +15,8 @@ public final class WeakViewHolder {
     public final WeakReference viewRef;
 
     public WeakViewHolder(View view, String viewMapKey) {
-        k_2.f(view, "view");
-        k_2.f(viewMapKey, "viewMapKey");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(viewMapKey, "viewMapKey");
         this.viewRef = new WeakReference(view);
         this.viewMapKey = viewMapKey;
     }

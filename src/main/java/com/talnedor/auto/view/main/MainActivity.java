@@ -1,5 +1,6 @@
 package com.talnedor.auto.view.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import A2.B_2;
 import A2.D_2;
 import A2.v_2;
@@ -386,7 +387,7 @@ public class MainActivity extends i_2 implements c_2, b_2 {
         // class.
         androidInjector.j(this);
         TimeUnit repeatIntervalTimeUnit = TimeUnit.HOURS;
-        Cf.k_2.f(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
         D_2 workRequest = new v_2(PushTokenUpdateWorker.class, 1);
         o_2 workSpec = (o_2) workRequest.b;
         // 720 hours is 2,592,000,000 ms (30 days), far above the 900,000 ms (15 min) minimum, so
@@ -436,10 +437,10 @@ public class MainActivity extends i_2 implements c_2, b_2 {
             factoryProducer = getDefaultViewModelProviderFactory();
         }
         a0_2 storeProducer = getViewModelStore();
-        Cf.k_2.f(storeProducer, "store");
-        Cf.k_2.f(factoryProducer, "factory");
+        Intrinsics.checkNotNullParameter(storeProducer, "store");
+        Intrinsics.checkNotNullParameter(factoryProducer, "factory");
         V1.a defaultCreationExtras = V1.a.b;
-        Cf.k_2.f(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         J2.r_2 viewModelProvider = new J2.r_2(storeProducer, factoryProducer, defaultCreationExtras);
         Cf.e_2 viewModelClass = Cf.x_2.a(ViewModelWithDisposable.class);
         String canonicalName = viewModelClass.b();
