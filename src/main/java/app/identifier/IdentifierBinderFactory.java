@@ -1,7 +1,7 @@
 package app.identifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import Cf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -9,7 +9,7 @@ import android.os.IInterface;
 import com.yandex.metrica.identifiers.impl.u_2;
 
 // Turns a bound service binder into its local interface or a client proxy.
-public final class IdentifierBinderFactory extends l_2 implements Bf.c_2 {
+public final class IdentifierBinderFactory extends Lambda implements Bf.c_2 {
     /**
      * 0 builds the advertising-id interface. Any other value builds the open device one.
      */

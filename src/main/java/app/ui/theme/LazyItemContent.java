@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Composes one lazy-list item: it maps the index to its element and forwards it with the scope.
  */
-public final class LazyItemContent extends Cf.l_2 implements Bf.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements Bf.g_2 {
     public final Z.a itemContent;
     public final Object items;
 

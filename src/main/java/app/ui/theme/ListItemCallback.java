@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 checks an index against the list. Kind 1 calls every callback in the list with the same
  * argument. Any other kind compares the argument to `value` through Intrinsics.areEqual.
  */
-public final class ListItemCallback extends Cf.l_2 implements Bf.c_2 {
+public final class ListItemCallback extends kotlin.jvm.internal.Lambda implements Bf.c_2 {
     public final int kind;
     public final Object value;
 
