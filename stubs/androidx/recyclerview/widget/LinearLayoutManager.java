@@ -18,11 +18,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public int orientation;
 
-    /** Whether children go back to the pool when the list leaves the window (setRecycleChildrenOnDetach). */
-    public boolean z;
+    /** Whether children go back to the pool when the list leaves the window. */
+    private boolean recycleChildrenOnDetach;
 
-    /** How many items a nested list prefetches (setInitialPrefetchItemCount). */
-    public int D = 2;
+    /** How many items a nested list prefetches. */
+    private int initialPrefetchItemCount = 2;
 
     public LinearLayoutManager(Context context) {
         this(context, VERTICAL, false);
@@ -30,6 +30,14 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
+    }
+
+    public void setRecycleChildrenOnDetach(boolean recycleChildrenOnDetach) {
+        this.recycleChildrenOnDetach = recycleChildrenOnDetach;
+    }
+
+    public void setInitialPrefetchItemCount(int itemCount) {
+        this.initialPrefetchItemCount = itemCount;
     }
 
     public void setOrientation(int orientation) {

@@ -146,7 +146,7 @@ public final class ChargedProductAdapter extends BindingAdapter implements Subsc
         } else {
             layoutManager = new LinearLayoutManager(rv.getContext(), LinearLayoutManager.VERTICAL, false);
         }
-        layoutManager.z = true;
+        layoutManager.setRecycleChildrenOnDetach(true);
         rv.setLayoutManager(layoutManager);
         if (rv.getItemDecorationCount() > 0) {
             rv.g0();

@@ -80,8 +80,8 @@ public final class ChargedProductPagerAdapter extends RecyclerView.Adapter {
             ProductModifierCardBinding binding = (ProductModifierCardBinding) f_2.a.b(itemView, 2131427592);
             holder.binding = binding;
             LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false);
-            layoutManager.z = true;
-            layoutManager.D = 10;
+            layoutManager.setRecycleChildrenOnDetach(true);
+            layoutManager.setInitialPrefetchItemCount(10);
             binding.modifierList.setLayoutManager(layoutManager);
             // All modifier lists share one pool, so rows can be reused across pages.
             binding.modifierList.setRecycledViewPool(recycledViewPool);

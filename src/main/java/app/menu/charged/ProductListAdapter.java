@@ -129,7 +129,7 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
                 } else {
                     manager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false);
                 }
-                manager.z = true;
+                manager.setRecycleChildrenOnDetach(true);
                 recyclerView.setLayoutManager(manager);
                 if (recyclerView.getItemDecorationCount() > 0) {
                     recyclerView.g0();
@@ -150,7 +150,7 @@ public final class ProductListAdapter extends BindingAdapter implements Subscrib
                 } else {
                     manager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false);
                 }
-                manager.z = true;
+                manager.setRecycleChildrenOnDetach(true);
                 recyclerView.setLayoutManager(manager);
                 if (recyclerView.getItemDecorationCount() > 0) {
                     recyclerView.g0();
