@@ -374,9 +374,7 @@ public final class DispatchingFunction implements Qe.n_2, Qe.c_2, Qe.f_2, N3.n_2
                             reportFiles = new File[0];
                         } else {
                             File[] listFiles2 = reportDir.listFiles(new E8.d_2(10));
-                            listFiles2 = listFiles2 == null ? new File[0] : listFiles2;
-                            Intrinsics.checkNotNullExpressionValue(listFiles2, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
-                            reportFiles = listFiles2;
+                            reportFiles = listFiles2 == null ? new File[0] : listFiles2;
                         }
                         ArrayList arrayList2 = new ArrayList();
                         for (File f : reportFiles) {
