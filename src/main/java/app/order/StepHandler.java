@@ -110,8 +110,8 @@ public final class StepHandler implements ResultConsumer, OptionalConsumer, Task
                 }
                 return result;
             case 27:
-                // Stops the timer that kind 26 starts in accept.
-                this.session.analytics.timers.stop("get_companies_time_seconds");
+                // Passes the company info on; ActionHandler 2 has already stopped the timer that
+                // kind 26 starts in accept.
                 return Result2.of(obj);
             case 14:
                 // Holds the session monitor for the whole step, the same lock case 9 of accept
