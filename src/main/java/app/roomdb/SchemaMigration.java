@@ -8,6 +8,8 @@ import legacydb.LegacyDatabase;
 
 import migrations.BaseMigration;
 
+import org.json.JSONObject;
+
 import sqlexec.SqlExecutor;
 
 /**
@@ -34,10 +36,11 @@ public final class SchemaMigration extends BaseMigration {
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
                     int id = cursor.getInt(cursor.getColumnIndex("id"));
-                    // Quotes are doubled after the JSON is built, so the whole value forms one SQL
-                    // literal. For it's the literal holds {"comment_text":"it''s",
-                    // "should_save_comment":true}.
-                    db.exec("UPDATE SettingsEntity SET selected_comment='" + ("{\"comment_text\":\"" + cursor.getString(cursor.getColumnIndex("selected_comment")) + "\", \"should_save_comment\":true}").replace("'", "''") + "' WHERE id = '" + id + "'");
+                    String comment = cursor.getString(cursor.getColumnIndex("selected_comment"));
+                    // The comment is a JSON string (null when there is none), and quotes are doubled
+                    // after the JSON is built, so the whole value forms one SQL literal. For it's the
+                    // literal holds {"comment_text":"it''s", "should_save_comment":true}.
+                    db.exec("UPDATE SettingsEntity SET selected_comment='" + ("{\"comment_text\":" + (comment == null ? "null" : JSONObject.quote(comment)) + ", \"should_save_comment\":true}").replace("'", "''") + "' WHERE id = '" + id + "'");
                     cursor.moveToNext();
                 }
                 return;

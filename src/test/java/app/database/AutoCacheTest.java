@@ -1,6 +1,7 @@
 package app.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -87,10 +88,9 @@ public class AutoCacheTest {
         assertEquals("Office", ((Address) first(new SettingsSelectionRepository(store, 0).get())).getTitle());
     }
 
-    @Test
-    public void version12DatabaseMigratesKeepingSettingsAndAddresses() {
-        Application app = RuntimeEnvironment.getApplication();
-        File file = app.getDatabasePath("AutoCache");
+    /** Writes a database of the given version with the version-12 tables, then the rows. */
+    private static File oldDatabase(int version, String... rows) {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("AutoCache");
         file.getParentFile().mkdirs();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
         for (String sql : new String[] {
@@ -111,15 +111,24 @@ public class AutoCacheTest {
                 "CREATE TABLE `PointItemEntity` (`id` TEXT NOT NULL, `item` TEXT, PRIMARY KEY(`id`))",
                 "CREATE TABLE `CompanyChoiceInfoEntity` (`id` INTEGER NOT NULL, `company_choice_info` TEXT, PRIMARY KEY(`id`))",
                 "CREATE TABLE `PaymentEntity` (`id` TEXT NOT NULL, `payment_data` TEXT, PRIMARY KEY(`id`))",
-                "CREATE TABLE `UserLocationEntity` (`id` INTEGER NOT NULL, `coordinates` TEXT, PRIMARY KEY(`id`))",
+                "CREATE TABLE `UserLocationEntity` (`id` INTEGER NOT NULL, `coordinates` TEXT, PRIMARY KEY(`id`))"}) {
+            old.execSQL(sql);
+        }
+        for (String sql : rows) {
+            old.execSQL(sql);
+        }
+        old.setVersion(version);
+        old.close();
+        return file;
+    }
+
+    @Test
+    public void version12DatabaseMigratesKeepingSettingsAndAddresses() {
+        File file = oldDatabase(12,
                 "INSERT INTO SettingsEntity (id, selected_city, selected_comment) VALUES (0, '{\"id\":\"c3\",\"city\":\"Tartu\"}', '{\"comment_text\":\"ring twice\",\"should_save_comment\":true}')",
                 "INSERT INTO AddressEntity (id, addressdata) VALUES (5, '{\"id\":5,\"title\":\"Dacha\"}')",
                 "INSERT INTO LastDataUpdatesEntity (id, last_data_updates) VALUES (0, '{}')",
-                "INSERT INTO ConfigEntity (id, config) VALUES (0, '{}')"}) {
-            old.execSQL(sql);
-        }
-        old.setVersion(12);
-        old.close();
+                "INSERT INTO ConfigEntity (id, config) VALUES (0, '{}')");
 
         DataBase db = open();
         SettingsStore store = db.settingsStore();
@@ -132,6 +141,23 @@ public class AutoCacheTest {
         assertEquals(14, migrated.getVersion());
         try (Cursor cursor = migrated.rawQuery("SELECT namespace FROM ConfigEntity UNION ALL SELECT namespace FROM LastDataUpdatesEntity", null)) {
             assertEquals(0, cursor.getCount());
+        }
+        migrated.close();
+    }
+
+    @Test
+    public void version10PlainCommentsBecomeTheirJson() {
+        // Step 10->11 wraps each plain comment; one has quotes and a backslash, the other none at all.
+        String text = "ring \"twice\" at door 2\\b";
+        File file = oldDatabase(10, "INSERT INTO SettingsEntity (id, selected_comment) VALUES (0, '" + text + "')",
+                "INSERT INTO SettingsEntity (id) VALUES (1)");
+
+        DataBase db = open();
+        assertEquals(text, ((Comment) first(new SettingsSelectionRepository(db.settingsStore(), 2).get())).getCommentText());
+        SQLiteDatabase migrated = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = migrated.rawQuery("SELECT selected_comment FROM SettingsEntity WHERE id = 1", null)) {
+            cursor.moveToFirst();
+            assertNull(((Comment) app.roomdb.GsonProvider.gson.b(Comment.class, cursor.getString(0))).getCommentText());
         }
         migrated.close();
     }
