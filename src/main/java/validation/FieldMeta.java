@@ -36,11 +36,10 @@ public final class FieldMeta {
                 } else {
                     ConstraintMeta constraint = new ConstraintMeta();
                     try {
-                        if (ValidatorRegistry.lookup(
+                        constraint.validator = ValidatorRegistry.lookup(
                                 annotation.annotationType(), field.getType()
-                        ).newInstance() != null) {
-                            throw new ClassCastException();
-                        }
+                        ).newInstance();
+                        constraint.annotation = annotation;
                     } catch (IllegalAccessException | InstantiationException t) {
                         // The message names the field as owner.field to locate the failing
                         // declaration.
