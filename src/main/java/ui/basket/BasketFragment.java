@@ -188,8 +188,8 @@ FragmentCallbacks {
         this.binding.walletBlock.setViewModel(this.dateViewModel);
         this.binding.couponCardBlock.setViewModel(this.dateViewModel);
         this.binding.deliveryCardBlock.setViewModel(this.dateViewModel);
-        // The adapter belongs to the view model, so it outlives this view and keeps its items
-        // across view recreation.
+        // The adapter belongs to the view model, so it keeps its items across view recreation;
+        // onDestroyView lets it go.
         this.binding.deliveryCardBlock.recyclerView.setAdapter(this.dateViewModel.deliverySource);
         BasketViewModel basketViewModel5 = this.dateViewModel;
         // The sellability recheck is requested only when the basket has already loaded.
@@ -294,6 +294,14 @@ FragmentCallbacks {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        // The view models' adapters outlive this view, so its lists let them go.
+        this.binding.productsRecycler.setAdapter(null);
+        this.binding.itemsRecycler.setAdapter(null);
+        this.binding.walletPayBlock.recyclerView.setAdapter(null);
+        this.binding.cashBlock.recyclerView.setAdapter(null);
+        this.binding.deliveryCardBlock.recyclerView.setAdapter(null);
+        this.binding.chargedProductsRecycler.setAdapter(null);
+        this.binding.suggestionsBlock.recyclerView.setAdapter(null);
         // The fragment can outlive its view, so the view reference is dropped here.
         this.binding = null;
     }
