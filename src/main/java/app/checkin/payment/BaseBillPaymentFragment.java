@@ -76,13 +76,13 @@ public abstract class BaseBillPaymentFragment extends BaseFragment implements Re
 
     @Override
     public final void onDestroyView() {
-        // Reports the same event name as onViewCreated, with the elapsed seconds added. The timer
-        // entry is removed afterwards, so the next view starts a fresh one.
+        // Reports the screen's close with the elapsed seconds. The timer entry is removed
+        // afterwards, so the next view starts a fresh one.
         ScreenAnalytics analytics = viewModel.screenAnalytics;
         DurationTracker durations = analytics.durations;
         ArrayMap map = TimerParams.newParams(durations, "checkin_bill_payment_time_seconds", 2, "meta_tag", "screen_checkin_bill_payment");
         TimerParams.putElapsedSeconds(durations, "checkin_bill_payment_time_seconds", map, "checkin_bill_payment_time_seconds");
-        analytics.reporter.reportEvent("checkin_bill_payment_screen_opened", map);
+        analytics.reporter.reportEvent("checkin_bill_payment_screen_closed", map);
         durations.remove("checkin_bill_payment_time_seconds");
         super.onDestroyView();
         // Cleared after super so no binding outlives the view.

@@ -83,9 +83,10 @@ public class BillPaymentTest {
         JsonObject bill = backend.Backend.start().data.getAsJsonArray("checkins").get(0).getAsJsonObject();
         assertTrue(bill.get("paid").getAsBoolean());
         assertEquals(750.0, bill.getAsJsonObject("payment").get("sum").getAsDouble(), 0.001);
-        // Back leaves the payment for the bill.
+        // Back leaves the payment for the bill, and the screen's close is reported as such.
         activity.onBackPressed();
         idleUntil(() -> find(activity, "MainCheckinBillPaymentFragment") == null && find(activity, "MainCheckinBillFragment").isVisible());
+        assertTrue(com.yandex.metrica.YandexMetrica.reporter("YOUR_APPMETRICA_API_KEY").getEventNames().contains("checkin_bill_payment_screen_closed"));
     }
 
     @Test
