@@ -497,9 +497,18 @@ public class BasketJobsTest {
 
     @Test
     public void timeSheetsRangeStartsAtTheVenuesEarliestTime() throws Exception {
-        openBasket("Rolls");
+        BasketFragmentBinding basket = openBasket("Rolls");
         choosePickupAt("Auto Arbat");
         tap("Как можно скорее");
+        // The sheet confirmed as it opened, a moment later: the basket takes its earliest time.
+        long shown = System.currentTimeMillis();
+        Thread.sleep(1000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        MenuBrowseTest.idle();
+        String row = text(basket.deliveryCardBlock.optionValue);
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM HH:mm");
+        assertTrue(row, row.equals(format.format(shown + 1199000L)) || row.equals(format.format(System.currentTimeMillis() + 1200000L)));
+        tap(row);
         Dialog sheet = ShadowDialog.getLatestDialog();
         // The present minute's five-minute step, before the pickup's 20 minutes: the sheet shows its range.
         long opened = System.currentTimeMillis();
