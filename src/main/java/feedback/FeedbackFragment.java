@@ -18,13 +18,20 @@ import databinding.RateBarWithTitleBinding;
  * that sends the ratings once all are given.
  */
 public class FeedbackFragment extends base.BaseFragment {
-    /** The order rated. */
-    public final String orderId;
+    /** The order rated, kept in the arguments so that a restored fragment has it. */
+    public String orderId;
     public RatingViewModel viewModel;
     public Button submitButton;
+    /** Shows the success sheet once the feedback is sent; removed with the view. */
+    public androidx.databinding.Observable.OnPropertyChangedCallback submittedCallback;
+
+    public FeedbackFragment() {
+    }
 
     public FeedbackFragment(String orderId) {
-        this.orderId = orderId;
+        Bundle arguments = new Bundle();
+        arguments.putString("order_id", orderId);
+        setArguments(arguments);
     }
 
     /** The screen rating the order. */
@@ -36,6 +43,7 @@ public class FeedbackFragment extends base.BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (RatingViewModel) lifecycle.ViewModelLookup.of(this, viewModelFactory).get(RatingViewModel.class);
+        orderId = requireArguments().getString("order_id");
         viewModel.source = orderId;
     }
 
@@ -55,7 +63,7 @@ public class FeedbackFragment extends base.BaseFragment {
         submitButton.setOnClickListener(view -> viewModel.submit());
         root.addView(submitButton);
         // Once the feedback is sent, the success sheet shows.
-        viewModel.submitted.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        viewModel.submitted.addOnPropertyChangedCallback(submittedCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 if (viewModel.submitted.get()) {
@@ -64,5 +72,11 @@ public class FeedbackFragment extends base.BaseFragment {
             }
         });
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.submitted.removeOnPropertyChangedCallback(submittedCallback);
+        super.onDestroyView();
     }
 }
