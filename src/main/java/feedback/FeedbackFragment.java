@@ -18,8 +18,6 @@ import databinding.RateBarWithTitleBinding;
  * that sends the ratings once all are given.
  */
 public class FeedbackFragment extends base.BaseFragment {
-    /** The order rated, kept in the arguments so that a restored fragment has it. */
-    public String orderId;
     public RatingViewModel viewModel;
     public Button submitButton;
     /** Shows the success sheet once the feedback is sent; removed with the view. */
@@ -28,6 +26,7 @@ public class FeedbackFragment extends base.BaseFragment {
     public FeedbackFragment() {
     }
 
+    /** The order rated goes in the arguments, so that a restored fragment has it. */
     public FeedbackFragment(String orderId) {
         Bundle arguments = new Bundle();
         arguments.putString("order_id", orderId);
@@ -43,8 +42,7 @@ public class FeedbackFragment extends base.BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (RatingViewModel) lifecycle.ViewModelLookup.of(this, viewModelFactory).get(RatingViewModel.class);
-        orderId = requireArguments().getString("order_id");
-        viewModel.source = orderId;
+        viewModel.source = requireArguments().getString("order_id");
     }
 
     @Override
